@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.soldemex.football.club.logo.quiz.PlayGoldenBallNumbers;
+
+/**
+ * Handles the help button in the Golden Ball menu. The button needs at least two hints, and
+ * DialogOptionClick gets action 9.
+ */
+public final class GoldenBallHintClick implements View.OnClickListener {
+    public final GoldenBallMenuClick owner;
+
+    public GoldenBallHintClick(GoldenBallMenuClick owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        PlayGoldenBallNumbers game = this.owner.activity;
+        // With fewer than two hints, the retry dialog is shown instead of the option dialog.
+        if (game.hints >= 2) {
+            AlertDialog.Builder da = new AlertDialog.Builder(game);
+            da.a.c = 2131689940;
+            da.d(2131886164);
+            da.a.g = game.getString(2131886291);
+            da.b(2131886115, null);
+            da.c(2131886205, new DialogOptionClick(9, this));
+            da.e();
+        } else {
+            PlayGoldenBallNumbers.showRetryDialog(game);
+        }
+        // The menu dialog is dismissed in both branches, so it always closes after this click.
+        game.dialog.dismiss();
+    }
+}

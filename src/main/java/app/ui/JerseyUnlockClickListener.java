@@ -1,0 +1,37 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.soldemex.football.club.logo.quiz.PlayJersey;
+import com.soldemex.football.club.logo.quiz.R;
+
+/**
+ * With at least 2 hints, shows a yes/no dialog. With fewer, it shows the quit dialog instead.
+ */
+public final class JerseyUnlockClickListener implements View.OnClickListener {
+    public final JerseyState host;
+
+    public JerseyUnlockClickListener(JerseyState jerseyState) {
+        this.host = jerseyState;
+    }
+
+    public final void onClick(View view) {
+        PlayJersey playJersey = this.host.jersey;
+        if (playJersey.hints >= 2) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(playJersey);
+            builder.a.c = 2131689940;
+            builder.d(R.string.unluck);
+            builder.a.g = playJersey.getString(R.string.areYouSureLvnl2);
+            // The negative button has no listener, so clicking it only closes the dialog.
+            builder.b(R.string.no, null);
+            builder.c(R.string.yes, new HintClickListener2(13, this));
+            builder.e();
+        } else {
+            PlayJersey.showQuitDialog(playJersey);
+        }
+        // The help dialog is dismissed in both branches.
+        playJersey.dialog.dismiss();
+    }
+}

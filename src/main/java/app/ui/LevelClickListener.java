@@ -1,0 +1,255 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.soldemex.football.club.logo.quiz.ChooseLevel;
+import com.soldemex.football.club.logo.quiz.PlayLevels;
+import com.safedk.android.utils.Logger;
+
+/**
+ * Click handler for the level grid. The index picks a level, and every level after Level1 stays
+ * locked until enough levels are solved.
+ */
+public final class LevelClickListener implements View.OnClickListener {
+    public final ChooseLevel level;
+    public final int index;
+
+    public LevelClickListener(ChooseLevel level, int index) {
+        this.index = index;
+        this.level = level;
+    }
+
+    // Logs the call, then starts the activity if an intent is given.
+    public static void safeStartActivity(Context context, Intent intent) {
+        // Logged before the null check, so the line appears even when nothing is started.
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        if (intent == null) {
+            return;
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    public final void onClick(View v){
+        // Index order does not follow level order. 10 is Level1, 11–16 are Levels 2–7, the default
+        // is Level8 and 0–8 are Levels 9–17. Index 9 closes the screen.
+        switch (index) {
+            case 0:
+            {
+                ChooseLevel level = this.level;
+                // Level N opens once solvedLevels >= N-1. For example, 8 solved levels unlock
+                // Level9 here and 16 unlock Level17.
+                if (level.solvedLevels >= 8) {
+                    Intent intent = new Intent(level, PlayLevels.class);
+                    intent.putExtra("Levels", "Level9");
+                    safeStartActivity(level, intent);
+                } else {
+                    // A locked level shows the same long toast in every case and starts nothing.
+                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                }
+                break;
+            }
+            case 1:
+            {
+                ChooseLevel level = this.level;
+                if (level.solvedLevels >= 9) {
+                    Intent intent = new Intent(level, PlayLevels.class);
+                    intent.putExtra("Levels", "Level10");
+                    safeStartActivity(level, intent);
+                } else {
+                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                }
+                break;
+            }
+            case 2:
+            {
+                ChooseLevel level = this.level;
+                if (level.solvedLevels >= 10) {
+                    Intent intent = new Intent(level, PlayLevels.class);
+                    intent.putExtra("Levels", "Level11");
+                    safeStartActivity(level, intent);
+                } else {
+                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                }
+                break;
+            }
+            case 3:
+            {
+                ChooseLevel level = this.level;
+                if (level.solvedLevels >= 11) {
+                    Intent intent = new Intent(level, PlayLevels.class);
+                    intent.putExtra("Levels", "Level12");
+                    safeStartActivity(level, intent);
+                } else {
+                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                }
+                break;
+            }
+            case 4:
+            {
+                ChooseLevel level = this.level;
+                if (level.solvedLevels >= 12) {
+                    Intent intent = new Intent(level, PlayLevels.class);
+                    intent.putExtra("Levels", "Level13");
+                    safeStartActivity(level, intent);
+                } else {
+                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                }
+                break;
+            }
+            case 5:
+            {
+                ChooseLevel level = this.level;
+                if (level.solvedLevels >= 13) {
+                    Intent intent = new Intent(level, PlayLevels.class);
+                    intent.putExtra("Levels", "Level14");
+                    safeStartActivity(level, intent);
+                } else {
+                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                }
+                break;
+            }
+            case 6:
+            {
+                ChooseLevel level = this.level;
+                if (level.solvedLevels >= 14) {
+                    Intent intent = new Intent(level, PlayLevels.class);
+                    intent.putExtra("Levels", "Level15");
+                    safeStartActivity(level, intent);
+                } else {
+                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                }
+                break;
+            }
+            case 7:
+            {
+                ChooseLevel level = this.level;
+                if (level.solvedLevels >= 15) {
+                    Intent intent = new Intent(level, PlayLevels.class);
+                    intent.putExtra("Levels", "Level16");
+                    safeStartActivity(level, intent);
+                } else {
+                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                }
+                break;
+            }
+            case 8:
+            {
+                ChooseLevel level = this.level;
+                if (level.solvedLevels >= 16) {
+                    Intent intent = new Intent(level, PlayLevels.class);
+                    intent.putExtra("Levels", "Level17");
+                    safeStartActivity(level, intent);
+                } else {
+                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                }
+                break;
+            }
+            case 9:
+            {
+                ChooseLevel level = this.level;
+                // Index 9 closes this activity instead of opening a level.
+                level.finish();
+                break;
+            }
+            case 10:
+            {
+                // Level1 has no solvedLevels check, so it is always reachable.
+                ChooseLevel level = this.level;
+                Intent intent = new Intent(level, PlayLevels.class);
+                intent.putExtra("Levels", "Level1");
+                safeStartActivity(level, intent);
+                break;
+            }
+            case 11:
+            {
+                ChooseLevel level = this.level;
+                // Level2 needs one solved level, so a fresh solvedLevels of 0 shows the toast.
+                if (level.solvedLevels >= 1) {
+                    Intent intent = new Intent(level, PlayLevels.class);
+                    intent.putExtra("Levels", "Level2");
+                    safeStartActivity(level, intent);
+                } else {
+                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                }
+                break;
+            }
+            case 12:
+            {
+                ChooseLevel level = this.level;
+                if (level.solvedLevels >= 2) {
+                    Intent intent = new Intent(level, PlayLevels.class);
+                    intent.putExtra("Levels", "Level3");
+                    safeStartActivity(level, intent);
+                } else {
+                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                }
+                break;
+            }
+            case 13:
+            {
+                ChooseLevel level = this.level;
+                if (level.solvedLevels >= 3) {
+                    Intent intent = new Intent(level, PlayLevels.class);
+                    intent.putExtra("Levels", "Level4");
+                    safeStartActivity(level, intent);
+                } else {
+                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                }
+                break;
+            }
+            case 14:
+            {
+                ChooseLevel level = this.level;
+                if (level.solvedLevels >= 4) {
+                    Intent intent = new Intent(level, PlayLevels.class);
+                    intent.putExtra("Levels", "Level5");
+                    safeStartActivity(level, intent);
+                } else {
+                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                }
+                break;
+            }
+            case 15:
+            {
+                ChooseLevel level = this.level;
+                if (level.solvedLevels >= 5) {
+                    Intent intent = new Intent(level, PlayLevels.class);
+                    intent.putExtra("Levels", "Level6");
+                    safeStartActivity(level, intent);
+                } else {
+                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                }
+                break;
+            }
+            case 16:
+            {
+                ChooseLevel level = this.level;
+                if (level.solvedLevels >= 6) {
+                    Intent intent = new Intent(level, PlayLevels.class);
+                    intent.putExtra("Levels", "Level7");
+                    safeStartActivity(level, intent);
+                } else {
+                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                }
+                break;
+            }
+            // Any index not listed, 17 included, opens Level8 behind the solvedLevels >= 7 check.
+            default:
+            {
+                ChooseLevel level = this.level;
+                if (level.solvedLevels >= 7) {
+                    Intent intent = new Intent(level, PlayLevels.class);
+                    intent.putExtra("Levels", "Level8");
+                    safeStartActivity(level, intent);
+                } else {
+                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                }
+                break;
+            }
+        }
+    }
+}

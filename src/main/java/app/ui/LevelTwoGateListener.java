@@ -1,0 +1,39 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.soldemex.football.club.logo.quiz.PlayLevels;
+
+/**
+ * Asks for confirmation only when at least 2 hints are available. With fewer it falls back to the
+ * reset dialog instead.
+ */
+public final class LevelTwoGateListener implements View.OnClickListener {
+    public final PlayLevelsOptionsClickListener levels;
+
+    public LevelTwoGateListener(PlayLevelsOptionsClickListener levels) {
+        this.levels = levels;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        PlayLevels playLevels = this.levels.playLevels;
+        if (playLevels.hints >= 2) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(playLevels);
+            builder.a.c = 2131689940;
+            builder.d(2131886164);
+            builder.a.g = playLevels.getString(2131886291);
+            builder.b(2131886115, null);
+            builder.c(2131886205, new HintClickListener2(17, this));
+            builder.e();
+        }
+        else
+        {
+            PlayLevels.showResetDialog(playLevels);
+        }
+        // Runs on both branches, so the quit dialog closes whether or not the confirmation opened.
+        playLevels.quitDialog.dismiss();
+    }
+}

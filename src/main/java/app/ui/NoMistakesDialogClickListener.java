@@ -1,0 +1,81 @@
+package app.ui;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.soldemex.football.club.logo.quiz.PlayNoMistakesWrite;
+import com.soldemex.football.club.logo.quiz.R;
+import com.soldemex.football.club.logo.quiz.Result;
+
+/**
+ * Handles the PlayNoMistakesWrite dialog buttons by mode. Mode 0 ends the game and opens Result,
+ * mode 1 shows the rewarded ad, and any other value shows the restart prompt.
+ */
+public final class NoMistakesDialogClickListener implements DialogInterface.OnClickListener {
+    public final PlayNoMistakesWrite activity;
+    public final int mode;
+
+    public NoMistakesDialogClickListener(PlayNoMistakesWrite activity, int mode) {
+        this.activity = activity;
+        this.mode = mode;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        if (mode == 0) {
+            // Bonus hints are one per four correct answers, rounded down; 9 correct adds 2.
+            int extra = activity.correctCount/4;
+            activity.hints += extra;
+            activity.prefs.edit().putInt("hints", activity.hints).apply();
+            activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
+            String key = "playNoMistakesWrite";
+            // The stored play time is this session's elapsed time plus savedPlayTime, so the total
+            // keeps growing across sessions.
+            activity.prefs.edit().putLong(key, System.currentTimeMillis() - activity.startTime + activity.savedPlayTime).apply();
+            // The player is released before leaving, and setting it to null marks it as released.
+            if (activity.player != null) {
+                activity.player.release();
+                activity.player = null;
+            }
+            // The record is only ever raised. It defaults to 0 when unset.
+            if (activity.prefs.getInt("noMistakesRecordAnswerWrite", 0) < activity.correctCount) {
+                activity.prefs.edit().putInt("noMistakesRecordAnswerWrite", activity.correctCount).apply();
+            }
+
+            activity.resultIntent = new Intent(activity, Result.class);
+            activity.resultIntent.putExtra("corect answers", activity.correctCount);
+            activity.resultIntent.putExtra("total answers", activity.questions.size());
+            activity.resultIntent.putExtra("league", activity.league);
+            activity.resultIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
+            // This extra uses correctCount / 16, unlike the /4 credited above: 20 correct sends 1
+            // while 5 were added.
+            activity.resultIntent.putExtra("hints", activity.correctCount / 16);
+            // While the interstitial is showing, Result is not started and the activity is not
+            // finished here. resultIntent stays on the activity so it can be reached after this
+            // method returns.
+            if (activity.interstitialAd != null) {
+                if (activity.interstitialAd.isReady())
+                    activity.interstitialAd.showAd(activity);
+                else {
+                    activity.startActivity(activity.resultIntent);
+                    activity.finish();
+                }
+            } else {
+                activity.startActivity(activity.resultIntent);
+                activity.finish();
+            }
+        } else if (mode == 1) {
+            // A missing rewarded ad and one that is not ready both show the same toast.
+            if (activity.rewardedAd != null) {
+                if (activity.rewardedAd.isReady())
+                    activity.rewardedAd.showAd();
+                else Toast.makeText(activity, activity.getResources().getString(R.string
+                        .unable_to_show_the_rewarded), Toast.LENGTH_SHORT).show();
+            } else Toast.makeText(activity, activity.getResources().getString(R.string
+                    .unable_to_show_the_rewarded), Toast.LENGTH_SHORT).show();
+        } else {
+            PlayNoMistakesWrite.showRestartPrompt(activity);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
+import com.soldemex.football.club.logo.quiz.PlayQuestions;
+import com.soldemex.football.club.logo.quiz.R;
+
+/**
+ * Purchase option in the PlayQuestions menu. Its gate is correctCount, not a hint balance.
+ */
+public final class PlayQuestionsPurchaseListener implements View.OnClickListener {
+
+    public final PlayQuestionsMenuClick owner;
+
+    public PlayQuestionsPurchaseListener(final PlayQuestionsMenuClick owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        final PlayQuestions menu = owner.quiz;
+        // With fewer than 2 correct, reveal runs at once with no confirmation.
+        if (menu.correctCount >= 2) {
+            final AlertDialog.Builder builder = new AlertDialog.Builder(menu);
+            final AlertController.AlertParams params = builder.a;
+            params.c = R.drawable.correct;
+            builder.d(R.string.purchase);
+            params.g = menu.getString(R.string.deduct);
+            builder.b(R.string.cancel, null);
+            builder.c(R.string.ok, new HintClickListener2(23, this));
+            builder.e();
+        } else {
+            PlayQuestions.reveal(menu);
+        }
+        // The menu closes in both branches, after any confirmation dialog has been shown.
+        menu.dialog.dismiss();
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.soldemex.football.club.logo.quiz.PlaySponsors;
+import com.soldemex.football.club.logo.quiz.R;
+
+/**
+ * The activity is reached through the shared SponsorsState holder.
+ */
+public final class PlaySponsorsClickListener implements View.OnClickListener {
+    public final SponsorsState holder;
+
+    public PlaySponsorsClickListener(SponsorsState holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PlaySponsors sponsors = holder.sponsors;
+        // With five or more hints, a caution dialog must be confirmed first. Fewer hints go
+        // straight to the confirm dialog.
+        if (sponsors.hints >= 5) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(sponsors);
+            builder.a.c = 2131689940;
+            builder.d(R.string.caution);
+            builder.a.g = sponsors.getString(R.string.check_and_win);
+            builder.b(R.string.cancel, null);
+            builder.c(R.string.ContinueButton, new HintClickListener2(26, this));
+            builder.e();
+        } else {
+            PlaySponsors.showConfirmDialog(sponsors);
+        }
+        // The current dialog is dismissed in both branches, after the next one has been requested.
+        sponsors.dialog.dismiss();
+    }
+}

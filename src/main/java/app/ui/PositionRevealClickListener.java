@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
+import com.soldemex.football.club.logo.quiz.PlayPosition;
+
+/**
+ * Offers the reveal action from the PlayPosition menu. It needs at least 5 hints, more than the 2
+ * of PositionHintClickListener.
+ */
+public final class PositionRevealClickListener implements View.OnClickListener {
+
+    public final PositionMenuClickListener menuListener;
+
+    public PositionRevealClickListener(PositionMenuClickListener positionMenuClickListener) {
+        this.menuListener = positionMenuClickListener;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PlayPosition activity = this.menuListener.activity;
+        if (activity.hints >= 5) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            AlertController.AlertParams alertParams = builder.a;
+            alertParams.c = 2131689940;
+            builder.d(2131886164);
+            alertParams.g = activity.getString(2131886291);
+            builder.b(2131886115, null);
+            // Confirmation is handled by HintClickListener2 with action 22.
+            builder.c(2131886205, new HintClickListener2(22, this));
+            builder.e();
+        } else {
+            PlayPosition.onNotEnoughHints(activity);
+        }
+        // The menu dialog closes whether or not enough hints were available.
+        activity.dialog.dismiss();
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
+import com.soldemex.football.club.logo.quiz.Settings;
+
+/**
+ * Each click builds and shows a new confirmation dialog. Nothing changes until a dialog button is
+ * pressed.
+ */
+public final class SettingsDialogClickListener implements View.OnClickListener {
+
+    public final Settings settings;
+
+    public SettingsDialogClickListener(Settings settings2) {
+        this.settings = settings2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Settings settings2 = this.settings;
+        AlertDialog.Builder builder = new AlertDialog.Builder(settings2);
+        AlertController.AlertParams alertParams = builder.a;
+        alertParams.c = 2131689940;
+        builder.d(2131886246);
+        alertParams.g = settings2.getString(2131886247);
+        builder.b(2131886115, null);
+        // The button handler is HintDialogClickListener with action 1.
+        builder.c(2131886205, new HintDialogClickListener(this, 1));
+        builder.e();
+    }
+}

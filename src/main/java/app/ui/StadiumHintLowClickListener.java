@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.soldemex.football.club.logo.quiz.PlayStadium;
+import com.soldemex.football.club.logo.quiz.R;
+
+public final class StadiumHintLowClickListener implements View.OnClickListener {
+    public final StadiumDialogListener owner;
+
+    public StadiumHintLowClickListener(StadiumDialogListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        final PlayStadium stadium = owner.stadium;
+        // At least 2 hints are needed to offer the confirm dialog; with fewer, the finish dialog
+        // is shown instead.
+        if (stadium.hints >= 2) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(stadium);
+            builder.a.c = R.drawable.ic_attention;
+            builder.d(R.string.confirm_dialog_title);
+            builder.a.g = stadium.getString(R.string.confirm_dialog_text);
+            builder.b(R.string.no, null);
+            builder.c(R.string.yes, new HintClickListener2(27, this));
+            builder.e();
+        } else
+            PlayStadium.showFinishDialog(stadium);
+        // The current dialog is dismissed on both branches, after the next dialog is shown.
+        stadium.dialog.dismiss();
+    }
+}

@@ -1,0 +1,104 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.widget.Toast;
+
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.mediation.ads.MaxRewardedAd;
+import com.soldemex.football.club.logo.quiz.R;
+import com.soldemex.football.club.logo.quiz.Result;
+import com.soldemex.football.club.logo.quiz.Unlimited;
+import com.safedk.android.utils.Logger;
+
+/**
+ * Dialog click handler for the unlimited mode. Action 0 ends the game, 1 shows a rewarded ad, and
+ * any other value shows the exit dialog.
+ */
+public final class UnlimitedDialogListener implements DialogInterface.OnClickListener {
+    public final int action;
+    public final Unlimited activity;
+
+    public UnlimitedDialogListener(Unlimited unlimited, int i) {
+        this.action = i;
+        this.activity = unlimited;
+    }
+
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        Unlimited unlimited = this.activity;
+        switch (this.action) {
+            case 0:
+                int correct = unlimited.correctCount;
+                // One hint per 16 correct answers, rounded down. For example, 35 correct adds 2
+                // hints.
+                unlimited.hints = (correct / 16) + unlimited.hints;
+                unlimited.prefs.edit().putInt("hints", unlimited.hints).apply();
+                unlimited.prefs.edit().putInt("hintsUsed", unlimited.hintsUsed).apply();
+                MediaPlayer mediaPlayer = unlimited.mediaPlayer;
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                    // Cleared after release so later code finds no player rather than a released
+                    // one.
+                    unlimited.mediaPlayer = null;
+                }
+                // The record only rises. A tie or a lower score leaves it unchanged.
+                if (unlimited.prefs.getInt("unlimitedRecordAnswer", 0) < correct) {
+                    unlimited.prefs.edit().putInt("unlimitedRecordAnswer", correct).apply();
+                }
+                // Stored total is this session's elapsed milliseconds plus unlimitedPlayTime. For
+                // example, 30000 on 120000 stores 150000.
+                unlimited.prefs.edit().putLong("playUnlimited", (System.currentTimeMillis() - unlimited.startTime) + unlimited.unlimitedPlayTime).apply();
+                Intent intent = new Intent(unlimited, Result.class);
+                unlimited.launchIntent = intent;
+                intent.putExtra("corect answers", correct);
+                // The total sent is the size of teamNames.
+                unlimited.launchIntent.putExtra("total answers", unlimited.teamNames.size());
+                unlimited.launchIntent.putExtra("league", unlimited.league);
+                // Only this session's time is passed, without the saved total.
+                unlimited.launchIntent.putExtra("time", System.currentTimeMillis() - unlimited.startTime);
+                unlimited.launchIntent.putExtra("hints", correct / 16);
+                MaxInterstitialAd maxInterstitialAd = unlimited.bannerAdInterstitial;
+                if (maxInterstitialAd == null) {
+                    // With no interstitial, the result screen opens at once and this activity
+                    // finishes.
+                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(unlimited, unlimited.launchIntent);
+                    unlimited.finish();
+                    return;
+                } else if (maxInterstitialAd.isReady()) {
+                    // Once the ad shows, this branch starts nothing and does not finish; the
+                    // launch intent stays stored on the activity.
+                    unlimited.bannerAdInterstitial.showAd(unlimited);
+                    return;
+                } else {
+                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(unlimited, unlimited.launchIntent);
+                    unlimited.finish();
+                    return;
+                }
+            case 1:
+                MaxRewardedAd maxRewardedAd = unlimited.rewardedAd;
+                if (maxRewardedAd == null) {
+                    // Duration 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(unlimited, unlimited.getResources().getString(R.string.adNotAvailable), 0).show();
+                    return;
+                } else if (maxRewardedAd.isReady()) {
+                    unlimited.rewardedAd.showAd();
+                    return;
+                } else {
+                    Toast.makeText(unlimited, unlimited.getResources().getString(R.string.adNotAvailable), 0).show();
+                    return;
+                }
+            default:
+                Unlimited.showExitDialog(unlimited);
+                return;
+        }
+    }
+
+    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+        Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
+        if (intent != null) {
+            context.startActivity(intent);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.soldemex.football.club.logo.quiz.PlayChampionsLeagueYears;
+
+public final class YearsPurchaseClickListener implements View.OnClickListener {
+    public final YearsMenuClickListener owner;
+
+    public YearsPurchaseClickListener(YearsMenuClickListener yearsMenuClickListener) {
+        this.owner = yearsMenuClickListener;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        final PlayChampionsLeagueYears playChampionsLeagueYears = this.owner.activity;
+        if (playChampionsLeagueYears.hints >= 5) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(playChampionsLeagueYears);
+            builder.P.c = 2131689940;
+            builder.d(2131886164);
+            builder.P.g = playChampionsLeagueYears.getString(2131886291);
+            builder.b(2131886115, null);
+            builder.c(2131886205, new HintClickListener2(6, this));
+            builder.e();
+        } else {
+            PlayChampionsLeagueYears.showHelpDialog(playChampionsLeagueYears);
+        }
+        playChampionsLeagueYears.dialog.dismiss();
+    }
+}
