@@ -41,7 +41,7 @@ import app.ui.BuyHintsRunnable;
 import app.ui.RemoveAdsBillingListener;
 import app.ui.RemoveAdsClickListener;
 import app.ui.RemoveAdsRunnable;
-import ui.RemoveAdsUiTask;
+import app.ui.AdLoadTask;
 
 /**
  * One class serves several callback interfaces. The type decides what each method does, and the
@@ -83,7 +83,7 @@ public final class BillingCallback implements h_2, ListCallback, Continuation, A
             case 10: {
                 ProductQuery queryBuilder = new ProductQuery();
                 ParamsHolder productBuilder = new ParamsHolder(8, false);
-                int requestCode = GetHints.REQUEST_CODE;
+                int requestCode = GetHints.DEFAULT_STATE;
                 productBuilder.first = "buy_50_hints";
                 productBuilder.second = "inapp";
                 ProductEntry product = productBuilder.buildProduct();
@@ -96,7 +96,7 @@ public final class BillingCallback implements h_2, ListCallback, Continuation, A
             case 12: {
                 ProductQuery queryBuilder = new ProductQuery();
                 ParamsHolder productBuilder = new ParamsHolder(8, false);
-                int requestCode = GetHints.REQUEST_CODE;
+                int requestCode = GetHints.DEFAULT_STATE;
                 productBuilder.first = "buy_120_hints";
                 productBuilder.second = "inapp";
                 ProductEntry product = productBuilder.buildProduct();
@@ -109,7 +109,7 @@ public final class BillingCallback implements h_2, ListCallback, Continuation, A
             case 14: {
                 ProductQuery queryBuilder = new ProductQuery();
                 ParamsHolder productBuilder = new ParamsHolder(8, false);
-                int requestCode = GetHints.REQUEST_CODE;
+                int requestCode = GetHints.DEFAULT_STATE;
                 productBuilder.first = "buy_300_hints";
                 productBuilder.second = "inapp";
                 ProductEntry product = productBuilder.buildProduct();
@@ -122,7 +122,7 @@ public final class BillingCallback implements h_2, ListCallback, Continuation, A
             case 16: {
                 ProductQuery queryBuilder = new ProductQuery();
                 ParamsHolder productBuilder = new ParamsHolder(8, false);
-                int requestCode = GetHints.REQUEST_CODE;
+                int requestCode = GetHints.DEFAULT_STATE;
                 productBuilder.first = "buy_800_hints";
                 productBuilder.second = "inapp";
                 ProductEntry product = productBuilder.buildProduct();
@@ -319,7 +319,7 @@ public final class BillingCallback implements h_2, ListCallback, Continuation, A
                     try {
                         productId = info.productId;
                         Log.e("test", "ProductId = " + productId);
-                        int requestCode = GetHints.REQUEST_CODE;
+                        int requestCode = GetHints.DEFAULT_STATE;
                         // Reading the ID has its own try block, so an entry that fails here is
                         // skipped. IDs are matched ignoring case.
                         isFiftyHints = productId.equalsIgnoreCase("buy_50_hints");
@@ -397,7 +397,7 @@ public final class BillingCallback implements h_2, ListCallback, Continuation, A
                             Log.e("test", "if ProductId");
                             owner.ads.price = info.purchaseOffer().formattedPrice;
                             Log.e("test", "formattedPrice = " + owner.ads.price);
-                            owner.ads.runOnUiThread(new RemoveAdsUiTask(1, this));
+                            owner.ads.runOnUiThread(new AdLoadTask(1, this));
                         }
                     }
                     catch (Exception ex2) {

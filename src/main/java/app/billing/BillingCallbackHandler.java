@@ -1,9 +1,8 @@
 package app.billing;
 
-import viewcompat.DelayedThread;
-import viewcompat.InsetsImpl;
-import viewcompat.InsetsSnapshot;
-import viewcompat.ViewSupport;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.os.Handler;
 import android.os.ParcelFileDescriptor;
@@ -83,7 +82,7 @@ import coordinator.ChildLayoutParams;
  * One class serves many callback roles, and kind selects the role. Each method casts target to the
  * type that its role expects, so a call meant for another kind fails with a ClassCastException.
  */
-public class BillingCallbackHandler implements ProviderFactory, MenuHoverListener, PresenterCallback, MenuCallback, PageChangeListener, DelayedThread, ProductInfoListener, BillingConnectionListener {
+public class BillingCallbackHandler implements ProviderFactory, MenuHoverListener, PresenterCallback, MenuCallback, PageChangeListener, OnApplyWindowInsetsListener, ProductInfoListener, BillingConnectionListener {
     // Selects which callback role this instance plays.
     public final int kind;
     public Object target;
@@ -398,7 +397,7 @@ public class BillingCallbackHandler implements ProviderFactory, MenuHoverListene
     }
 
     @Override
-    public InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.target;
         // Work happens only when the insets differ from the stored ones. The insets are always
         // returned unchanged.
@@ -408,12 +407,12 @@ public class BillingCallbackHandler implements ProviderFactory, MenuHoverListene
             coordinatorLayout.q = drawStatusBar;
             // Drawing is skipped only when there is no top inset to paint and no background.
             coordinatorLayout.setWillNotDraw(!drawStatusBar && coordinatorLayout.getBackground() == null);
-            InsetsImpl impl = insets.impl;
+            WindowInsetsCompat.Impl impl = insets.impl;
             if (!impl.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 for (int index = 0; index < childCount; index++) {
                     View childAt = coordinatorLayout.getChildAt(index);
-                    WeakHashMap propertyMap = ViewSupport.propertyMap;
+                    WeakHashMap propertyMap = ViewCompat.propertyMap;
                     if (childAt.getFitsSystemWindows()) {
                         ChildLayoutParams layoutParams = (ChildLayoutParams) childAt.getLayoutParams();
                         if (layoutParams.behavior != null && impl.isConsumed()) {

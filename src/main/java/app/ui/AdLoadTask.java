@@ -52,7 +52,7 @@ public final class AdLoadTask implements Runnable {
                 // only here, after the price label is filled, and RemoveAdsClickListener checks
                 // that flag before it starts a purchase.
                 Log.e("test", "runOnUiThread");
-                ((RemoveAdsRunnable) ref.target).owner.ads.priceText.setText(((RemoveAdsRunnable) ref.target).owner.ads.getResources().getString(2131886242) + ": " + ((RemoveAdsRunnable) ref.target).owner.ads.priceValue);
+                ((RemoveAdsRunnable) ref.target).owner.ads.priceText.setText(((RemoveAdsRunnable) ref.target).owner.ads.getResources().getString(2131886242) + ": " + ((RemoveAdsRunnable) ref.target).owner.ads.price);
                 ((RemoveAdsRunnable) ref.target).owner.ads.billingReady = true;
                 break;
             }

@@ -236,8 +236,8 @@ public final class AnswerCountdown extends CountDownTimer {
             activity.loadQuestion();
             activity.progressView.setText(activity.questionIndex+1 + " / "+ activity.questions.size());
         } else {
-            activity.hintCount += activity.correctCount / 16;
-            activity.prefs.edit().putInt("hints",activity.hintCount).apply();
+            activity.hints += activity.correctCount / 16;
+            activity.prefs.edit().putInt("hints",activity.hints).apply();
             activity.prefs.edit().putInt("hintsUsed",activity.hintsUsed).apply();
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer.release();
@@ -522,27 +522,27 @@ public final class AnswerCountdown extends CountDownTimer {
             case 1: {
                 Log.e("test", "onFinish");
                 BuyHintsRunnable runnable = (BuyHintsRunnable) this.target;
-                if (runnable.owner.activity.priceOne.equals("") || runnable.owner.activity.priceOne.equalsIgnoreCase(runnable.owner.activity.getResources().getString(R.string.pending))) {
+                if (runnable.owner.hints.priceOne.equals("") || runnable.owner.hints.priceOne.equalsIgnoreCase(runnable.owner.hints.getResources().getString(R.string.pending))) {
                     Log.e("test", "onFinish if 50");
-                    runnable.owner.activity.priceOneText.setText(runnable.owner.activity.getResources().getString(R.string.pending));
-                    runnable.owner.activity.purchasedOne = false;
+                    runnable.owner.hints.priceOneText.setText(runnable.owner.hints.getResources().getString(R.string.pending));
+                    runnable.owner.hints.purchasedOne = false;
                 }
-                if (runnable.owner.activity.priceTwo.equals("") || runnable.owner.activity.priceTwo.equalsIgnoreCase(runnable.owner.activity.getResources().getString(R.string.pending))) {
+                if (runnable.owner.hints.priceTwo.equals("") || runnable.owner.hints.priceTwo.equalsIgnoreCase(runnable.owner.hints.getResources().getString(R.string.pending))) {
                     Log.e("test", "onFinish if 120");
-                    runnable.owner.activity.priceTwoText.setText(runnable.owner.activity.getResources().getString(R.string.pending));
-                    runnable.owner.activity.purchasedTwo = false;
+                    runnable.owner.hints.priceTwoText.setText(runnable.owner.hints.getResources().getString(R.string.pending));
+                    runnable.owner.hints.purchasedTwo = false;
                 }
-                if (runnable.owner.activity.priceThree.equals("") || runnable.owner.activity.priceThree.equalsIgnoreCase(runnable.owner.activity.getResources().getString(R.string.pending))) {
+                if (runnable.owner.hints.priceThree.equals("") || runnable.owner.hints.priceThree.equalsIgnoreCase(runnable.owner.hints.getResources().getString(R.string.pending))) {
                     Log.e("test", "onFinish if 300");
-                    runnable.owner.activity.priceThreeText.setText(runnable.owner.activity.getResources().getString(R.string.pending));
-                    runnable.owner.activity.purchasedThree = false;
+                    runnable.owner.hints.priceThreeText.setText(runnable.owner.hints.getResources().getString(R.string.pending));
+                    runnable.owner.hints.purchasedThree = false;
                 }
                 // Inverted test with an early return, giving the fourth price the same treatment
                 // as the three above.
-                if (!runnable.owner.activity.priceFour.equals("") && !runnable.owner.activity.priceFour.equalsIgnoreCase(runnable.owner.activity.getResources().getString(R.string.pending))) return;
+                if (!runnable.owner.hints.priceFour.equals("") && !runnable.owner.hints.priceFour.equalsIgnoreCase(runnable.owner.hints.getResources().getString(R.string.pending))) return;
                 Log.e("test", "onFinish if 800");
-                runnable.owner.activity.priceFourText.setText(runnable.owner.activity.getResources().getString(R.string.pending));
-                runnable.owner.activity.purchasedFour = false;
+                runnable.owner.hints.priceFourText.setText(runnable.owner.hints.getResources().getString(R.string.pending));
+                runnable.owner.hints.purchasedFour = false;
                 return;
             }
             // Unwraps DispatchTask, then DispatchTask, then BillingCallback to reach MainActivity.
@@ -550,10 +550,10 @@ public final class AnswerCountdown extends CountDownTimer {
             // true otherwise.
             case 2:
                 if (MainActivity.isLaunched) {
-                    BillingCallback billingCallback = (BillingCallback) ((DispatchTask) ((DispatchTask) this.target).target).target;
+                    BillingCallback billingCallback = (BillingCallback) ((DispatchTask) ((DispatchTask) this.target).reference).reference;
                     ((MainActivity) billingCallback.target).prefs.edit().putBoolean("showAds", false).apply();
                 } else {
-                    BillingCallback billingCallback = (BillingCallback) ((DispatchTask) ((DispatchTask) this.target).target).target;
+                    BillingCallback billingCallback = (BillingCallback) ((DispatchTask) ((DispatchTask) this.target).reference).reference;
                     ((MainActivity) billingCallback.target).prefs.edit().putBoolean("showAds", true).apply();
                 }
                 return;
@@ -758,30 +758,30 @@ public final class AnswerCountdown extends CountDownTimer {
                 activity.secondOption.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
                 activity.thirdOption.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
                 activity.fourthOption.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                // This screen advances roundIndex. It is compared with the number of year labels,
+                // This screen advances questionIndex. It is compared with the number of year labels,
                 // and the label is shown 1-based.
-                activity.roundIndex++;
-                if (activity.roundIndex < activity.yearLabels.size()) {
+                activity.questionIndex++;
+                if (activity.questionIndex < activity.years.size()) {
                     activity.showQuestion();
-                    activity.progressLabel.setText(activity.roundIndex+1 + " / "+ activity.yearLabels.size());
+                    activity.questionNoTextView.setText(activity.questionIndex+1 + " / "+ activity.years.size());
                 } else {
                     activity.hints += activity.correctCount/16;
-                    activity.prefs.edit().putInt("hints",activity.hints).apply();
-                    activity.prefs.edit().putInt("hintsUsed",activity.hintsUsed).apply();
-                    if (activity.player != null) {
-                        activity.player.release();
-                        activity.player = null;
+                    activity.sp.edit().putInt("hints",activity.hints).apply();
+                    activity.sp.edit().putInt("hintsUsed",activity.hintsUsed).apply();
+                    if (activity.mediaPlayer != null) {
+                        activity.mediaPlayer.release();
+                        activity.mediaPlayer = null;
                     }
-                    if (activity.prefs.getInt("goldenBallYearsRecordAnswer",0) < activity.correctCount) {
-                        activity.prefs.edit().putInt("goldenBallYearsRecordAnswer",activity.correctCount).apply();
+                    if (activity.sp.getInt("goldenBallYearsRecordAnswer",0) < activity.correctCount) {
+                        activity.sp.edit().putInt("goldenBallYearsRecordAnswer",activity.correctCount).apply();
                     }
-                    activity.prefs.edit().putLong("playGoldenBallYearsTime", activity.playTime + (System.currentTimeMillis() - activity.startTime)).apply();
-                    if (activity.bestTime > System.currentTimeMillis() - activity.startTime) {
-                        activity.prefs.edit().putLong("goldenBallYearsBestTime", System.currentTimeMillis() - activity.startTime).apply();
+                    activity.sp.edit().putLong("playGoldenBallYearsTime", activity.playGoldenBallYearsTime + (System.currentTimeMillis() - activity.startTime)).apply();
+                    if (activity.goldenBallYearsBestTime > System.currentTimeMillis() - activity.startTime) {
+                        activity.sp.edit().putLong("goldenBallYearsBestTime", System.currentTimeMillis() - activity.startTime).apply();
                     }
                     activity.intent = new Intent(activity, Result.class);
                     activity.intent.putExtra("corect answers", activity.correctCount);
-                    activity.intent.putExtra("total answers", activity.yearLabels.size());
+                    activity.intent.putExtra("total answers", activity.years.size());
                     activity.intent.putExtra("league", activity.league);
                     activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
                     activity.intent.putExtra("hints",activity.correctCount/16);
@@ -953,15 +953,15 @@ public final class AnswerCountdown extends CountDownTimer {
             case 16:
                 finishTrueFalse();
                 return;
-            // Remove-ads screen: an empty status, or one equal to the pending string ignoring
-            // case, shows pending and clears the pending flag. Any other status is left unchanged.
+            // Remove-ads screen: an empty price, or one equal to the pending string ignoring
+            // case, shows pending and clears billingReady. Any other price is left unchanged.
             case 17: {
                 Log.e("test", "onFinish");
                 RemoveAdsRunnable runnable = (RemoveAdsRunnable) this.target;
-                if (runnable.owner.activity.statusText.equals("") || runnable.owner.activity.statusText.equalsIgnoreCase(runnable.owner.activity.getResources().getString(R.string.pending))) {
+                if (runnable.owner.ads.price.equals("") || runnable.owner.ads.price.equalsIgnoreCase(runnable.owner.ads.getResources().getString(R.string.pending))) {
                     Log.e("test", "onFinish if");
-                    runnable.owner.activity.statusView.setText(runnable.owner.activity.getResources().getString(R.string.pending));
-                    runnable.owner.activity.pending = false;
+                    runnable.owner.ads.priceText.setText(runnable.owner.ads.getResources().getString(R.string.pending));
+                    runnable.owner.ads.billingReady = false;
                 }
                 return;
             }

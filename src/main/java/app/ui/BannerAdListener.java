@@ -57,10 +57,10 @@ public final class BannerAdListener implements MaxAdViewAdListener {
         PlayGoldenBallYears activity = this.activity;
         // Passes -1 and the adaptive banner height, converted from dp to pixels for this
         // activity's screen.
-        androidx.activity.result.a_2.m(-1, AppLovinSdkUtils.dpToPx(activity, format.getAdaptiveSize(activity).getHeight()), activity.bannerAd);
-        activity.bannerAd.setExtraParameter("adaptive_banner", "true");
-        activity.bannerAd.setBackgroundColor(ContextCompat.b(activity, 2131034168));
+        androidx.activity.result.a_2.m(-1, AppLovinSdkUtils.dpToPx(activity, format.getAdaptiveSize(activity).getHeight()), activity.adView);
+        activity.adView.setExtraParameter("adaptive_banner", "true");
+        activity.adView.setBackgroundColor(ContextCompat.b(activity, 2131034168));
         // The banner view is added to the container on every onAdLoaded call.
-        container.addView(activity.bannerAd);
+        container.addView(activity.adView);
     }
 }

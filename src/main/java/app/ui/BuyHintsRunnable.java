@@ -13,11 +13,11 @@ import app.products.ProductQuery;
 public final class BuyHintsRunnable implements Runnable {
 
     public final int action;
-    public final HintsBillingListener billingListener;
+    public final HintsBillingListener owner;
 
     public BuyHintsRunnable(HintsBillingListener bil, int i) {
         this.action = i;
-        this.billingListener = bil;
+        this.owner = bil;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class BuyHintsRunnable implements Runnable {
         switch (this.action) {
             case 0: {
                 Log.e("test", "run()");
-                HintsBillingListener bil = this.billingListener;
+                HintsBillingListener bil = this.owner;
                 GetHints getHints = bil.hints;
                 // All four prices get the same resource string before the query is sent.
                 String naString = getHints.getResources().getString(2131886136);

@@ -50,7 +50,7 @@ public final class ChampionsTitlesClickListener implements View.OnClickListener 
             case 2:
                 // Option 2 runs the menu choice and then closes the dialog. Any other option only
                 // closes it.
-                PlayChampionsLeagueTitles.handleMenuChoice(holder.activity);
+                PlayChampionsLeagueTitles.showInfoDialog(holder.activity);
                 holder.activity.infoDialog.dismiss();
                 break;
             default:

@@ -9,8 +9,8 @@ import com.soldemex.football.club.logo.quiz.PlayQuestions;
 import com.safedk.android.utils.Logger;
 
 /**
- * Menu options for PlayQuestions. Option 0 opens hints, 1 restarts, and any other value only
- * closes the dialog.
+ * Menu options for PlayQuestions. Option 0 opens hints, 1 shows the quit dialog, and any other
+ * value only closes the dialog.
  */
 public final class DialogOptionClickListener implements View.OnClickListener {
 
@@ -40,8 +40,8 @@ public final class DialogOptionClickListener implements View.OnClickListener {
                 safeStartActivity(owner.quiz, hintIntent);
                 break;
             case 1:
-                // Restarts first, then dismisses the dialog held on that same activity.
-                PlayQuestions.restart(owner.quiz);
+                // Shows the quit dialog first, then dismisses the menu held on that same activity.
+                PlayQuestions.showQuitDialog(owner.quiz);
                 owner.quiz.dialog.dismiss();
                 break;
             default:

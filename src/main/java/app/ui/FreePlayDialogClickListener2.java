@@ -66,7 +66,7 @@ public final class FreePlayDialogClickListener2 implements View.OnClickListener 
             case 2 -> {
                 FreePlayDialogHost dialogHost = host;
                 // The leave dialog is requested before the current dialog is dismissed.
-                FreePlay.showLeaveDialog(dialogHost.freePlay);
+                FreePlay.showExitDialog(dialogHost.freePlay);
                 dialogHost.freePlay.dialog.dismiss();
                 return;
             }

@@ -262,8 +262,8 @@ public final class HintClickListener2 implements DialogInterface.OnClickListener
                 OptionsDialogListener host = ((GoldenBallHintClickListener) holder).host;
                 host.activity.hints -= 2;
                 host.activity.hintsUsed += 2;
-                host.activity.hintsLabel.setText(host.activity.hints + "");
-                host.activity.prefs.edit().putInt("hints", host.activity.hints).apply();
+                host.activity.hintTextView.setText(host.activity.hints + "");
+                host.activity.sp.edit().putInt("hints", host.activity.hints).apply();
                 host.activity.tapCount++;
                 if (host.activity.tapCount == 1) {
                     if (host.activity.pOptionIndex == 0) host.activity.firstOption.setVisibility(View.INVISIBLE);
@@ -285,8 +285,8 @@ public final class HintClickListener2 implements DialogInterface.OnClickListener
                 OptionsDialogListener host = ((GoldenBallHelpClickListener) holder).host;
                 host.activity.hints -= 5;
                 host.activity.hintsUsed += 5;
-                host.activity.hintsLabel.setText(host.activity.hints + "");
-                host.activity.prefs.edit().putInt("hints", host.activity.hints).apply();
+                host.activity.hintTextView.setText(host.activity.hints + "");
+                host.activity.sp.edit().putInt("hints", host.activity.hints).apply();
                 host.activity.onAnswerSelected(host.activity.correctOption);
                 break;
             }
@@ -472,20 +472,20 @@ public final class HintClickListener2 implements DialogInterface.OnClickListener
                 PlayQuestionsMenuClick host = ((PlayQuestionsPurchaseListener) holder).owner;
                 host.quiz.hints -= 2;
                 host.quiz.hintsUsed += 2;
-                host.quiz.hintsText.setText(host.quiz.hints + "");
+                host.quiz.hintsView.setText(host.quiz.hints + "");
                 host.quiz.prefs.edit().putInt("hints", host.quiz.hints).apply();
                 host.quiz.tapCount++;
                 if (host.quiz.tapCount == 1) {
-                    // 0 to 3 map to optionButton1 through optionButton4.
-                    if (host.quiz.optionOneSlot == 0) host.quiz.optionButton1.setVisibility(View.INVISIBLE);
-                    else if (host.quiz.optionOneSlot == 1) host.quiz.optionButton2.setVisibility(View.INVISIBLE);
-                    else if (host.quiz.optionOneSlot == 2) host.quiz.optionButton3.setVisibility(View.INVISIBLE);
-                    else if (host.quiz.optionOneSlot == 3) host.quiz.optionButton4.setVisibility(View.INVISIBLE);
+                    // 0 to 3 map to option1Button through option4Button.
+                    if (host.quiz.optionOneSlot == 0) host.quiz.option1Button.setVisibility(View.INVISIBLE);
+                    else if (host.quiz.optionOneSlot == 1) host.quiz.option2Button.setVisibility(View.INVISIBLE);
+                    else if (host.quiz.optionOneSlot == 2) host.quiz.option3Button.setVisibility(View.INVISIBLE);
+                    else if (host.quiz.optionOneSlot == 3) host.quiz.option4Button.setVisibility(View.INVISIBLE);
                 } else if (host.quiz.tapCount == 2) {
-                    if (host.quiz.optionTwoSlot == 0) host.quiz.optionButton1.setVisibility(View.INVISIBLE);
-                    else if (host.quiz.optionTwoSlot == 1) host.quiz.optionButton2.setVisibility(View.INVISIBLE);
-                    else if (host.quiz.optionTwoSlot == 2) host.quiz.optionButton3.setVisibility(View.INVISIBLE);
-                    else if (host.quiz.optionTwoSlot == 3) host.quiz.optionButton4.setVisibility(View.INVISIBLE);
+                    if (host.quiz.optionTwoSlot == 0) host.quiz.option1Button.setVisibility(View.INVISIBLE);
+                    else if (host.quiz.optionTwoSlot == 1) host.quiz.option2Button.setVisibility(View.INVISIBLE);
+                    else if (host.quiz.optionTwoSlot == 2) host.quiz.option3Button.setVisibility(View.INVISIBLE);
+                    else if (host.quiz.optionTwoSlot == 3) host.quiz.option4Button.setVisibility(View.INVISIBLE);
                 } else {
                     host.quiz.onAnswerSelected(host.quiz.correctIndex);
                 }
@@ -496,7 +496,7 @@ public final class HintClickListener2 implements DialogInterface.OnClickListener
                 PlayQuestionsMenuClick host = ((PlayQuestionsRevealListener) holder).owner;
                 host.quiz.hints -= 5;
                 host.quiz.hintsUsed += 5;
-                host.quiz.hintsText.setText(host.quiz.hints + "");
+                host.quiz.hintsView.setText(host.quiz.hints + "");
                 host.quiz.prefs.edit().putInt("hints", host.quiz.hints).apply();
                 host.quiz.onAnswerSelected(host.quiz.correctIndex);
                 break;

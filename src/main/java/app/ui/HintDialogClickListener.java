@@ -45,9 +45,9 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 Settings settings = ((SettingsDialogClickListener)this.listener).settings;
                 // Vibration and sound both go back to on. The toggles are refreshed before the
                 // preferences are written.
-                settings.vibrationOn = true;
-                settings.soundOn = true;
-                settings.refreshToggles();
+                settings.isVibrationOn = true;
+                settings.isSoundOn = true;
+                settings.updateState();
                 settings.prefs.edit().putBoolean("isVibrationOn", true).apply();
                 settings.prefs.edit().putBoolean("isSoundOn", true).apply();
                 // Each key gets its own edit and apply, so the reset is a series of separate

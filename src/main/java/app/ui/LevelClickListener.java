@@ -40,9 +40,9 @@ public final class LevelClickListener implements View.OnClickListener {
             case 0:
             {
                 ChooseLevel level = this.level;
-                // Level N opens once solvedLevels >= N-1. For example, 8 solved levels unlock
+                // Level N opens once completeLevels >= N-1. For example, 8 solved levels unlock
                 // Level9 here and 16 unlock Level17.
-                if (level.solvedLevels >= 8) {
+                if (level.completeLevels >= 8) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level9");
                     safeStartActivity(level, intent);
@@ -55,7 +55,7 @@ public final class LevelClickListener implements View.OnClickListener {
             case 1:
             {
                 ChooseLevel level = this.level;
-                if (level.solvedLevels >= 9) {
+                if (level.completeLevels >= 9) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level10");
                     safeStartActivity(level, intent);
@@ -67,7 +67,7 @@ public final class LevelClickListener implements View.OnClickListener {
             case 2:
             {
                 ChooseLevel level = this.level;
-                if (level.solvedLevels >= 10) {
+                if (level.completeLevels >= 10) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level11");
                     safeStartActivity(level, intent);
@@ -79,7 +79,7 @@ public final class LevelClickListener implements View.OnClickListener {
             case 3:
             {
                 ChooseLevel level = this.level;
-                if (level.solvedLevels >= 11) {
+                if (level.completeLevels >= 11) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level12");
                     safeStartActivity(level, intent);
@@ -91,7 +91,7 @@ public final class LevelClickListener implements View.OnClickListener {
             case 4:
             {
                 ChooseLevel level = this.level;
-                if (level.solvedLevels >= 12) {
+                if (level.completeLevels >= 12) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level13");
                     safeStartActivity(level, intent);
@@ -103,7 +103,7 @@ public final class LevelClickListener implements View.OnClickListener {
             case 5:
             {
                 ChooseLevel level = this.level;
-                if (level.solvedLevels >= 13) {
+                if (level.completeLevels >= 13) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level14");
                     safeStartActivity(level, intent);
@@ -115,7 +115,7 @@ public final class LevelClickListener implements View.OnClickListener {
             case 6:
             {
                 ChooseLevel level = this.level;
-                if (level.solvedLevels >= 14) {
+                if (level.completeLevels >= 14) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level15");
                     safeStartActivity(level, intent);
@@ -127,7 +127,7 @@ public final class LevelClickListener implements View.OnClickListener {
             case 7:
             {
                 ChooseLevel level = this.level;
-                if (level.solvedLevels >= 15) {
+                if (level.completeLevels >= 15) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level16");
                     safeStartActivity(level, intent);
@@ -139,7 +139,7 @@ public final class LevelClickListener implements View.OnClickListener {
             case 8:
             {
                 ChooseLevel level = this.level;
-                if (level.solvedLevels >= 16) {
+                if (level.completeLevels >= 16) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level17");
                     safeStartActivity(level, intent);
@@ -157,7 +157,7 @@ public final class LevelClickListener implements View.OnClickListener {
             }
             case 10:
             {
-                // Level1 has no solvedLevels check, so it is always reachable.
+                // Level1 has no completeLevels check, so it is always reachable.
                 ChooseLevel level = this.level;
                 Intent intent = new Intent(level, PlayLevels.class);
                 intent.putExtra("Levels", "Level1");
@@ -167,8 +167,8 @@ public final class LevelClickListener implements View.OnClickListener {
             case 11:
             {
                 ChooseLevel level = this.level;
-                // Level2 needs one solved level, so a fresh solvedLevels of 0 shows the toast.
-                if (level.solvedLevels >= 1) {
+                // Level2 needs one solved level, so a fresh completeLevels of 0 shows the toast.
+                if (level.completeLevels >= 1) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level2");
                     safeStartActivity(level, intent);
@@ -180,7 +180,7 @@ public final class LevelClickListener implements View.OnClickListener {
             case 12:
             {
                 ChooseLevel level = this.level;
-                if (level.solvedLevels >= 2) {
+                if (level.completeLevels >= 2) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level3");
                     safeStartActivity(level, intent);
@@ -192,7 +192,7 @@ public final class LevelClickListener implements View.OnClickListener {
             case 13:
             {
                 ChooseLevel level = this.level;
-                if (level.solvedLevels >= 3) {
+                if (level.completeLevels >= 3) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level4");
                     safeStartActivity(level, intent);
@@ -204,7 +204,7 @@ public final class LevelClickListener implements View.OnClickListener {
             case 14:
             {
                 ChooseLevel level = this.level;
-                if (level.solvedLevels >= 4) {
+                if (level.completeLevels >= 4) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level5");
                     safeStartActivity(level, intent);
@@ -216,7 +216,7 @@ public final class LevelClickListener implements View.OnClickListener {
             case 15:
             {
                 ChooseLevel level = this.level;
-                if (level.solvedLevels >= 5) {
+                if (level.completeLevels >= 5) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level6");
                     safeStartActivity(level, intent);
@@ -228,7 +228,7 @@ public final class LevelClickListener implements View.OnClickListener {
             case 16:
             {
                 ChooseLevel level = this.level;
-                if (level.solvedLevels >= 6) {
+                if (level.completeLevels >= 6) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level7");
                     safeStartActivity(level, intent);
@@ -237,11 +237,11 @@ public final class LevelClickListener implements View.OnClickListener {
                 }
                 break;
             }
-            // Any index not listed, 17 included, opens Level8 behind the solvedLevels >= 7 check.
+            // Any index not listed, 17 included, opens Level8 behind the completeLevels >= 7 check.
             default:
             {
                 ChooseLevel level = this.level;
-                if (level.solvedLevels >= 7) {
+                if (level.completeLevels >= 7) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level8");
                     safeStartActivity(level, intent);

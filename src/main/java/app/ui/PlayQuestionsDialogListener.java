@@ -38,7 +38,7 @@ public final class PlayQuestionsDialogListener implements DialogInterface.OnClic
                 playQuestions.prefs.edit().putInt("hintsUsed", playQuestions.hintsUsed).apply();
                 // Stored play time is this session's elapsed milliseconds plus the saved base. For
                 // example, 90000 played on a base of 600000 stores 690000.
-                playQuestions.prefs.edit().putLong("playQuestionsTime", (System.currentTimeMillis() - playQuestions.startTime) + playQuestions.playTimeBase).apply();
+                playQuestions.prefs.edit().putLong("playQuestionsTime", (System.currentTimeMillis() - playQuestions.startTime) + playQuestions.savedPlayTime).apply();
                 MediaPlayer mediaPlayer = playQuestions.mediaPlayer;
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
@@ -51,22 +51,22 @@ public final class PlayQuestionsDialogListener implements DialogInterface.OnClic
                     playQuestions.prefs.edit().putInt("questionsRecordAnswer", correct).apply();
                 }
                 Intent intent = new Intent(playQuestions, Result.class);
-                playQuestions.resultIntent = intent;
+                playQuestions.intent = intent;
                 // Extra keys, including the spelling "corect answers", are exact strings; the
                 // receiving screen must read the same ones.
                 intent.putExtra("corect answers", correct);
-                playQuestions.resultIntent.putExtra("total answers", playQuestions.questionList.size());
-                playQuestions.resultIntent.putExtra("league", playQuestions.league);
+                playQuestions.intent.putExtra("total answers", playQuestions.questions.size());
+                playQuestions.intent.putExtra("league", playQuestions.league);
                 // Only this session's time is passed, without the saved base.
-                playQuestions.resultIntent.putExtra("time", System.currentTimeMillis() - playQuestions.startTime);
+                playQuestions.intent.putExtra("time", System.currentTimeMillis() - playQuestions.startTime);
                 // Passes correct / 16, not the correct / 4 added above. For example, 40 correct
                 // passes 2.
-                playQuestions.resultIntent.putExtra("hints", correct / 16);
+                playQuestions.intent.putExtra("hints", correct / 16);
                 MaxInterstitialAd maxInterstitialAd = playQuestions.interstitialAd;
                 if (maxInterstitialAd == null) {
                     // With no interstitial, the result screen opens at once and this activity
                     // finishes.
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playQuestions, playQuestions.resultIntent);
+                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playQuestions, playQuestions.intent);
                     playQuestions.finish();
                     return;
                 } else if (maxInterstitialAd.isReady()) {
@@ -75,7 +75,7 @@ public final class PlayQuestionsDialogListener implements DialogInterface.OnClic
                     playQuestions.interstitialAd.showAd(playQuestions);
                     return;
                 } else {
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playQuestions, playQuestions.resultIntent);
+                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playQuestions, playQuestions.intent);
                     playQuestions.finish();
                     return;
                 }

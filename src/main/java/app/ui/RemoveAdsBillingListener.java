@@ -52,9 +52,9 @@ d.d_2 {
                         continue;
                     }
                     Log.e("test", "== BillingClient.BillingResponseCode.OK 1");
-                    removeAds.statusText.setText(removeAds.getResources().getString(2131886081));
+                    removeAds.infoText.setText(removeAds.getResources().getString(2131886081));
                     Log.e("test", "== BillingClient.BillingResponseCode.OK 2");
-                    removeAds.refreshPurchaseState();
+                    removeAds.removeAds();
                     Log.e("test", "== BillingClient.BillingResponseCode.OK 3");
                     JSONObject parsed = purchase.c;
                     // A missing "acknowledged" field counts as true, so only a purchase explicitly
@@ -71,54 +71,54 @@ d.d_2 {
                         }
                         throw new IllegalArgumentException("Purchase token must be set");
                     }
-                    removeAds.statusText.setText(removeAds.getResources().getString(2131886082));
-                    removeAds.refreshPurchaseState();
+                    removeAds.infoText.setText(removeAds.getResources().getString(2131886082));
+                    removeAds.removeAds();
                     continue;
                 }
                 // Pending and unspecified purchases only change the status text. The ad-free state
                 // is not refreshed for them.
                 if (purchase.a() == 2) {
-                    removeAds.statusText.setText(removeAds.getResources().getString(2131886233));
+                    removeAds.infoText.setText(removeAds.getResources().getString(2131886233));
                     continue;
                 }
                 if (purchase.a() != 0) continue;
-                removeAds.statusText.setText(removeAds.getResources().getString(2131886234));
+                removeAds.infoText.setText(removeAds.getResources().getString(2131886234));
             }
             return;
         }
         // ITEM_ALREADY_OWNED (7) is treated as bought: it shows a status and refreshes the
         // purchase state.
         if (code == 7) {
-            removeAds.statusText.setText(removeAds.getResources().getString(2131886268));
-            removeAds.refreshPurchaseState();
+            removeAds.infoText.setText(removeAds.getResources().getString(2131886268));
+            removeAds.removeAds();
             return;
         }
         if (code == -2) {
-            removeAds.statusText.setText(removeAds.getResources().getString(2131886140));
+            removeAds.infoText.setText(removeAds.getResources().getString(2131886140));
             return;
         }
         if (code == 3) {
-            removeAds.statusText.setText(removeAds.getResources().getString(2131886087));
+            removeAds.infoText.setText(removeAds.getResources().getString(2131886087));
             return;
         }
         if (code == 1) {
-            removeAds.statusText.setText(removeAds.getResources().getString(2131886285));
+            removeAds.infoText.setText(removeAds.getResources().getString(2131886285));
             return;
         }
         if (code == 5) {
-            removeAds.statusText.setText(removeAds.getResources().getString(2131886129));
+            removeAds.infoText.setText(removeAds.getResources().getString(2131886129));
             return;
         }
         if (code == 4) {
-            removeAds.statusText.setText(removeAds.getResources().getString(2131886167));
+            removeAds.infoText.setText(removeAds.getResources().getString(2131886167));
             return;
         }
         if (code == 12) {
-            removeAds.statusText.setText(removeAds.getResources().getString(2131886198));
+            removeAds.infoText.setText(removeAds.getResources().getString(2131886198));
             return;
         }
         if (code == -1) {
-            removeAds.statusText.setText(removeAds.getResources().getString(2131886252));
+            removeAds.infoText.setText(removeAds.getResources().getString(2131886252));
             return;
         }
         // Any response code not handled above gets a generic long toast with result.b appended.

@@ -14,11 +14,11 @@ import app.products.ProductQuery;
 public final class RemoveAdsRunnable implements Runnable {
 
     public final int action;
-    public final RemoveAdsBillingListener billingListener;
+    public final RemoveAdsBillingListener owner;
 
     public RemoveAdsRunnable(RemoveAdsBillingListener bil, int i) {
         this.action = i;
-        this.billingListener = bil;
+        this.owner = bil;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class RemoveAdsRunnable implements Runnable {
         switch (this.action) {
             case 0: {
                 Log.e("test", "run()");
-                RemoveAdsBillingListener bil = this.billingListener;
+                RemoveAdsBillingListener bil = this.owner;
                 RemoveAds removeAds = bil.ads;
                 // The price is reset to a fixed resource string each time the query is sent.
                 removeAds.price = removeAds.getResources().getString(2131886136);

@@ -541,12 +541,12 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlayGoldenBallYears fragmentActivity = (PlayGoldenBallYears) activity;
                 fragmentActivity.hints += 10;
-                TextView textView = fragmentActivity.hintsLabel;
+                TextView textView = fragmentActivity.hintTextView;
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("");
                 stringBuilder.append(fragmentActivity.hints);
                 textView.setText(stringBuilder.toString());
-                fragmentActivity.prefs.edit().putInt("hints", fragmentActivity.hints).apply();
+                fragmentActivity.sp.edit().putInt("hints", fragmentActivity.hints).apply();
             }
             break;
             case 8: {

@@ -45,24 +45,24 @@ public final class SettingsClickListener implements View.OnClickListener {
             // Cases 2 and 3 both toggle sound.
             case 2:
                 settings.isSoundOn = !settings.isSoundOn;
-                settings.preferences.edit().putBoolean("isSoundOn", settings.isSoundOn).apply();
-                settings.updateToggles();
+                settings.prefs.edit().putBoolean("isSoundOn", settings.isSoundOn).apply();
+                settings.updateState();
                 return;
             case 3:
                 settings.isSoundOn = !settings.isSoundOn;
-                settings.preferences.edit().putBoolean("isSoundOn", settings.isSoundOn).apply();
-                settings.updateToggles();
+                settings.prefs.edit().putBoolean("isSoundOn", settings.isSoundOn).apply();
+                settings.updateState();
                 return;
             // Case 4 and every other value, negatives included, toggle vibration.
             case 4:
                 settings.isVibrationOn = !settings.isVibrationOn;
-                settings.preferences.edit().putBoolean("isVibrationOn", settings.isVibrationOn).apply();
-                settings.updateToggles();
+                settings.prefs.edit().putBoolean("isVibrationOn", settings.isVibrationOn).apply();
+                settings.updateState();
                 return;
             default:
                 settings.isVibrationOn = !settings.isVibrationOn;
-                settings.preferences.edit().putBoolean("isVibrationOn", settings.isVibrationOn).apply();
-                settings.updateToggles();
+                settings.prefs.edit().putBoolean("isVibrationOn", settings.isVibrationOn).apply();
+                settings.updateState();
                 return;
         }
     }

@@ -151,7 +151,7 @@ public class FreePlay extends AppCompatActivity {
      * Reset dialog with only a positive button (FreePlayDialogListener mode 2). Without a negative
      * button, the player leaves it by cancelling, which AlertDialog allows by default.
      */
-    public static void showDialog(FreePlay play) {
+    public static void showResetDialog(FreePlay play) {
         AlertDialog.Builder builder = new AlertDialog.Builder(play);
         builder.setIcon(2131689940);
         builder.setTitle(R.string.reset);

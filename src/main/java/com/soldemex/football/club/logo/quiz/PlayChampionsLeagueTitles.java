@@ -56,7 +56,7 @@ public class PlayChampionsLeagueTitles extends AppCompatActivity {
     public MediaPlayer player;
     public Vibrator vibrator;
     public boolean vibrationOn, soundOn;
-    public int spareCounter;
+    public int adRetryCount;
     public int correctIndex;
     public int wrongOption1Index;
     public int wrongOption2Index;

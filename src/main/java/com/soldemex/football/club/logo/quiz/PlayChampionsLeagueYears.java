@@ -88,7 +88,7 @@ public class PlayChampionsLeagueYears extends AppCompatActivity {
     public MaxRewardedAd rewardedAd;
 
     public int unusedCountA;
-    public int unusedCountB;
+    public int adRetryCount;
     public AlertDialog dialog;
 
     @Override

@@ -51,7 +51,7 @@ public class PlayGoldenBallNumbers extends AppCompatActivity {
     public SharedPreferences prefs;
     public int hints,correctIndex,secondOptionIndex,thirdOptionIndex;
     public final int maxHints=20;
-    public int hintsUsed,decoyIndexOne,decoyIndexTwo,decoyIndexThree,correctAnswers, interstitialRetryAttempt, rewardedRetryAttempt;
+    public int hintsUsed,decoyIndexOne,decoyIndexTwo,decoyIndexThree,correctAnswers, placeholderOne, placeholderTwo;
     public Vibrator vibrator;
     public long playTime,bestTime;
     public AlertDialog dialog;

@@ -64,7 +64,7 @@ public class PlayGoldenBallYears extends AppCompatActivity {
     public static final int NONE = 0;
     public final int defaultHints = 20;
 
-    public int correct = 0;
+    public int correctCount = 0;
     public int hintsUsed;
     public boolean isSoundOn;
     public boolean isVibrationOn;
@@ -85,15 +85,15 @@ public class PlayGoldenBallYears extends AppCompatActivity {
     public ImageView infoImageView;
 
     public Boolean answered = true;
-    public AlertDialog al;
-    public long initialTime = 0;
-    public int count = 0;
+    public AlertDialog dialog;
+    public long startTime = 0;
+    public int tapCount = 0;
 
     public MaxInterstitialAd interstitialAd;
     public MaxAdView adView;
     public MaxRewardedAd rewardedAd;
-    public int interstitialAttempts;
-    public int rewardedAttempts;
+    public int unusedCount;
+    public int unusedSlot;
 
     /**
      * Static and takes the activity explicitly, so listener classes can open it. The positive
@@ -300,7 +300,7 @@ public class PlayGoldenBallYears extends AppCompatActivity {
         registerReceiver(null, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         // Timing starts only after setup and the first question are done, so load time is not
         // counted.
-        initialTime = System.currentTimeMillis();
+        startTime = System.currentTimeMillis();
     }
 
     @Override
@@ -504,7 +504,7 @@ public class PlayGoldenBallYears extends AppCompatActivity {
             secondOption.setVisibility(View.VISIBLE);
             thirdOption.setVisibility(View.VISIBLE);
             fourthOption.setVisibility(View.VISIBLE);
-            count = 0;
+            tapCount = 0;
             // selectedOption uses the same 0..3 slot numbering as correctOption and the option
             // click listeners.
             if(selectedOption == correctOption)
@@ -519,7 +519,7 @@ public class PlayGoldenBallYears extends AppCompatActivity {
                         mediaPlayer.start();
                     }
                 }
-                correct = correct + 1;
+                correctCount = correctCount + 1;
             }
             else
             {

@@ -59,10 +59,10 @@ public class PlayPosition extends AppCompatActivity {
     public Button optionButton1, optionButton2, optionButton3, optionButton4;
 
     public MaxInterstitialAd interstitialAd;
-    public int skipAdCounter;
+    public int unusedCountB;
 
     public ImageView helpImage;
-    public int adCounter, distractorASlot;
+    public int unusedCountA, distractorASlot;
     public ImageView skipButtonImage;
     public TextView hintsView;
     public TextView nameView;

@@ -53,8 +53,8 @@ public class PlaySponsors extends AppCompatActivity {
      public AlertDialog dialog;
      public MaxAdView adView;
      public MaxInterstitialAd interstitialAd;
-     public int interstitialRetryAttempt;
-     public int rewardedRetryAttempt;
+     public int retryCount;
+     public int adRetryCount;
      public MaxRewardedAd rewardedAd;
      public String league;
      public SharedPreferences prefs;

@@ -69,7 +69,7 @@ public class PlayTime extends AppCompatActivity {
      */
     public int questionIndex, hintsUsed, decoyIndex1, decoyIndex2, decoyIndex3, correctIndex;
     public int option1Index, option2Index;
-    public int interstitialRetryAttempt, rewardedRetryAttempt;
+    public int spareIndexA, spareIndexB;
     public TextView progressLabel, hintsLabel;
     public SharedPreferences prefs;
     public int score = 0;

@@ -15,7 +15,7 @@ import h0.a_2;
 
 import n1.e;
 
-import billing.PurchaseListener;
+import app.ui.RemoveAdsBillingListener;
 
 public class RemoveAds extends AppCompatActivity
 {
@@ -29,10 +29,11 @@ public class RemoveAds extends AppCompatActivity
 
 
     public boolean adsRemoved = false;
+    public boolean billingReady;
 
 
-    public final PurchaseListener purchaseListener = new PurchaseListener(this);
-    public final e billingHelper = new e();
+    public final RemoveAdsBillingListener purchaseListener = new RemoveAdsBillingListener(this);
+    public final e acknowledgeListener = new e();
 
 
     @Override public final void onCreate(Bundle savedInstanceState)
@@ -51,7 +52,7 @@ public class RemoveAds extends AppCompatActivity
 
 
         //show appropriate text
-        if(MainActivity.adsRemoved)
+        if(MainActivity.isLaunched)
         {
             // A user who has already removed ads sees the thank-you text and no purchase button.
             priceText.setText(getResources().getString(R.string.thankYou));
@@ -69,7 +70,7 @@ public class RemoveAds extends AppCompatActivity
         Log.e("test", "removeAds 1");
         // The static flag takes effect in this session, while the saved preference covers later
         // startups.
-        MainActivity.adsRemoved = true;
+        MainActivity.isLaunched = true;
         Log.e("test", "removeAds 2");
 
         //update settings so that ads are removed on next startup
@@ -99,7 +100,7 @@ public class RemoveAds extends AppCompatActivity
     {
         //set up the billing client with the purchase listener
         Log.e("test", "setUpBilling 1");
-        PurchaseListener listener = this.purchaseListener;
+        RemoveAdsBillingListener listener = this.purchaseListener;
         e config = new e();
         if (listener == null)
         {
@@ -115,7 +116,7 @@ public class RemoveAds extends AppCompatActivity
 
     private void getPrice()
     {
-        billingClient.f(new PurchaseListener(this));
+        billingClient.f(new RemoveAdsBillingListener(this));
     }
 
 

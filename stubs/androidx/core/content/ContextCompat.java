@@ -1,0 +1,19 @@
+// Stand-in for androidx.core.content.ContextCompat: getColor (b = its shrunk name) reads the
+// colour through the framework Context.
+package androidx.core.content;
+
+import android.content.Context;
+
+public final class ContextCompat {
+
+    private ContextCompat() {
+    }
+
+    public static int getColor(Context context, int id) {
+        return context.getColor(id);
+    }
+
+    public static int b(Context context, int id) {
+        return getColor(context, id);
+    }
+}

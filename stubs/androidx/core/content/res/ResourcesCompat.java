@@ -1,0 +1,20 @@
+// Stand-in for androidx.core.content.res.ResourcesCompat: getDrawable (b = its shrunk name) loads
+// the drawable through the framework Resources.
+package androidx.core.content.res;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+
+public final class ResourcesCompat {
+
+    private ResourcesCompat() {
+    }
+
+    public static Drawable getDrawable(Resources res, int id, Resources.Theme theme) {
+        return res.getDrawable(id, theme);
+    }
+
+    public static Drawable b(Resources res, int id, Resources.Theme theme) {
+        return getDrawable(res, id, theme);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.core.splashscreen.SplashScreen: installSplashScreen (shrunk name a).
+package androidx.core.splashscreen;
+
+import android.app.Activity;
+
+public final class SplashScreen {
+
+    private SplashScreen() {
+    }
+
+    /**
+     * Nothing to install: from Android 12 on the framework shows the launch splash screen itself,
+     * from the activity's theme.
+     */
+    public static void a(Activity activity) {
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.core.view.ViewCompat: setOnApplyWindowInsetsListener (G = its shrunk name)
+// sets a framework View.OnApplyWindowInsetsListener that hands the insets to the androidx listener
+// as WindowInsetsCompat.
+package androidx.core.view;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+public final class ViewCompat {
+    /** The library's map of view property animators (class-initialisation state). */
+    public static final WeakHashMap propertyMap = new WeakHashMap();
+
+    private ViewCompat() {
+    }
+
+    public static void setOnApplyWindowInsetsListener(View view, OnApplyWindowInsetsListener listener) {
+        if (listener == null) {
+            view.setOnApplyWindowInsetsListener(null);
+            return;
+        }
+        view.setOnApplyWindowInsetsListener((v, insets) ->
+                listener.onApplyWindowInsets(v, new WindowInsetsCompat(insets)).toWindowInsets());
+    }
+
+    public static void G(View view, OnApplyWindowInsetsListener listener) {
+        setOnApplyWindowInsetsListener(view, listener);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx CoordinatorLayout.LayoutParams (renamed coordinator.ChildLayoutParams):
+// margin layout params with the child's behavior.
+package coordinator;
+
+import android.view.ViewGroup;
+
+public class ChildLayoutParams extends ViewGroup.MarginLayoutParams {
+    public Object behavior;
+
+    public ChildLayoutParams(int width, int height) {
+        super(width, height);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the support library's Toolbar.OnMenuItemClickListener (renamed
+// widget.MenuItemClickCallback).
+package widget;
+
+public interface MenuItemClickCallback {
+}
