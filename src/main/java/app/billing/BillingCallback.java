@@ -31,6 +31,7 @@ import callback.ListCallback;
 import collect.ImmutableSeq;
 import collect.SingleItemList;
 import model.ParcelRequest;
+import params.ParamsBuilder;
 import service.ServiceClient;
 import service.ServiceInterface;
 
@@ -82,10 +83,10 @@ public final class BillingCallback implements h_2, ListCallback, Continuation, A
         switch (this.type) {
             case 10: {
                 ProductQuery queryBuilder = new ProductQuery();
-                ParamsHolder productBuilder = new ParamsHolder(8, false);
+                ParamsBuilder productBuilder = new ParamsBuilder(8, false);
                 int requestCode = GetHints.DEFAULT_STATE;
-                productBuilder.first = "buy_50_hints";
-                productBuilder.second = "inapp";
+                productBuilder.id = "buy_50_hints";
+                productBuilder.payload = "inapp";
                 ProductEntry product = productBuilder.buildProduct();
                 int characteristics = ImmutableSeq.CHARACTERISTICS;
                 queryBuilder.setProducts(new SingleItemList(product));
@@ -95,10 +96,10 @@ public final class BillingCallback implements h_2, ListCallback, Continuation, A
             }
             case 12: {
                 ProductQuery queryBuilder = new ProductQuery();
-                ParamsHolder productBuilder = new ParamsHolder(8, false);
+                ParamsBuilder productBuilder = new ParamsBuilder(8, false);
                 int requestCode = GetHints.DEFAULT_STATE;
-                productBuilder.first = "buy_120_hints";
-                productBuilder.second = "inapp";
+                productBuilder.id = "buy_120_hints";
+                productBuilder.payload = "inapp";
                 ProductEntry product = productBuilder.buildProduct();
                 int characteristics = ImmutableSeq.CHARACTERISTICS;
                 queryBuilder.setProducts(new SingleItemList(product));
@@ -108,10 +109,10 @@ public final class BillingCallback implements h_2, ListCallback, Continuation, A
             }
             case 14: {
                 ProductQuery queryBuilder = new ProductQuery();
-                ParamsHolder productBuilder = new ParamsHolder(8, false);
+                ParamsBuilder productBuilder = new ParamsBuilder(8, false);
                 int requestCode = GetHints.DEFAULT_STATE;
-                productBuilder.first = "buy_300_hints";
-                productBuilder.second = "inapp";
+                productBuilder.id = "buy_300_hints";
+                productBuilder.payload = "inapp";
                 ProductEntry product = productBuilder.buildProduct();
                 int characteristics = ImmutableSeq.CHARACTERISTICS;
                 queryBuilder.setProducts(new SingleItemList(product));
@@ -121,10 +122,10 @@ public final class BillingCallback implements h_2, ListCallback, Continuation, A
             }
             case 16: {
                 ProductQuery queryBuilder = new ProductQuery();
-                ParamsHolder productBuilder = new ParamsHolder(8, false);
+                ParamsBuilder productBuilder = new ParamsBuilder(8, false);
                 int requestCode = GetHints.DEFAULT_STATE;
-                productBuilder.first = "buy_800_hints";
-                productBuilder.second = "inapp";
+                productBuilder.id = "buy_800_hints";
+                productBuilder.payload = "inapp";
                 ProductEntry product = productBuilder.buildProduct();
                 int characteristics = ImmutableSeq.CHARACTERISTICS;
                 queryBuilder.setProducts(new SingleItemList(product));
@@ -143,9 +144,9 @@ public final class BillingCallback implements h_2, ListCallback, Continuation, A
             }
             default: {
                 ProductQuery queryBuilder = new ProductQuery();
-                ParamsHolder productBuilder = new ParamsHolder(8, false);
-                productBuilder.first = "remove_ads_1";
-                productBuilder.second = "inapp";
+                ParamsBuilder productBuilder = new ParamsBuilder(8, false);
+                productBuilder.id = "remove_ads_1";
+                productBuilder.payload = "inapp";
                 ProductEntry product = productBuilder.buildProduct();
                 int characteristics = ImmutableSeq.CHARACTERISTICS;
                 queryBuilder.setProducts(new SingleItemList(product));
@@ -233,13 +234,13 @@ public final class BillingCallback implements h_2, ListCallback, Continuation, A
                 for (final ProductInfo info : (ArrayList<ProductInfo>) list) {
                     Log.e("test", "for");
                     Log.e("test", "productDetails = " + info);
-                    final ParamsHolder detailsBuilder = new ParamsHolder(7, false);
+                    final ParamsBuilder detailsBuilder = new ParamsBuilder(7, false);
                     detailsBuilder.setProductDetails(info);
                     final DetailsParams details = detailsBuilder.buildDetailsParams();
                     final int characteristics = ImmutableSeq.CHARACTERISTICS;
                     final SingleItemList detailsList = new SingleItemList(details);
-                    final ParamsHolder flowBuilder = FlowParams.newBuilder();
-                    flowBuilder.first = new ArrayList<>(detailsList);
+                    final ParamsBuilder flowBuilder = FlowParams.newBuilder();
+                    flowBuilder.payload = new ArrayList<>(detailsList);
                     FlowParams flowParams = flowBuilder.buildFlowParams();
                     Log.e("test", "launchBillingFlow");
                     // Here the target is the setup callback of types 10 to 16, whose own target is
@@ -256,13 +257,13 @@ public final class BillingCallback implements h_2, ListCallback, Continuation, A
                 for (final ProductInfo info : (ArrayList<ProductInfo>) list) {
                     Log.e("test", "for");
                     Log.e("test", "productDetails = " + info);
-                    final ParamsHolder detailsBuilder = new ParamsHolder(7, false);
+                    final ParamsBuilder detailsBuilder = new ParamsBuilder(7, false);
                     detailsBuilder.setProductDetails(info);
                     final DetailsParams details = detailsBuilder.buildDetailsParams();
                     final int characteristics = ImmutableSeq.CHARACTERISTICS;
                     final SingleItemList detailsList = new SingleItemList(details);
-                    final ParamsHolder flowBuilder = FlowParams.newBuilder();
-                    flowBuilder.first = new ArrayList<>(detailsList);
+                    final ParamsBuilder flowBuilder = FlowParams.newBuilder();
+                    flowBuilder.payload = new ArrayList<>(detailsList);
                     FlowParams flowParams = flowBuilder.buildFlowParams();
                     Log.e("test", "launchBillingFlow");
                     GetHints hints = ((HintsClickListener) ((BillingCallback) this.target).target).hints;
@@ -275,13 +276,13 @@ public final class BillingCallback implements h_2, ListCallback, Continuation, A
                 for (final ProductInfo info : (ArrayList<ProductInfo>) list) {
                     Log.e("test", "for");
                     Log.e("test", "productDetails = " + info);
-                    final ParamsHolder detailsBuilder = new ParamsHolder(7, false);
+                    final ParamsBuilder detailsBuilder = new ParamsBuilder(7, false);
                     detailsBuilder.setProductDetails(info);
                     final DetailsParams details = detailsBuilder.buildDetailsParams();
                     final int characteristics = ImmutableSeq.CHARACTERISTICS;
                     final SingleItemList detailsList = new SingleItemList(details);
-                    final ParamsHolder flowBuilder = FlowParams.newBuilder();
-                    flowBuilder.first = new ArrayList<>(detailsList);
+                    final ParamsBuilder flowBuilder = FlowParams.newBuilder();
+                    flowBuilder.payload = new ArrayList<>(detailsList);
                     FlowParams flowParams = flowBuilder.buildFlowParams();
                     Log.e("test", "launchBillingFlow");
                     GetHints hints = ((HintsClickListener) ((BillingCallback) this.target).target).hints;
@@ -294,13 +295,13 @@ public final class BillingCallback implements h_2, ListCallback, Continuation, A
                 for (final ProductInfo info : (ArrayList<ProductInfo>) list) {
                     Log.e("test", "for");
                     Log.e("test", "productDetails = " + info);
-                    final ParamsHolder detailsBuilder = new ParamsHolder(7, false);
+                    final ParamsBuilder detailsBuilder = new ParamsBuilder(7, false);
                     detailsBuilder.setProductDetails(info);
                     final DetailsParams details = detailsBuilder.buildDetailsParams();
                     final int characteristics = ImmutableSeq.CHARACTERISTICS;
                     final SingleItemList detailsList = new SingleItemList(details);
-                    final ParamsHolder flowBuilder = FlowParams.newBuilder();
-                    flowBuilder.first = new ArrayList<>(detailsList);
+                    final ParamsBuilder flowBuilder = FlowParams.newBuilder();
+                    flowBuilder.payload = new ArrayList<>(detailsList);
                     FlowParams flowParams = flowBuilder.buildFlowParams();
                     Log.e("test", "launchBillingFlow");
                     GetHints hints = ((HintsClickListener) ((BillingCallback) this.target).target).hints;
@@ -366,13 +367,13 @@ public final class BillingCallback implements h_2, ListCallback, Continuation, A
             }
             case 19: {
                 for (final ProductInfo info : (ArrayList<ProductInfo>) list) {
-                    final ParamsHolder detailsBuilder = new ParamsHolder(7, false);
+                    final ParamsBuilder detailsBuilder = new ParamsBuilder(7, false);
                     detailsBuilder.setProductDetails(info);
                     final DetailsParams details = detailsBuilder.buildDetailsParams();
                     final int characteristics = ImmutableSeq.CHARACTERISTICS;
                     final SingleItemList detailsList = new SingleItemList(details);
-                    final ParamsHolder flowBuilder = FlowParams.newBuilder();
-                    flowBuilder.first = new ArrayList<>(detailsList);
+                    final ParamsBuilder flowBuilder = FlowParams.newBuilder();
+                    flowBuilder.payload = new ArrayList<>(detailsList);
                     FlowParams flowParams = flowBuilder.buildFlowParams();
                     // Here the target is the setup callback from the default branch, whose target
                     // is the RemoveAdsClickListener.
@@ -416,8 +417,8 @@ public final class BillingCallback implements h_2, ListCallback, Continuation, A
             if (exception instanceof StatusException) {
                 int code;
                 if ((code = ((StatusException) exception).status.code) == 43001 || code == 43002 || code == 43003 || code == 17) {
-                    // The target must be a ParamsHolder whose second field is also a ParamsHolder.
-                    task = ((ParamsHolder) ((ParamsHolder) this.target).second).getAppSetIdInfo();
+                    // The target must be a ParamsBuilder whose payload is also a ParamsBuilder.
+                    task = ((ParamsBuilder) ((ParamsBuilder) this.target).payload).getAppSetIdInfo();
                 }
                 else if (code == 43000) {
                     return Tasks.forException(new Exception("Failed to get app set ID due to an internal error. Please try again later."));

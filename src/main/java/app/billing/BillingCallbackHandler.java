@@ -61,18 +61,19 @@ import app.quiz.handlers.PriceLoader;
 import app.quiz.handlers.PriceUiUpdater;
 
 import playbilling.BillingConnectionListener;
-import playbilling.BillingResponse;
-import playbilling.ProductInfo;
 import playbilling.ProductInfoListener;
-import playbilling.ProductPurchaseParams;
-import playbilling.ProductQuery;
-import playbilling.ProductSpec;
-import playbilling.PurchaseFlowParams;
+
+import billingclient.BillingOutcome;
+import billingclient.DetailsParams;
+import billingclient.FlowParams;
+import billingclient.ProductEntry;
+import billingclient.ProductInfo;
+import billingclient.ProductQuery;
 
 import params.ParamsBuilder;
 
 import collect.ImmutableSeq;
-import collect.SingletonSeq;
+import collect.SingleItemList;
 
 import boundary.BoundaryReflection;
 
@@ -97,7 +98,7 @@ public class BillingCallbackHandler implements ProviderFactory, MenuHoverListene
     /**
      * The response is not kept. Only the list becomes the target, under kind 4.
      */
-    public BillingCallbackHandler(BillingResponse response, ArrayList list) {
+    public BillingCallbackHandler(BillingOutcome response, ArrayList list) {
         this.kind = 4;
         this.target = list;
     }
@@ -204,7 +205,7 @@ public class BillingCallbackHandler implements ProviderFactory, MenuHoverListene
     }
 
     @Override
-    public void onBillingSetupFinished(BillingResponse result) {
+    public void onBillingSetupFinished(BillingOutcome result) {
         // Kinds 19, 21, 23 and 25 each query one hint product and ignore the response code. Any
         // kind not listed queries remove_ads_1, and its reply goes to kind 28, the default branch
         // of update().
@@ -216,9 +217,9 @@ public class BillingCallbackHandler implements ProviderFactory, MenuHoverListene
                     int hintsFlag = GetHints.initFlag;
                     builder.id = "buy_50_hints";
                     builder.payload = "inapp";
-                    ProductSpec productId50hints = builder.buildProduct();
+                    ProductEntry productId50hints = builder.buildProduct();
                     int marker = ImmutableSeq.MARKER;
-                    build50.setProducts(new SingletonSeq(productId50hints));
+                    build50.setProducts(new SingleItemList(productId50hints));
                     ProductQuery params50 = new ProductQuery(build50);
                     ((HintsBillingContext) this.target).activity.billingClient.queryProductDetails(params50, new BillingCallbackHandler(this, 18));
                     return;
@@ -230,9 +231,9 @@ public class BillingCallbackHandler implements ProviderFactory, MenuHoverListene
                     int hintsFlag = GetHints.initFlag;
                     builder.id = "buy_120_hints";
                     builder.payload = "inapp";
-                    ProductSpec productId120hints = builder.buildProduct();
+                    ProductEntry productId120hints = builder.buildProduct();
                     int marker = ImmutableSeq.MARKER;
-                    build120.setProducts(new SingletonSeq(productId120hints));
+                    build120.setProducts(new SingleItemList(productId120hints));
                     ProductQuery params120 = new ProductQuery(build120);
                     ((HintsBillingContext) this.target).activity.billingClient.queryProductDetails(params120, new BillingCallbackHandler(this, 20));
                     return;
@@ -244,9 +245,9 @@ public class BillingCallbackHandler implements ProviderFactory, MenuHoverListene
                     int hintsFlag = GetHints.initFlag;
                     builder.id = "buy_300_hints";
                     builder.payload = "inapp";
-                    ProductSpec productId300hints = builder.buildProduct();
+                    ProductEntry productId300hints = builder.buildProduct();
                     int marker = ImmutableSeq.MARKER;
-                    build300.setProducts(new SingletonSeq(productId300hints));
+                    build300.setProducts(new SingleItemList(productId300hints));
                     ProductQuery params300 = new ProductQuery(build300);
                     ((HintsBillingContext) this.target).activity.billingClient.queryProductDetails(params300, new BillingCallbackHandler(this, 22));
                     return;
@@ -258,9 +259,9 @@ public class BillingCallbackHandler implements ProviderFactory, MenuHoverListene
                     int hintsFlag = GetHints.initFlag;
                     builder.id = "buy_800_hints";
                     builder.payload = "inapp";
-                    ProductSpec productId800hints = builder.buildProduct();
+                    ProductEntry productId800hints = builder.buildProduct();
                     int marker = ImmutableSeq.MARKER;
-                    build800.setProducts(new SingletonSeq(productId800hints));
+                    build800.setProducts(new SingleItemList(productId800hints));
                     ProductQuery params800 = new ProductQuery(build800);
                     ((HintsBillingContext) this.target).activity.billingClient.queryProductDetails(params800, new BillingCallbackHandler(this, 24));
                     return;
@@ -278,9 +279,9 @@ public class BillingCallbackHandler implements ProviderFactory, MenuHoverListene
                     ParamsBuilder builder = new ParamsBuilder(22, false);
                     builder.id = "remove_ads_1";
                     builder.payload = "inapp";
-                    ProductSpec productIdRemoveAds = builder.buildProduct();
+                    ProductEntry productIdRemoveAds = builder.buildProduct();
                     int marker = ImmutableSeq.MARKER;
-                    buildRemoveAds.setProducts(new SingletonSeq(productIdRemoveAds));
+                    buildRemoveAds.setProducts(new SingleItemList(productIdRemoveAds));
                     ProductQuery paramsRemoveAds = new ProductQuery(buildRemoveAds);
                     ((RemoveAds) ((com.google.android.material.datepicker.j_2) this.target).d).billingClient.queryProductDetails(paramsRemoveAds, new BillingCallbackHandler(this, 28));
                     return;
@@ -302,12 +303,12 @@ public class BillingCallbackHandler implements ProviderFactory, MenuHoverListene
                         Log.e("test", "productDetails = " + details);
                         ParamsBuilder builder = new ParamsBuilder(21, false);
                         builder.setProductDetails(details);
-                        ProductPurchaseParams productParams = builder.buildProductParams();
+                        DetailsParams productParams = builder.buildProductParams();
                         int marker = ImmutableSeq.MARKER;
-                        SingletonSeq productList = new SingletonSeq(productParams);
-                        ParamsBuilder flowBuilder = PurchaseFlowParams.newBuilder();
+                        SingleItemList productList = new SingleItemList(productParams);
+                        ParamsBuilder flowBuilder = FlowParams.newBuilder();
                         flowBuilder.payload = new ArrayList<>(productList);
-                        PurchaseFlowParams flowParams = flowBuilder.buildFlowParams();
+                        FlowParams flowParams = flowBuilder.buildFlowParams();
                         Log.e("test", "launchBillingFlow");
                         // This handler's target is the kind 19 to 25 handler that made the query,
                         // so the activity sits two targets deep.
@@ -367,12 +368,12 @@ public class BillingCallbackHandler implements ProviderFactory, MenuHoverListene
                 for (ProductInfo details : (ArrayList<ProductInfo>) list) {
                     ParamsBuilder builder = new ParamsBuilder(21, false);
                     builder.setProductDetails(details);
-                    ProductPurchaseParams productParams = builder.buildProductParams();
+                    DetailsParams productParams = builder.buildProductParams();
                     int marker = ImmutableSeq.MARKER;
-                    SingletonSeq productList = new SingletonSeq(productParams);
-                    ParamsBuilder flowBuilder = PurchaseFlowParams.newBuilder();
+                    SingleItemList productList = new SingleItemList(productParams);
+                    ParamsBuilder flowBuilder = FlowParams.newBuilder();
                     flowBuilder.payload = new ArrayList<>(productList);
-                    PurchaseFlowParams flowParams = flowBuilder.buildFlowParams();
+                    FlowParams flowParams = flowBuilder.buildFlowParams();
                     // Here the target is the default-kind handler that queried remove_ads_1.
                     RemoveAds removeAds = (RemoveAds) ((com.google.android.material.datepicker.j_2) ((BillingCallbackHandler) this.target).target).d;
                     removeAds.billingClient.launchBillingFlow(removeAds, flowParams);

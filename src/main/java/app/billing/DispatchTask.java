@@ -39,6 +39,7 @@ import billingclient.PurchasesQuery;
 import billingclient.ResultRelay;
 import connection.ConnectionOutcome;
 import logging.Logger;
+import params.ParamsBuilder;
 import sheet.SettleRunnable;
 
 import app.ui.AnswerCountdown;
@@ -84,9 +85,9 @@ public final class DispatchTask implements Runnable {
     public void run() {
         switch (type) {
             case 0: // Cleanup logic
-                ParamsHolder holder = (ParamsHolder) reference;
-                Context context = (Context) holder.first;
-                SharedPreferences sharedPref = ParamsHolder.getPreferences(context);
+                ParamsBuilder holder = (ParamsBuilder) reference;
+                Context context = (Context) holder.id;
+                SharedPreferences sharedPref = ParamsBuilder.getPreferences(context);
                 // A stored value of -1 means no last-used time was recorded, and then nothing is
                 // cleared.
                 long expTime = sharedPref.getLong("app_set_id_last_used_time", -1);
@@ -99,7 +100,7 @@ public final class DispatchTask implements Runnable {
                 // > t + 33,696,000,000.
                 if (timeoutTime != -1 && System.currentTimeMillis() > timeoutTime) {
                     // Clear generated app set ID stored in internal storage.
-                    if (!ParamsHolder.getPreferences(context).edit().remove("app_set_id").commit()) {
+                    if (!ParamsBuilder.getPreferences(context).edit().remove("app_set_id").commit()) {
                         String packageName = String.valueOf(context.getPackageName());
                         // When the package name is empty, the bare message is logged without a
                         // name appended.

@@ -89,7 +89,7 @@ public final class AdLoadTask implements Runnable {
             // leaves run.
             case 4: {
                 RewardedAdListener ref = (RewardedAdListener) owner;
-                MaxRewardedAd ad = ((Unlimited) ref.activity).rewardedAd;
+                MaxRewardedAd ad = ((Unlimited) ref.activity).maxRewardedAd;
                 if (ad != null) {
                     ad.loadAd();
                 }
@@ -98,7 +98,7 @@ public final class AdLoadTask implements Runnable {
 
             case 5: {
                 InterstitialAdListener ref = (InterstitialAdListener) owner;
-                MaxInterstitialAd ad = ((Unlimited) ref.activity).interstitialAd;
+                MaxInterstitialAd ad = ((Unlimited) ref.activity).maxInterstitialAd;
                 if (ad != null) {
                     try {
                         ad.loadAd();

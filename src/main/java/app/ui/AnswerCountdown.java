@@ -182,8 +182,8 @@ public final class AnswerCountdown extends CountDownTimer {
             activity.loadQuestion();
             activity.scoreView.setText(activity.currentIndex+1 + " / "+ activity.positions.size());
         } else {
-            activity.hintCount += activity.correctCount / 16;
-            activity.prefs.edit().putInt("hints",activity.hintCount).apply();
+            activity.hints += activity.correctCount / 16;
+            activity.prefs.edit().putInt("hints",activity.hints).apply();
             activity.prefs.edit().putInt("hintsUsed",activity.hintsUsed).apply();
             if (activity.player != null) {
                 activity.player.release();
@@ -277,21 +277,21 @@ public final class AnswerCountdown extends CountDownTimer {
      */
     private final void finishPlaySponsors() {
         PlaySponsors activity = (PlaySponsors) this.target;
-        activity.answerButton1.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-        activity.answerButton2.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-        activity.answerButton3.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-        activity.answerButton4.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-        activity.currentIndex++;
-        if (activity.currentIndex < activity.teamNames.size()) {
+        activity.button1.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
+        activity.button2.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
+        activity.button3.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
+        activity.button4.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
+        activity.questionIndex++;
+        if (activity.questionIndex < activity.clubs.size()) {
             activity.loadQuestion();
-            activity.progressLabel.setText(activity.currentIndex+1 + " / "+ activity.teamNames.size());
+            activity.progressText.setText(activity.questionIndex+1 + " / "+ activity.clubs.size());
         } else {
-            activity.hintCount += activity.score / 16;
-            activity.prefs.edit().putInt("hints",activity.hintCount).apply();
+            activity.hints += activity.score / 16;
+            activity.prefs.edit().putInt("hints",activity.hints).apply();
             activity.prefs.edit().putInt("hintsUsed",activity.hintsUsed).apply();
-            if (activity.soundPlayer != null) {
-                activity.soundPlayer.release();
-                activity.soundPlayer = null;
+            if (activity.mediaPlayer != null) {
+                activity.mediaPlayer.release();
+                activity.mediaPlayer = null;
             }
             if (activity.prefs.getInt("sponsorsRecordAnswer",0) < activity.score) {
                 activity.prefs.edit().putInt("sponsorsRecordAnswer",activity.score).apply();
@@ -302,7 +302,7 @@ public final class AnswerCountdown extends CountDownTimer {
             }
             activity.intent = new Intent(activity,Result.class);
             activity.intent.putExtra("corect answers",activity.score);
-            activity.intent.putExtra("total answers",activity.teamNames.size());
+            activity.intent.putExtra("total answers",activity.clubs.size());
             activity.intent.putExtra("league",activity.league);
             activity.intent.putExtra("time",System.currentTimeMillis() - activity.startTime);
             activity.intent.putExtra("hints",activity.score / 16);
@@ -319,7 +319,7 @@ public final class AnswerCountdown extends CountDownTimer {
                 activity.finish();
             }
         }
-        activity.answered = true;
+        activity.answerEnabled = true;
     }
 
     /**
@@ -336,8 +336,8 @@ public final class AnswerCountdown extends CountDownTimer {
             activity.nextQuestion();
             activity.progressView.setText(activity.currentIndex+1 + " / "+ activity.teams.size());
         } else {
-            activity.hintCount += activity.correctCount / 16;
-            activity.prefs.edit().putInt("hints",activity.hintCount).apply();
+            activity.hints += activity.correctCount / 16;
+            activity.prefs.edit().putInt("hints",activity.hints).apply();
             activity.prefs.edit().putInt("hintsUsed",activity.hintsUsed).apply();
             if (activity.mediaPlayer != null) {
                 activity.mediaPlayer.release();
@@ -385,8 +385,8 @@ public final class AnswerCountdown extends CountDownTimer {
             activity.showQuestion();
             activity.progressView.setText(activity.questionIndex+1 + " / "+ activity.teamNames.size());
         } else {
-            activity.hintCount += activity.score / 16;
-            activity.prefs.edit().putInt("hints",activity.hintCount).apply();
+            activity.hints += activity.score / 16;
+            activity.prefs.edit().putInt("hints",activity.hints).apply();
             activity.prefs.edit().putInt("hintsUsed",activity.hintsUsed).apply();
             if (activity.soundPlayer != null) {
                 activity.soundPlayer.release();
@@ -851,10 +851,10 @@ public final class AnswerCountdown extends CountDownTimer {
             }
             case 9: {
                 PlayLeague activity = (PlayLeague) this.target;
-                activity.optionButton1.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.optionButton2.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.optionButton3.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.optionButton4.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
+                activity.firstOption.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
+                activity.secondOption.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
+                activity.thirdOption.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
+                activity.fourthOption.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
                 activity.currentIndex++;
                 if (activity.currentIndex < activity.teamNames.size()) {
                     activity.nextQuestion();
@@ -906,8 +906,8 @@ public final class AnswerCountdown extends CountDownTimer {
                 } else {
                     // Same one-per-4 hint rule as League. Only the total play time is saved, with
                     // no record or best time. The level name travels under the "league" extra.
-                    activity.hintCount += activity.correctCount/4;
-                    activity.preferences.edit().putInt("hints",activity.hintCount).apply();
+                    activity.hints += activity.correctCount/4;
+                    activity.preferences.edit().putInt("hints",activity.hints).apply();
                     activity.preferences.edit().putInt("hintsUsed",activity.hintsUsed).apply();
                     if (activity.mediaPlayer != null) {
                         activity.mediaPlayer.release();

@@ -5,10 +5,9 @@ import android.util.Log;
 import com.soldemex.football.club.logo.quiz.GetHints;
 
 import app.billing.BillingCallback;
-import app.billing.ProductBuilder;
-import app.lists.ArrayProductList;
-import app.lists.ProductList;
-import app.products.ProductQuery;
+import billingclient.ProductQuery;
+import collect.ImmutableSeq;
+import params.ParamsBuilder;
 
 public final class BuyHintsRunnable implements Runnable {
 
@@ -38,24 +37,24 @@ public final class BuyHintsRunnable implements Runnable {
                 // The order here fixes each product's position in the list: 50, 120, 300, then 800
                 // hints.
                 Object[] products = new Object[4];
-                ProductBuilder first = new ProductBuilder(8, false);
+                ParamsBuilder first = new ParamsBuilder(8, false);
                 int state = GetHints.DEFAULT_STATE;
-                first.productId = "buy_50_hints";
-                first.productType = "inapp";
-                products[0] = first.build();
-                ProductBuilder second = new ProductBuilder(8, false);
-                second.productId = "buy_120_hints";
-                second.productType = "inapp";
-                products[1] = second.build();
-                ProductBuilder third = new ProductBuilder(8, false);
-                third.productId = "buy_300_hints";
-                third.productType = "inapp";
-                products[2] = third.build();
-                ProductBuilder fourth = new ProductBuilder(8, false);
-                fourth.productId = "buy_800_hints";
-                fourth.productType = "inapp";
-                products[3] = fourth.build();
-                int listState = ProductList.state;
+                first.id = "buy_50_hints";
+                first.payload = "inapp";
+                products[0] = first.buildProduct();
+                ParamsBuilder second = new ParamsBuilder(8, false);
+                second.id = "buy_120_hints";
+                second.payload = "inapp";
+                products[1] = second.buildProduct();
+                ParamsBuilder third = new ParamsBuilder(8, false);
+                third.id = "buy_300_hints";
+                third.payload = "inapp";
+                products[2] = third.buildProduct();
+                ParamsBuilder fourth = new ParamsBuilder(8, false);
+                fourth.id = "buy_800_hints";
+                fourth.payload = "inapp";
+                products[3] = fourth.buildProduct();
+                int listState = ImmutableSeq.CHARACTERISTICS;
                 // Every slot must hold a built product. A null aborts with NullPointerException
                 // naming its index, before any list or query is made.
                 for (; i < 4; i++) {
@@ -63,7 +62,7 @@ public final class BuyHintsRunnable implements Runnable {
                         throw new NullPointerException(androidx.activity.result.a_2.d(i, "at index "));
                     }
                 }
-                ArrayProductList productList = new ArrayProductList(products);
+                ImmutableSeq productList = new ImmutableSeq(products);
                 ProductQuery query = new ProductQuery();
                 query.setProductList(productList);
                 ProductQuery builtQuery = query.build();

@@ -24,12 +24,12 @@ public final class ChampionsTitlesClickListener implements View.OnClickListener 
     public void onClick(View v) {
         switch (option) {
             case 0:
-                Intent getHints = new Intent(holder.activity, GetHints.class);
-                holder.activity.startActivity(getHints);
+                Intent getHints = new Intent(holder.game, GetHints.class);
+                holder.game.startActivity(getHints);
                 break;
             case 1:
                 // Costs 4 hints: opens the Wikipedia page of the current entry
-                PlayChampionsLeagueTitles play = holder.activity;
+                PlayChampionsLeagueTitles play = holder.game;
                 if (play.hints >= 4) {
                     // The hints are deducted and counted before leaving, so 6 hints become 2. Only
                     // "hints" is saved here, and hintsUsed stays in memory.
@@ -50,11 +50,11 @@ public final class ChampionsTitlesClickListener implements View.OnClickListener 
             case 2:
                 // Option 2 runs the menu choice and then closes the dialog. Any other option only
                 // closes it.
-                PlayChampionsLeagueTitles.showInfoDialog(holder.activity);
-                holder.activity.infoDialog.dismiss();
+                PlayChampionsLeagueTitles.showInfoDialog(holder.game);
+                holder.game.infoDialog.dismiss();
                 break;
             default:
-                holder.activity.infoDialog.dismiss();
+                holder.game.infoDialog.dismiss();
         }
     }
 }

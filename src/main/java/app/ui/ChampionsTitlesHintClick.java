@@ -19,7 +19,7 @@ public final class ChampionsTitlesHintClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        PlayChampionsLeagueTitles play = this.holder.activity;
+        PlayChampionsLeagueTitles play = this.holder.game;
         // Enough hints: ask for confirmation before spending them
         if (play.hints >= 5) {
             AlertDialog.Builder alert = new AlertDialog.Builder(play);

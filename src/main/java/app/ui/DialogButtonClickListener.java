@@ -45,7 +45,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
             }
             case 1:
                 // The option runs before the dialog is dismissed.
-                PlayPosition.onMenuOptionSelected(listener.activity);
+                PlayPosition.showQuitDialog(listener.activity);
                 listener.activity.dialog.dismiss();
                 return;
             default:

@@ -37,42 +37,42 @@ public final class FreePlayDialogClickListener2 implements View.OnClickListener 
 
             case 0 -> {
                 FreePlayDialogHost dialogHost = host;
-                startActivitySafely(dialogHost.freePlay, new Intent(dialogHost.freePlay, GetHints.class));
+                startActivitySafely(dialogHost.game, new Intent(dialogHost.game, GetHints.class));
                 return;
             }
             case 1 -> {
                 FreePlayDialogHost dialogHost = host;
                 // Costs exactly 4 hints. With fewer, the reset dialog is shown and nothing is
                 // deducted; for example, 3 hints stay at 3.
-                if (dialogHost.freePlay.hints >= 4) {
-                    dialogHost.freePlay.hints = dialogHost.freePlay.hints - 4;
-                    dialogHost.freePlay.hintsUsed = dialogHost.freePlay.hintsUsed + 4;
-                    dialogHost.freePlay.hintsView.setText(String.valueOf(dialogHost.freePlay.hints));
+                if (dialogHost.game.hints >= 4) {
+                    dialogHost.game.hints = dialogHost.game.hints - 4;
+                    dialogHost.game.hintsUsed = dialogHost.game.hintsUsed + 4;
+                    dialogHost.game.hintsView.setText(String.valueOf(dialogHost.game.hints));
                     // Only the hint count is persisted here; the hintsUsed change stays in memory.
-                    dialogHost.freePlay.prefs.edit().putInt("hints", dialogHost.freePlay.hints).apply();
+                    dialogHost.game.prefs.edit().putInt("hints", dialogHost.game.hints).apply();
                     // The dialog is dismissed before the new screen starts.
-                    dialogHost.freePlay.dialog.dismiss();
-                    Intent intent = new Intent(dialogHost.freePlay, OpenWikipedia.class);
+                    dialogHost.game.dialog.dismiss();
+                    Intent intent = new Intent(dialogHost.game, OpenWikipedia.class);
                     // Both lists are read at currentIndex, so each needs an entry for every
                     // question index.
-                    intent.putExtra("link", (String) dialogHost.freePlay.wikiUrls.get(dialogHost.freePlay.currentIndex));
-                    intent.putExtra("title", (String) dialogHost.freePlay.teamNames.get(dialogHost.freePlay.currentIndex));
-                    startActivitySafely(dialogHost.freePlay, intent);
+                    intent.putExtra("link", (String) dialogHost.game.wikiUrls.get(dialogHost.game.currentIndex));
+                    intent.putExtra("title", (String) dialogHost.game.teamNames.get(dialogHost.game.currentIndex));
+                    startActivitySafely(dialogHost.game, intent);
                     return;
                 }
-                FreePlay.showResetDialog(dialogHost.freePlay);
+                FreePlay.showResetDialog(dialogHost.game);
                 return;
             }
             case 2 -> {
                 FreePlayDialogHost dialogHost = host;
                 // The leave dialog is requested before the current dialog is dismissed.
-                FreePlay.showExitDialog(dialogHost.freePlay);
-                dialogHost.freePlay.dialog.dismiss();
+                FreePlay.showExitDialog(dialogHost.game);
+                dialogHost.game.dialog.dismiss();
                 return;
             }
             default -> {
                 FreePlayDialogHost dialogHost = host;
-                dialogHost.freePlay.dialog.dismiss();
+                dialogHost.game.dialog.dismiss();
             }
         }
     }

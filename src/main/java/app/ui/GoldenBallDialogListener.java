@@ -89,7 +89,7 @@ public final class GoldenBallDialogListener implements DialogInterface.OnClickLi
                     return;
                 }
             default:
-                PlayGoldenBallNumbers.showConfirmDialog(this.game);
+                PlayGoldenBallNumbers.showUseHintDialog(this.game);
                 return;
         }
     }

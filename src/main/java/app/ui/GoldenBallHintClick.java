@@ -8,7 +8,7 @@ import com.soldemex.football.club.logo.quiz.PlayGoldenBallNumbers;
 
 /**
  * Handles the help button in the Golden Ball menu. The button needs at least two hints, and
- * DialogOptionClick gets action 9.
+ * HintClickListener2 gets action 9.
  */
 public final class GoldenBallHintClick implements View.OnClickListener {
     public final GoldenBallMenuClick owner;
@@ -27,7 +27,7 @@ public final class GoldenBallHintClick implements View.OnClickListener {
             da.d(2131886164);
             da.a.g = game.getString(2131886291);
             da.b(2131886115, null);
-            da.c(2131886205, new DialogOptionClick(9, this));
+            da.c(2131886205, new HintClickListener2(9, this));
             da.e();
         } else {
             PlayGoldenBallNumbers.showRetryDialog(game);

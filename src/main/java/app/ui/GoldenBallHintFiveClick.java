@@ -8,7 +8,7 @@ import com.soldemex.football.club.logo.quiz.PlayGoldenBallNumbers;
 
 /**
  * Same flow as GoldenBallHintClick, except it needs at least five hints and passes action 10 to
- * DialogOptionClick.
+ * HintClickListener2.
  */
 public final class GoldenBallHintFiveClick implements View.OnClickListener {
     public final GoldenBallMenuClick owner;
@@ -26,7 +26,7 @@ public final class GoldenBallHintFiveClick implements View.OnClickListener {
             da.d(2131886164);
             da.a.g = game.getString(2131886291);
             da.b(2131886115, null);
-            da.c(2131886205, new DialogOptionClick(10, this));
+            da.c(2131886205, new HintClickListener2(10, this));
             da.e();
         } else {
             PlayGoldenBallNumbers.showRetryDialog(game);

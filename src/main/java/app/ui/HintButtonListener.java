@@ -318,70 +318,70 @@ public final class HintButtonListener implements View.OnClickListener {
                         }
 
                         for(int index = 0; index < activity.answerButtonIds.size(); index++) {
-                            // In this pass id 0 maps to letterButton1 and id 20 to letterButton21.
+                            // Ids 1 to 21 map to letterButton1 to letterButton21, as in option 4.
                             // The pass runs once for each letter written, hiding the same buttons
                             // every time.
-                            if(activity.answerButtonIds.get(index) == 0) {
+                            if(activity.answerButtonIds.get(index) == 1) {
                                 activity.letterButton1.setVisibility(4);
                             }
-                            else if(activity.answerButtonIds.get(index) == 1) {
+                            else if(activity.answerButtonIds.get(index) == 2) {
                                 activity.letterButton2.setVisibility(4);
                             }
-                            else if(activity.answerButtonIds.get(index) == 2) {
+                            else if(activity.answerButtonIds.get(index) == 3) {
                                 activity.letterButton3.setVisibility(4);
                             }
-                            else if(activity.answerButtonIds.get(index) == 3) {
+                            else if(activity.answerButtonIds.get(index) == 4) {
                                 activity.letterButton4.setVisibility(4);
                             }
-                            else if(activity.answerButtonIds.get(index) == 4) {
+                            else if(activity.answerButtonIds.get(index) == 5) {
                                 activity.letterButton5.setVisibility(4);
                             }
-                            else if(activity.answerButtonIds.get(index) == 5) {
+                            else if(activity.answerButtonIds.get(index) == 6) {
                                 activity.letterButton6.setVisibility(4);
                             }
-                            else if(activity.answerButtonIds.get(index) == 6) {
+                            else if(activity.answerButtonIds.get(index) == 7) {
                                 activity.letterButton7.setVisibility(4);
                             }
-                            else if(activity.answerButtonIds.get(index) == 7) {
+                            else if(activity.answerButtonIds.get(index) == 8) {
                                 activity.letterButton8.setVisibility(4);
                             }
-                            else if(activity.answerButtonIds.get(index) == 8) {
+                            else if(activity.answerButtonIds.get(index) == 9) {
                                 activity.letterButton9.setVisibility(4);
                             }
-                            else if(activity.answerButtonIds.get(index) == 9) {
+                            else if(activity.answerButtonIds.get(index) == 10) {
                                 activity.letterButton10.setVisibility(4);
                             }
-                            else if(activity.answerButtonIds.get(index) == 10) {
+                            else if(activity.answerButtonIds.get(index) == 11) {
                                 activity.letterButton11.setVisibility(4);
                             }
-                            else if(activity.answerButtonIds.get(index) == 11) {
+                            else if(activity.answerButtonIds.get(index) == 12) {
                                 activity.letterButton12.setVisibility(4);
                             }
-                            else if(activity.answerButtonIds.get(index) == 12) {
+                            else if(activity.answerButtonIds.get(index) == 13) {
                                 activity.letterButton13.setVisibility(4);
                             }
-                            else if(activity.answerButtonIds.get(index) == 13) {
+                            else if(activity.answerButtonIds.get(index) == 14) {
                                 activity.letterButton14.setVisibility(4);
                             }
-                            else if(activity.answerButtonIds.get(index) == 14) {
+                            else if(activity.answerButtonIds.get(index) == 15) {
                                 activity.letterButton15.setVisibility(4);
                             }
-                            else if(activity.answerButtonIds.get(index) == 15) {
+                            else if(activity.answerButtonIds.get(index) == 16) {
                                 activity.letterButton16.setVisibility(4);
                             }
-                            else if(activity.answerButtonIds.get(index) == 16) {
+                            else if(activity.answerButtonIds.get(index) == 17) {
                                 activity.letterButton17.setVisibility(4);
                             }
-                            else if(activity.answerButtonIds.get(index) == 17) {
+                            else if(activity.answerButtonIds.get(index) == 18) {
                                 activity.letterButton18.setVisibility(4);
                             }
-                            else if(activity.answerButtonIds.get(index) == 18) {
+                            else if(activity.answerButtonIds.get(index) == 19) {
                                 activity.letterButton19.setVisibility(4);
                             }
-                            else if(activity.answerButtonIds.get(index) == 19) {
+                            else if(activity.answerButtonIds.get(index) == 20) {
                                 activity.letterButton20.setVisibility(4);
                             }
-                            else if(activity.answerButtonIds.get(index) == 20) {
+                            else if(activity.answerButtonIds.get(index) == 21) {
                                 activity.letterButton21.setVisibility(4);
                             }
                         }
@@ -420,11 +420,11 @@ public final class HintButtonListener implements View.OnClickListener {
 
                 return;
             }
-            // Any other actionId runs the extra option and closes the dialog without touching the
-            // hint balance.
+            // Any other actionId opens the rewarded-video offer and closes the dialog without
+            // touching the hint balance.
             default: {
                 PlayLevelsMenuListener holder = this.holder;
-                PlayLevelsWrite.handleExtraOption(holder.activity);
+                PlayLevelsWrite.showExitConfirm(holder.activity);
                 holder.activity.hintsDialog.dismiss();
                 return;
             }

@@ -222,7 +222,7 @@ public final class HintClickListener2 implements DialogInterface.OnClickListener
                 break;
             }
             // Golden-ball screen reached through GoldenBallMenuClick. It hides secondOptionIndex,
-            // then thirdOptionIndex, then answers through handleAnswer.
+            // then thirdOptionIndex, then answers through checkAnswer.
             case 9: {
                 GoldenBallMenuClick host = ((GoldenBallHintClick) holder).owner;
                 host.activity.hints -= 2;
@@ -242,7 +242,7 @@ public final class HintClickListener2 implements DialogInterface.OnClickListener
                     else if (host.activity.thirdOptionIndex == 2) host.activity.thirdOption.setVisibility(View.INVISIBLE);
                     else if (host.activity.thirdOptionIndex == 3) host.activity.fourthOption.setVisibility(View.INVISIBLE);
                 } else {
-                    host.activity.handleAnswer(host.activity.correctIndex);
+                    host.activity.checkAnswer(host.activity.correctIndex);
                 }
                 break;
             }
@@ -253,7 +253,7 @@ public final class HintClickListener2 implements DialogInterface.OnClickListener
                 host.activity.hintsUsed += 5;
                 host.activity.hintsText.setText(host.activity.hints + "");
                 host.activity.prefs.edit().putInt("hints", host.activity.hints).apply();
-                host.activity.handleAnswer(host.activity.correctIndex);
+                host.activity.checkAnswer(host.activity.correctIndex);
                 break;
             }
             // Second golden-ball flow, reached through OptionsDialogListener. tapCount 1 hides
@@ -291,13 +291,13 @@ public final class HintClickListener2 implements DialogInterface.OnClickListener
                 break;
             }
             // Jersey screen. wrongCount is the use counter, and the answer goes through
-            // onAnswerSelected with correctOption.
+            // onAnswerSelected with answerIndex.
             case 13: {
                 HelpDialogClickListener host = ((JerseyUnlockClickListener) holder).host;
                 host.activity.hints -= 2;
                 host.activity.hintsUsed += 2;
                 host.activity.hintsView.setText(host.activity.hints + "");
-                host.activity.prefs.edit().putInt("hints", host.activity.hints).apply();
+                host.activity.preferences.edit().putInt("hints", host.activity.hints).apply();
                 host.activity.wrongCount++;
                 if (host.activity.wrongCount == 1) {
                     if (host.activity.correctOptionIndex == 0) host.activity.optionButton1.setVisibility(View.INVISIBLE);
@@ -310,7 +310,7 @@ public final class HintClickListener2 implements DialogInterface.OnClickListener
                     else if (host.activity.decoyOptionIndex == 2) host.activity.optionButton3.setVisibility(View.INVISIBLE);
                     else if (host.activity.decoyOptionIndex == 3) host.activity.optionButton4.setVisibility(View.INVISIBLE);
                 } else {
-                    host.activity.onAnswerSelected(host.activity.correctOption);
+                    host.activity.onAnswerSelected(host.activity.answerIndex);
                 }
                 break;
             }
@@ -320,8 +320,8 @@ public final class HintClickListener2 implements DialogInterface.OnClickListener
                 host.activity.hints -= 5;
                 host.activity.hintsUsed += 5;
                 host.activity.hintsView.setText(host.activity.hints + "");
-                host.activity.prefs.edit().putInt("hints", host.activity.hints).apply();
-                host.activity.onAnswerSelected(host.activity.correctOption);
+                host.activity.preferences.edit().putInt("hints", host.activity.hints).apply();
+                host.activity.onAnswerSelected(host.activity.answerIndex);
                 break;
             }
             // League screen. The balance field here is hintCount, not hints.
@@ -367,7 +367,7 @@ public final class HintClickListener2 implements DialogInterface.OnClickListener
                 host.playLevels.hints -= 2;
                 host.playLevels.hintsUsed += 2;
                 host.playLevels.hintsText.setText(host.playLevels.hints + "");
-                host.playLevels.prefs.edit().putInt("hints", host.playLevels.hints).apply();
+                host.playLevels.preferences.edit().putInt("hints", host.playLevels.hints).apply();
                 host.playLevels.answerState++;
                 if (host.playLevels.answerState == 1) {
                     // Here the index equals the button suffix, optionButton0 to optionButton3. The
@@ -393,7 +393,7 @@ public final class HintClickListener2 implements DialogInterface.OnClickListener
                 host.playLevels.hints -= 5;
                 host.playLevels.hintsUsed += 5;
                 host.playLevels.hintsText.setText(host.playLevels.hints + "");
-                host.playLevels.prefs.edit().putInt("hints", host.playLevels.hints).apply();
+                host.playLevels.preferences.edit().putInt("hints", host.playLevels.hints).apply();
                 host.playLevels.onAnswerSelected(host.playLevels.correctIndex);
                 break;
             }
@@ -401,10 +401,10 @@ public final class HintClickListener2 implements DialogInterface.OnClickListener
             // and 3 or more answers through checkAnswer.
             case 19: {
                 NoMistakesMenuClick host = ((NoMistakesHelpClick) holder).menu;
-                host.activity.hints -= 2;
+                host.activity.hintCount -= 2;
                 host.activity.hintsUsed += 2;
-                host.activity.hintsText.setText(host.activity.hints + "");
-                host.activity.prefs.edit().putInt("hints", host.activity.hints).apply();
+                host.activity.hintsText.setText(host.activity.hintCount + "");
+                host.activity.preferences.edit().putInt("hints", host.activity.hintCount).apply();
                 host.activity.attempts++;
                 if (host.activity.attempts == 1) {
                     // 0 to 3 map to firstButton through fourthButton.
@@ -425,17 +425,17 @@ public final class HintClickListener2 implements DialogInterface.OnClickListener
             // No-mistakes 5-hint option.
             case 20: {
                 NoMistakesMenuClick host = ((NoMistakesStartClick) holder).menu;
-                host.activity.hints -= 5;
+                host.activity.hintCount -= 5;
                 host.activity.hintsUsed += 5;
-                host.activity.hintsText.setText(host.activity.hints + "");
-                host.activity.prefs.edit().putInt("hints", host.activity.hints).apply();
+                host.activity.hintsText.setText(host.activity.hintCount + "");
+                host.activity.preferences.edit().putInt("hints", host.activity.hintCount).apply();
                 host.activity.checkAnswer(host.activity.correctIndex);
                 break;
             }
-            // Position screen. tapCount 1 hides optionPSlot, 2 hides optionQSlot, and 3 or more
+            // Position screen. tapCount 1 hides optionPSlot, 2 hides distractorASlot, and 3 or more
             // answers with correctSlot through onOptionSelected.
             case 21: {
-                PositionMenuClickListener host = ((PositionHintClickListener) holder).owner;
+                PositionMenuClickListener host = ((PositionHintClickListener) holder).menuListener;
                 host.activity.hints -= 2;
                 host.activity.hintsUsed += 2;
                 host.activity.hintsView.setText(host.activity.hints + "");
@@ -448,10 +448,10 @@ public final class HintClickListener2 implements DialogInterface.OnClickListener
                     else if (host.activity.optionPSlot == 2) host.activity.optionButton3.setVisibility(View.INVISIBLE);
                     else if (host.activity.optionPSlot == 3) host.activity.optionButton4.setVisibility(View.INVISIBLE);
                 } else if (host.activity.tapCount == 2) {
-                    if (host.activity.optionQSlot == 0) host.activity.optionButton1.setVisibility(View.INVISIBLE);
-                    else if (host.activity.optionQSlot == 1) host.activity.optionButton2.setVisibility(View.INVISIBLE);
-                    else if (host.activity.optionQSlot == 2) host.activity.optionButton3.setVisibility(View.INVISIBLE);
-                    else if (host.activity.optionQSlot == 3) host.activity.optionButton4.setVisibility(View.INVISIBLE);
+                    if (host.activity.distractorASlot == 0) host.activity.optionButton1.setVisibility(View.INVISIBLE);
+                    else if (host.activity.distractorASlot == 1) host.activity.optionButton2.setVisibility(View.INVISIBLE);
+                    else if (host.activity.distractorASlot == 2) host.activity.optionButton3.setVisibility(View.INVISIBLE);
+                    else if (host.activity.distractorASlot == 3) host.activity.optionButton4.setVisibility(View.INVISIBLE);
                 } else {
                     host.activity.onOptionSelected(host.activity.correctSlot);
                 }
@@ -459,7 +459,7 @@ public final class HintClickListener2 implements DialogInterface.OnClickListener
             }
             // Position 5-hint option.
             case 22: {
-                PositionMenuClickListener host = ((PositionRevealClickListener) holder).owner;
+                PositionMenuClickListener host = ((PositionRevealClickListener) holder).menuListener;
                 host.activity.hints -= 5;
                 host.activity.hintsUsed += 5;
                 host.activity.hintsView.setText(host.activity.hints + "");
@@ -507,23 +507,23 @@ public final class HintClickListener2 implements DialogInterface.OnClickListener
                 ImageClickListener host = ((SponsorsCheapHint) holder).listener;
                 host.game.hints -= 2;
                 host.game.hintsUsed += 2;
-                host.game.hintsLabel.setText(host.game.hints + "");
+                host.game.hintsText.setText(host.game.hints + "");
                 host.game.prefs.edit().putInt("hints", host.game.hints).apply();
                 host.game.tapCount++;
                 if (host.game.tapCount == 1) {
-                    // 0 to 3 map to answerButton1 through answerButton4. wrongAnswerIndex1 is
-                    // hidden first, wrongAnswerIndex2 second.
-                    if (host.game.wrongAnswerIndex1 == 0) host.game.answerButton1.setVisibility(View.INVISIBLE);
-                    else if (host.game.wrongAnswerIndex1 == 1) host.game.answerButton2.setVisibility(View.INVISIBLE);
-                    else if (host.game.wrongAnswerIndex1 == 2) host.game.answerButton3.setVisibility(View.INVISIBLE);
-                    else if (host.game.wrongAnswerIndex1 == 3) host.game.answerButton4.setVisibility(View.INVISIBLE);
+                    // 0 to 3 map to button1 through button4. wrongPosition1 is
+                    // hidden first, wrongPosition2 second.
+                    if (host.game.wrongPosition1 == 0) host.game.button1.setVisibility(View.INVISIBLE);
+                    else if (host.game.wrongPosition1 == 1) host.game.button2.setVisibility(View.INVISIBLE);
+                    else if (host.game.wrongPosition1 == 2) host.game.button3.setVisibility(View.INVISIBLE);
+                    else if (host.game.wrongPosition1 == 3) host.game.button4.setVisibility(View.INVISIBLE);
                 } else if (host.game.tapCount == 2) {
-                    if (host.game.wrongAnswerIndex2 == 0) host.game.answerButton1.setVisibility(View.INVISIBLE);
-                    else if (host.game.wrongAnswerIndex2 == 1) host.game.answerButton2.setVisibility(View.INVISIBLE);
-                    else if (host.game.wrongAnswerIndex2 == 2) host.game.answerButton3.setVisibility(View.INVISIBLE);
-                    else if (host.game.wrongAnswerIndex2 == 3) host.game.answerButton4.setVisibility(View.INVISIBLE);
+                    if (host.game.wrongPosition2 == 0) host.game.button1.setVisibility(View.INVISIBLE);
+                    else if (host.game.wrongPosition2 == 1) host.game.button2.setVisibility(View.INVISIBLE);
+                    else if (host.game.wrongPosition2 == 2) host.game.button3.setVisibility(View.INVISIBLE);
+                    else if (host.game.wrongPosition2 == 3) host.game.button4.setVisibility(View.INVISIBLE);
                 } else {
-                    host.game.onAnswerSelected(host.game.correctIndex);
+                    host.game.checkAnswer(host.game.correctPosition);
                 }
                 break;
             }
@@ -532,9 +532,9 @@ public final class HintClickListener2 implements DialogInterface.OnClickListener
                 ImageClickListener host = ((PlaySponsorsClickListener) holder).holder;
                 host.game.hints -= 5;
                 host.game.hintsUsed += 5;
-                host.game.hintsLabel.setText(host.game.hints + "");
+                host.game.hintsText.setText(host.game.hints + "");
                 host.game.prefs.edit().putInt("hints", host.game.hints).apply();
-                host.game.onAnswerSelected(host.game.correctIndex);
+                host.game.checkAnswer(host.game.correctPosition);
                 break;
             }
             // Stadium screen. attemptCount 1 hides firstDistractorSlot, 2 hides

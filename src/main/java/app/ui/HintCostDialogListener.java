@@ -31,7 +31,7 @@ public final class HintCostDialogListener implements View.OnClickListener {
             builder.c(R.string.buy_with_video, new HintClickListener2(8, this));
             builder.e();
         } else {
-            PlayCountry.onInsufficientHints(activity);
+            PlayCountry.showRestartDialog(activity);
         }
         // The options dialog is dismissed on both branches, so it closes whether or not the buy
         // dialog opens.

@@ -286,7 +286,7 @@ public final class InterstitialAdListener implements MaxAdListener {
                 return;
             case 27:
                 Unlimited unlimited = (Unlimited) this.activity;
-                if (unlimited.interstitialAd.isReady()) {
+                if (unlimited.maxInterstitialAd.isReady()) {
                     unlimited.pendingCount = 0;
                     return;
                 }
@@ -392,7 +392,7 @@ public final class InterstitialAdListener implements MaxAdListener {
                 return;
             case 13:
                 PlayLevelsWrite playLevelsWrite = (PlayLevelsWrite) this.activity;
-                startActivitySafely(playLevelsWrite, playLevelsWrite.intent);
+                startActivitySafely(playLevelsWrite, playLevelsWrite.resultIntent);
                 playLevelsWrite.finish();
                 return;
             case 14:
@@ -1024,7 +1024,7 @@ public final class InterstitialAdListener implements MaxAdListener {
                 }
                 return;
             case 27:
-                MaxInterstitialAd maxInterstitialAd28 = ((Unlimited) this.activity).interstitialAd;
+                MaxInterstitialAd maxInterstitialAd28 = ((Unlimited) this.activity).maxInterstitialAd;
                 if (maxInterstitialAd28 != null) {
                     try {
                         maxInterstitialAd28.loadAd();

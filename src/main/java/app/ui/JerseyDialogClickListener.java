@@ -101,9 +101,9 @@ public final class JerseyDialogClickListener implements DialogInterface.OnClickL
                     return;
                 }
             }
-            // Every action other than 0 and 1 goes to onDialogOptionSelected.
+            // Every action other than 0 and 1 goes to showResetDialog.
             default:
-                PlayJersey.onDialogOptionSelected(this.activity);
+                PlayJersey.showResetDialog(this.activity);
                 return;
         }
     }

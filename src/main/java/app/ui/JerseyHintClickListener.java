@@ -14,9 +14,9 @@ import com.safedk.android.utils.Logger;
  */
 public final class JerseyHintClickListener implements View.OnClickListener {
     public final int action;
-    public final JerseyState host;
+    public final HelpDialogClickListener host;
 
-    public JerseyHintClickListener(JerseyState jerseyState, int i) {
+    public JerseyHintClickListener(HelpDialogClickListener jerseyState, int i) {
         this.action = i;
         this.host = jerseyState;
     }
@@ -24,19 +24,19 @@ public final class JerseyHintClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                JerseyState jerseyState = this.host;
-                Intent intent = new Intent(jerseyState.jersey, GetHints.class);
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(jerseyState.jersey, intent);
+                HelpDialogClickListener jerseyState = this.host;
+                Intent intent = new Intent(jerseyState.activity, GetHints.class);
+                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(jerseyState.activity, intent);
                 return;
             case 1:
-                JerseyState jerseyHost = this.host;
+                HelpDialogClickListener jerseyHost = this.host;
                 // The reset dialog is shown before the help dialog is dismissed, and the dismiss
                 // runs either way.
-                PlayJersey.showResetDialog(jerseyHost.jersey);
-                jerseyHost.jersey.dialog.dismiss();
+                PlayJersey.showResetDialog(jerseyHost.activity);
+                jerseyHost.activity.dialog.dismiss();
                 return;
             default:
-                this.host.jersey.dialog.dismiss();
+                this.host.activity.dialog.dismiss();
                 return;
         }
     }

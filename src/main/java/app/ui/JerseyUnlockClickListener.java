@@ -11,14 +11,14 @@ import com.soldemex.football.club.logo.quiz.R;
  * With at least 2 hints, shows a yes/no dialog. With fewer, it shows the quit dialog instead.
  */
 public final class JerseyUnlockClickListener implements View.OnClickListener {
-    public final JerseyState host;
+    public final HelpDialogClickListener host;
 
-    public JerseyUnlockClickListener(JerseyState jerseyState) {
+    public JerseyUnlockClickListener(HelpDialogClickListener jerseyState) {
         this.host = jerseyState;
     }
 
     public final void onClick(View view) {
-        PlayJersey playJersey = this.host.jersey;
+        PlayJersey playJersey = this.host.activity;
         if (playJersey.hints >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(playJersey);
             builder.a.c = 2131689940;

@@ -1,4 +1,4 @@
-package app.quiz.handlers;
+package app.ui;
 
 import android.content.Intent;
 import android.view.View;
@@ -6,77 +6,61 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.soldemex.football.club.logo.quiz.GetHints;
 import com.soldemex.football.club.logo.quiz.PlayGoldenBallYears;
+import com.soldemex.football.club.logo.quiz.PlayTrueFalse;
 import com.soldemex.football.club.logo.quiz.R;
 
-import alert.DialogParams;
-import dialogs.AlertDialogBuilder;
-import ui.ViewUtils;
-
 /**
- * Action codes: 0 to 3 check the tapped answer slot, 4 and 5 both skip, 6 opens the hint popup, 7
- * opens a music player, and anything else opens the hint shop.
+ * Action codes on the golden-ball years screen: 0 to 3 check the tapped answer slot, 4 and 5 both
+ * open the exit prompt, 7 opens a music player, and anything else opens the hint shop. On the
+ * True/False screen (see onTrueFalseClick) the same class serves its own codes.
  */
-public final class GoldenBallYearsClickListener implements View.OnClickListener {
+public final class OptionClickListener implements View.OnClickListener {
 
     public final PlayGoldenBallYears owner;
+    public final PlayTrueFalse quiz;
     public final int action;
 
-    public GoldenBallYearsClickListener(PlayGoldenBallYears playGoldenBallYears, int i) {
+    public OptionClickListener(PlayGoldenBallYears playGoldenBallYears, int i) {
         this.action = i;
         this.owner = playGoldenBallYears;
+        this.quiz = null;
+    }
+
+    public OptionClickListener(PlayTrueFalse object, int n2) {
+        this.action = n2;
+        this.quiz = object;
+        this.owner = null;
     }
 
     @Override
     public final void onClick(View view) {
+        if (this.quiz != null) {
+            onTrueFalseClick();
+            return;
+        }
         switch (this.action) {
             case 0:
-                int i = PlayGoldenBallYears.sharedIndex;
                 // The argument is the answer slot index, 0 to 3, matching the action code.
-                this.owner.checkAnswer(0);
+                this.owner.onAnswerSelected(0);
                 return;
             case 1:
-                int i2 = PlayGoldenBallYears.sharedIndex;
-                this.owner.checkAnswer(1);
+                this.owner.onAnswerSelected(1);
                 return;
             case 2:
-                int i3 = PlayGoldenBallYears.sharedIndex;
-                this.owner.checkAnswer(2);
+                this.owner.onAnswerSelected(2);
                 return;
             case 3:
-                int i4 = PlayGoldenBallYears.sharedIndex;
-                this.owner.checkAnswer(3);
+                this.owner.onAnswerSelected(3);
                 return;
             case 4:
-                PlayGoldenBallYears.skipQuestion(this.owner);
+                PlayGoldenBallYears.showExitPrompt(this.owner);
                 return;
             case 5:
-                PlayGoldenBallYears.skipQuestion(this.owner);
-                return;
-            case 6:
-                AlertDialogBuilder builder = new AlertDialogBuilder(this.owner);
-                // The casts below must match the view types in this layout. The third choice is a
-                // LinearLayout and the others are RelativeLayouts, so a mismatch throws
-                // ClassCastException.
-                View inflate = this.owner.getLayoutInflater().inflate(2131558513, null);
-                ((DialogParams) builder.params).customView = inflate;
-                RelativeLayout relativeLayout = (RelativeLayout) inflate.findViewById(R.id.button_first_choice);
-                RelativeLayout relativeLayout2 = (RelativeLayout) inflate.findViewById(R.id.button_second_choice);
-                LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.button_third_choice);
-                RelativeLayout relativeLayout3 = (RelativeLayout) inflate.findViewById(R.id.button_forth_choice);
-                Button button = (Button) inflate.findViewById(R.id.button_continue);
-                // The codes do not follow layout order. The fourth choice gets 0, the first 1, the
-                // second 2, the third 3, and continue 4.
-                relativeLayout3.setOnClickListener(new GoldenBallClickListener(this, 0));
-                relativeLayout.setOnClickListener(new GoldenBallClickListener(this, 1));
-                relativeLayout2.setOnClickListener(new GoldenBallClickListener(this, 2));
-                linearLayout.setOnClickListener(new GoldenBallClickListener(this, 3));
-                button.setOnClickListener(new GoldenBallClickListener(this, 4));
-                // The dialog is stored in owner.hintDialog before it is shown, so the activity
-                // keeps a reference for dismissing it later.
-                ViewUtils.setWindowBackground(0, (this.owner.hintDialog = builder.create()).getWindow());
-                this.owner.hintDialog.show();
+                PlayGoldenBallYears.showExitPrompt(this.owner);
                 return;
             case 7:
                 try {
@@ -93,6 +77,69 @@ public final class GoldenBallYearsClickListener implements View.OnClickListener 
             default:
                 this.owner.startActivity(new Intent(this.owner, GetHints.class));
         }
+    }
+
+    /**
+     * Click handler for the True/False screen. Codes 0 and 1 answer, 2 and 3 open the exit dialog,
+     * 4 opens the hints dialog and 5 opens a music app. Any other code opens GetHints.
+     */
+    public final void onTrueFalseClick() {
+        Intent intent;
+        switch (this.action) {
+            default: {
+                intent = new Intent(this.quiz, GetHints.class);
+                this.quiz.startActivity(intent);
+                return;
+            }
+            case 5: {
+                try {
+                    // Asks the system for the main activity of a music app.
+                    intent = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_MUSIC");
+                    intent.addFlags(268435456);
+                    this.quiz.startActivity(intent);
+                    return;
+                }
+                catch (Exception exception) {
+                    exception.printStackTrace();
+                    return;
+                }
+            }
+            case 4: {
+                AlertDialog.Builder builder = new AlertDialog.Builder(this.quiz);
+                View view = this.quiz.getLayoutInflater().inflate(R.layout.dialog_hints_layout, null);
+                builder.a.q = view;
+                LinearLayout linearLayout = (LinearLayout)view.findViewById(R.id.hint50);
+                RelativeLayout relativeLayout = (RelativeLayout)view.findViewById(R.id.openWiki);
+                RelativeLayout relativeLayout2 = (RelativeLayout)view.findViewById(R.id.getFull);
+                Button button = (Button)view.findViewById(R.id.close);
+                // Row codes 0 to 3 are handled in TrueFalseDialogClickListener. They must stay in
+                // step with its switch.
+                relativeLayout.setOnClickListener(new TrueFalseDialogClickListener(this, 0));
+                relativeLayout2.setOnClickListener(new TrueFalseDialogClickListener(this, 1));
+                linearLayout.setOnClickListener(new TrueFalseDialogClickListener(this, 2));
+                button.setOnClickListener(new TrueFalseDialogClickListener(this, 3));
+                // Stored on the activity so the row listeners can dismiss it later.
+                this.quiz.dialog = builder.a();
+                androidx.activity.result.a_2.p(this.quiz.dialog.getWindow(), 0);
+                this.quiz.dialog.show();
+                return;
+            }
+            case 3: {
+                PlayTrueFalse.showExitDialog(this.quiz);
+                return;
+            }
+            case 2: {
+                PlayTrueFalse.showExitDialog(this.quiz);
+                return;
+            }
+            case 1: {
+                PlayTrueFalse.selectAnswer(this.quiz, 1);
+                return;
+            }
+            // Code 0 falls out of the switch and answers with 0.
+            case 0:
+        }
+        PlayTrueFalse.selectAnswer(this.quiz, 0);
     }
 
 }

@@ -12,9 +12,9 @@ import com.soldemex.football.club.logo.quiz.R;
  * Click handler for the hint option in PlayCountry.
  */
 public final class PlayCountryDialogListener implements View.OnClickListener {
-    public final CountryState holder;
+    public final PlayCountryOptionsListener holder;
 
-    public PlayCountryDialogListener(CountryState holder2) {
+    public PlayCountryDialogListener(PlayCountryOptionsListener holder2) {
         this.holder = holder2;
     }
 
@@ -30,7 +30,7 @@ public final class PlayCountryDialogListener implements View.OnClickListener {
             builder.d(R.string.resume);
             builder.a.g = playCountry.getString(R.string.positionHint);
             builder.b(R.string.Cancel, (DialogInterface.OnClickListener) null);
-            builder.c(R.string.pauseGameRestart, new DialogChoiceListener(7, this));
+            builder.c(R.string.pauseGameRestart, new HintClickListener2(7, this));
             builder.e();
         }
         // The open dialog is dismissed on both paths, after the new one is shown.

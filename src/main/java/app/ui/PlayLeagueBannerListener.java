@@ -32,11 +32,11 @@ public final class PlayLeagueBannerListener implements MaxAdViewAdListener {
     public void onAdLoaded(MaxAd ad) {
         // This holds the adaptive banner height for the screen, converted from dp to pixels.
         int widthPx = AppLovinSdkUtils.dpToPx(league, MaxAdFormat.BANNER.getAdaptiveSize(league).getHeight());
-        androidx.activity.result.a_2.m(MATCH_PARENT, widthPx, league.bannerView);
-        league.bannerView.setExtraParameter("adaptive_banner", "true");
-        league.bannerView.setBackgroundColor(ContextCompat.getColor(league, R.color.applovin_dark));
+        androidx.activity.result.a_2.m(MATCH_PARENT, widthPx, league.bannerAd);
+        league.bannerAd.setExtraParameter("adaptive_banner", "true");
+        league.bannerAd.setBackgroundColor(ContextCompat.getColor(league, R.color.applovin_dark));
         // The banner enters the view hierarchy only here, after a successful load.
-        bannerContainer.addView(league.bannerView);
+        bannerContainer.addView(league.bannerAd);
     }
 
     @Override

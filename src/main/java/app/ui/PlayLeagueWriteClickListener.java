@@ -107,7 +107,7 @@ public final class PlayLeagueWriteClickListener implements View.OnClickListener 
             }
 
             case 16: {
-                PlayLeagueWrite.onActionPressed(activity);
+                PlayLeagueWrite.showExitDialog(activity);
                 break;
             }
 

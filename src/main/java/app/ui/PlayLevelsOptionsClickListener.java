@@ -37,8 +37,8 @@ public final class PlayLevelsOptionsClickListener implements View.OnClickListene
         // oneGate, fourGates, threeGates and backToMenu share one listener class, told apart by
         // indexes 0 to 3. twoGates and fiveGates have their own.
         oneGate.setOnClickListener(new PlayLevelsMenuClickListener(this, 0));
-        twoGates.setOnClickListener(new PlayLevelsTwoGatesClickListener(this));
-        fiveGates.setOnClickListener(new PlayLevelsFiveGatesClickListener(this));
+        twoGates.setOnClickListener(new LevelTwoGateListener(this));
+        fiveGates.setOnClickListener(new LevelFiveGateListener(this));
         fourGates.setOnClickListener(new PlayLevelsMenuClickListener(this, 1));
         threeGates.setOnClickListener(new PlayLevelsMenuClickListener(this, 2));
         backToMenu.setOnClickListener(new PlayLevelsMenuClickListener(this, 3));

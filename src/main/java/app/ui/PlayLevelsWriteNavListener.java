@@ -84,7 +84,7 @@ public final class PlayLevelsWriteNavListener implements View.OnClickListener {
                 PlayLevelsWrite.onSlotClick(write, 21);
                 return;
             case 16:
-                PlayLevelsWrite.onActionClick(write);
+                PlayLevelsWrite.showExitConfirm(write);
                 return;
             case 17:
                 // When no app handles the music category, startActivity throws

@@ -56,13 +56,13 @@ public final class PlayNoMistakesResultDialogListener implements DialogInterface
             default -> {
                 PlayNoMistakes quiz = activity;
                 // Integer division: 7 correct answers add 1 hint, and 3 add none.
-                int bonusHints = quiz.correctAnswers / 4;
-                quiz.hints = quiz.hints + bonusHints;
-                quiz.prefs.edit().putInt("hints", quiz.hints).apply();
-                quiz.prefs.edit().putInt("hintsUsed", quiz.hintsUsed).apply();
+                int bonusHints = quiz.score / 4;
+                quiz.hintCount = quiz.hintCount + bonusHints;
+                quiz.preferences.edit().putInt("hints", quiz.hintCount).apply();
+                quiz.preferences.edit().putInt("hintsUsed", quiz.hintsUsed).apply();
                 // Stored under "playNoMistakes" as total milliseconds: this session's elapsed time
-                // plus savedPlayTime.
-                quiz.prefs.edit().putLong("playNoMistakes", (System.currentTimeMillis() - quiz.startTime) + quiz.savedPlayTime).apply();
+                // plus noMistakesStreak.
+                quiz.preferences.edit().putLong("playNoMistakes", (System.currentTimeMillis() - quiz.startTime) + quiz.noMistakesStreak).apply();
                 MediaPlayer mediaPlayer = quiz.mediaPlayer;
                 // Released once and nulled so no later path reuses or re-releases it.
                 if (mediaPlayer != null) {
@@ -71,30 +71,30 @@ public final class PlayNoMistakesResultDialogListener implements DialogInterface
                 }
                 // Written only when strictly higher, e.g. stored 8 with 8 correct stays unchanged.
                 // An absent key counts as 0.
-                if (quiz.prefs.getInt("noMistakesRecordAnswer", 0) < quiz.correctAnswers) {
-                    quiz.prefs.edit().putInt("noMistakesRecordAnswer", quiz.correctAnswers).apply();
+                if (quiz.preferences.getInt("noMistakesRecordAnswer", 0) < quiz.score) {
+                    quiz.preferences.edit().putInt("noMistakesRecordAnswer", quiz.score).apply();
                 }
-                quiz.resultIntent = new Intent(quiz, Result.class);
+                quiz.spareIntent = new Intent(quiz, Result.class);
                 // Extras are matched by exact key string, including this spelling.
-                quiz.resultIntent.putExtra("corect answers", quiz.correctAnswers);
-                quiz.resultIntent.putExtra("total answers", quiz.questions.size());
-                quiz.resultIntent.putExtra("league", quiz.league);
+                quiz.spareIntent.putExtra("corect answers", quiz.score);
+                quiz.spareIntent.putExtra("total answers", quiz.teamNames.size());
+                quiz.spareIntent.putExtra("league", quiz.league);
                 // Only the current session's time, unlike the accumulated value saved above.
-                quiz.resultIntent.putExtra("time", System.currentTimeMillis() - quiz.startTime);
+                quiz.spareIntent.putExtra("time", System.currentTimeMillis() - quiz.startTime);
                 // Divides by 16 rather than 4: 10 correct answers report 0 here while 2 were
                 // added.
-                quiz.resultIntent.putExtra("hints", quiz.correctAnswers / 16);
-                // If the interstitial shows, the activity is not finished here and resultIntent
+                quiz.spareIntent.putExtra("hints", quiz.score / 16);
+                // If the interstitial shows, the activity is not finished here and spareIntent
                 // remains set. Otherwise Result opens and the activity finishes.
                 if (quiz.interstitialAd != null) {
                     if (quiz.interstitialAd.isReady()) {
                         quiz.interstitialAd.showAd(quiz);
                     } else {
-                        startActivitySafely(quiz, quiz.resultIntent);
+                        startActivitySafely(quiz, quiz.spareIntent);
                         quiz.finish();
                     }
                 } else {
-                    startActivitySafely(quiz, quiz.resultIntent);
+                    startActivitySafely(quiz, quiz.spareIntent);
                     quiz.finish();
                 }
 

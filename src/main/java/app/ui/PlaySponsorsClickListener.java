@@ -8,18 +8,19 @@ import com.soldemex.football.club.logo.quiz.PlaySponsors;
 import com.soldemex.football.club.logo.quiz.R;
 
 /**
- * The activity is reached through the shared SponsorsState holder.
+ * The 5-hint row of the PlaySponsors menu. The activity is reached through the ImageClickListener
+ * holder that opened the menu.
  */
 public final class PlaySponsorsClickListener implements View.OnClickListener {
-    public final SponsorsState holder;
+    public final ImageClickListener holder;
 
-    public PlaySponsorsClickListener(SponsorsState holder) {
+    public PlaySponsorsClickListener(ImageClickListener holder) {
         this.holder = holder;
     }
 
     @Override
     public final void onClick(View view) {
-        PlaySponsors sponsors = holder.sponsors;
+        PlaySponsors sponsors = holder.game;
         // With five or more hints, a caution dialog must be confirmed first. Fewer hints go
         // straight to the confirm dialog.
         if (sponsors.hints >= 5) {

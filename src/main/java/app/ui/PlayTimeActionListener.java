@@ -70,7 +70,7 @@ public final class PlayTimeActionListener implements View.OnClickListener {
             case 2:
                 PlayTimeOptionsDialog options2 = holder;
                 // The hint action runs before the dialog is dismissed.
-                PlayTime.onHintOptionSelected(options2.playTime);
+                PlayTime.showHintDialog(options2.playTime);
                 options2.playTime.dialog.dismiss();
                 return;
             default:

@@ -38,19 +38,19 @@ public final class PlayTimeOptionsDialog implements View.OnClickListener {
         Button optionsHowtoplay = dialogView.findViewById(2131296259);
 
 
-        // The integer selects which action PlayTimeOptionClickListener runs. These values must
+        // The integer selects which action PlayTimeActionListener runs. These values must
         // stay in step with its switch.
-        optionsMedalList.setOnClickListener(new PlayTimeOptionClickListener(this, 0));
+        optionsMedalList.setOnClickListener(new PlayTimeActionListener(this, 0));
 
-        hintLayout.setOnClickListener(new PlayTimeHintLayoutClickListener(this));
+        hintLayout.setOnClickListener(new PlayTimeHintListener(this));
 
-        optionsCancel.setOnClickListener(new PlayTimeOptionsCancelClickListener(this));
+        optionsCancel.setOnClickListener(new PlayTimeExitListener(this));
 
-        optionsSettings.setOnClickListener(new PlayTimeOptionClickListener(this, 1));
+        optionsSettings.setOnClickListener(new PlayTimeActionListener(this, 1));
 
-        optionsStore.setOnClickListener(new PlayTimeOptionClickListener(this, 2));
+        optionsStore.setOnClickListener(new PlayTimeActionListener(this, 2));
 
-        optionsHowtoplay.setOnClickListener(new PlayTimeOptionClickListener(this, 3));
+        optionsHowtoplay.setOnClickListener(new PlayTimeActionListener(this, 3));
 
 
         // Stored on the activity before showing, replacing any earlier dialog reference.

@@ -32,7 +32,7 @@ public final class RecordsWriteBannerListener implements MaxAdViewAdListener {
         int height = MaxAdFormat.BANNER.getAdaptiveSize(activity).getHeight();
         // getAdaptiveSize returns dp, which dpToPx converts, so the banner keeps the same physical
         // height on every screen density.
-        activity.bannerAd.setLayoutParams(
+        activity.adView.setLayoutParams(
                 new FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT,
                         AppLovinSdkUtils.dpToPx(activity, height)
@@ -40,12 +40,12 @@ public final class RecordsWriteBannerListener implements MaxAdViewAdListener {
         );
 
         // Mark as adaptive and set a background color
-        activity.bannerAd.setExtraParameter("adaptive_banner", "true");
-        activity.bannerAd.setBackgroundColor(ContextCompat.getColor(activity, R.color.game_style_4));
+        activity.adView.setExtraParameter("adaptive_banner", "true");
+        activity.adView.setBackgroundColor(ContextCompat.getColor(activity, R.color.game_style_4));
 
-        // addView throws IllegalStateException when bannerAd already has a parent, so this call
+        // addView throws IllegalStateException when adView already has a parent, so this call
         // needs a banner that is not yet attached.
-        adContainer.addView(activity.bannerAd);
+        adContainer.addView(activity.adView);
     }
 
     @Override public void onAdLoadFailed(@NonNull String s, @NonNull MaxError maxError) {}

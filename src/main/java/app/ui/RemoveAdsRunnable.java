@@ -5,11 +5,11 @@ import android.util.Log;
 import com.soldemex.football.club.logo.quiz.RemoveAds;
 
 import app.billing.BillingCallback;
-import app.billing.ProductBuilder;
-import app.lists.ProductList;
-import app.lists.SingletonProductList;
-import app.products.ProductEntry;
-import app.products.ProductQuery;
+import billingclient.ProductEntry;
+import billingclient.ProductQuery;
+import collect.ImmutableSeq;
+import collect.SingleItemList;
+import params.ParamsBuilder;
 
 public final class RemoveAdsRunnable implements Runnable {
 
@@ -31,14 +31,14 @@ public final class RemoveAdsRunnable implements Runnable {
                 // The price is reset to a fixed resource string each time the query is sent.
                 removeAds.price = removeAds.getResources().getString(2131886136);
                 ProductQuery query = new ProductQuery();
-                ProductBuilder productBuilder = new ProductBuilder(8, false);
+                ParamsBuilder productBuilder = new ParamsBuilder(8, false);
                 // The id must match the in-app product defined in the store for the query to find
                 // it.
-                productBuilder.productId = "remove_ads_1";
-                productBuilder.productType = "inapp";
-                ProductEntry product = productBuilder.build();
-                int listState = ProductList.state;
-                query.setProductList(new SingletonProductList(product));
+                productBuilder.id = "remove_ads_1";
+                productBuilder.payload = "inapp";
+                ProductEntry product = productBuilder.buildProduct();
+                int listState = ImmutableSeq.CHARACTERISTICS;
+                query.setProductList(new SingleItemList(product));
                 ProductQuery builtQuery = query.build();
                 // The callback is created with code 21. BuyHintsRunnable uses 17 for its own
                 // query.

@@ -231,7 +231,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
             break;
             case 22: {
                 Unlimited fragmentActivity = (Unlimited) activity;
-                if (fragmentActivity.rewardedAd.isReady()) {
+                if (fragmentActivity.maxRewardedAd.isReady()) {
                     fragmentActivity.pendingTotal = 0;
                 }
             }
@@ -665,7 +665,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 Log.e("Test", "Rewarded video completed!");
                 PlaySponsors fragmentActivity = (PlaySponsors) activity;
                 fragmentActivity.hints += 10;
-                TextView textView = fragmentActivity.hintsLabel;
+                TextView textView = fragmentActivity.hintsText;
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("");
                 stringBuilder.append(fragmentActivity.hints);
@@ -891,7 +891,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 }
                 break;
             case 22:
-                maxRewardedAd = ((Unlimited) activity).rewardedAd;
+                maxRewardedAd = ((Unlimited) activity).maxRewardedAd;
                 if (maxRewardedAd != null) {
                     maxRewardedAd.loadAd();
                 }
@@ -1057,7 +1057,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 }
                 break;
             case 22:
-                maxRewardedAd = ((Unlimited) activity).rewardedAd;
+                maxRewardedAd = ((Unlimited) activity).maxRewardedAd;
                 if (maxRewardedAd != null) {
                     maxRewardedAd.loadAd();
                 }

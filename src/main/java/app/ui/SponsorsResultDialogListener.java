@@ -32,16 +32,16 @@ public final class SponsorsResultDialogListener implements DialogInterface.OnCli
                 sponsors.prefs.edit().putInt("hintsUsed", sponsors.hintsUsed).apply();
                 // This session's elapsed time is added to the stored total.
                 sponsors.prefs.edit().putLong("playSponsorsTime", sponsors.playTime + (System.currentTimeMillis() - sponsors.startTime)).apply();
-                if (sponsors.soundPlayer != null) {
-                    sponsors.soundPlayer.release();
-                    sponsors.soundPlayer = null;
+                if (sponsors.mediaPlayer != null) {
+                    sponsors.mediaPlayer.release();
+                    sponsors.mediaPlayer = null;
                 }
                 // The record is replaced only when the new score is strictly higher.
                 if (sponsors.prefs.getInt("sponsorsRecordAnswer", 0) < sponsors.score)
                     sponsors.prefs.edit().putInt("sponsorsRecordAnswer", sponsors.score).apply();
                 sponsors.intent = new Intent(sponsors, Result.class);
                 sponsors.intent.putExtra("corect answers", sponsors.score);
-                sponsors.intent.putExtra("total answers", sponsors.teamNames.size());
+                sponsors.intent.putExtra("total answers", sponsors.clubs.size());
                 sponsors.intent.putExtra("league", sponsors.league);
                 sponsors.intent.putExtra("time", System.currentTimeMillis() - sponsors.startTime);
                 // This figure is separate from the hints credited above: a score of 10 passes 0

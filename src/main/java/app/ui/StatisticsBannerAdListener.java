@@ -50,11 +50,11 @@ public final class StatisticsBannerAdListener implements MaxAdViewAdListener {
         StatisticsChoose statisticsChoose = this.activity;
         // The adaptive banner height comes in dp and is converted to pixels. For example, 50 dp at
         // density 3 gives 150 px.
-        androidx.activity.result.a_2.m(-1, AppLovinSdkUtils.dpToPx(statisticsChoose, MaxAdFormat.BANNER.getAdaptiveSize(statisticsChoose).getHeight()), statisticsChoose.bannerAdView);
-        statisticsChoose.bannerAdView.setExtraParameter("adaptive_banner", "true");
-        statisticsChoose.bannerAdView.setBackgroundColor(ContextCompat.getColor(statisticsChoose, R.color.colorWhite));
+        androidx.activity.result.a_2.m(-1, AppLovinSdkUtils.dpToPx(statisticsChoose, MaxAdFormat.BANNER.getAdaptiveSize(statisticsChoose).getHeight()), statisticsChoose.adView);
+        statisticsChoose.adView.setExtraParameter("adaptive_banner", "true");
+        statisticsChoose.adView.setBackgroundColor(ContextCompat.getColor(statisticsChoose, R.color.colorWhite));
         // The banner is added only after a load succeeds, so the container stays empty while no ad
         // has loaded.
-        this.container.addView(statisticsChoose.bannerAdView);
+        this.container.addView(statisticsChoose.adView);
     }
 }

@@ -56,39 +56,39 @@ public final class TrueFalseDialogClick implements DialogInterface.OnClickListen
                 PlayTrueFalse game = this.game;
                 // The player earns one bonus hint per four correct answers, using integer
                 // division: 9 correct gives 2.
-                game.hints += game.correctAnswers / 4;
+                game.hints += game.score / 4;
                 game.prefs.edit().putInt("hints", game.hints).apply();
                 game.prefs.edit().putInt("hintsUsed", game.hintsUsed).apply();
                 // Play time accumulates across sessions as the stored total plus this session's
                 // elapsed milliseconds.
-                game.prefs.edit().putLong("playTrueFalseTime", game.previousPlayTime + (System.currentTimeMillis() - game.startTime)).apply();
-                if (game.mediaPlayer != null) {
-                    game.mediaPlayer.release();
-                    game.mediaPlayer = null;
+                game.prefs.edit().putLong("playTrueFalseTime", game.playTrueFalseTime + (System.currentTimeMillis() - game.startTime)).apply();
+                if (game.soundPlayer != null) {
+                    game.soundPlayer.release();
+                    game.soundPlayer = null;
                 }
                 // The record is only overwritten when beaten, so a tie keeps the old value.
-                if (game.prefs.getInt("trueFalseRecordAnswer", 0) < game.correctAnswers) {
-                    game.prefs.edit().putInt("trueFalseRecordAnswer", game.correctAnswers).apply();
+                if (game.prefs.getInt("trueFalseRecordAnswer", 0) < game.score) {
+                    game.prefs.edit().putInt("trueFalseRecordAnswer", game.score).apply();
                 }
-                game.resultIntent = new Intent(game, Result.class);
-                game.resultIntent.putExtra("corect answers", game.correctAnswers);
-                game.resultIntent.putExtra("total answers", game.questions.size());
-                game.resultIntent.putExtra("league", game.league);
-                game.resultIntent.putExtra("time", System.currentTimeMillis() - game.startTime);
+                game.intent = new Intent(game, Result.class);
+                game.intent.putExtra("corect answers", game.score);
+                game.intent.putExtra("total answers", game.teamNames.size());
+                game.intent.putExtra("league", game.league);
+                game.intent.putExtra("time", System.currentTimeMillis() - game.startTime);
                 // The result screen gets one hint per 16 correct answers (35 correct gives 2).
                 // This is separate from the bonus saved above.
-                game.resultIntent.putExtra("hints", game.correctAnswers / 16);
+                game.intent.putExtra("hints", game.score / 16);
                 // When an interstitial is ready, it is shown and the activity is not finished
                 // here. Otherwise the result screen opens immediately.
                 if (game.interstitialAd != null) {
                     if (game.interstitialAd.isReady()) {
                         game.interstitialAd.showAd(game);
                     } else {
-                        safedkStartActivity(game, game.resultIntent);
+                        safedkStartActivity(game, game.intent);
                         game.finish();
                     }
                 } else {
-                    safedkStartActivity(game, game.resultIntent);
+                    safedkStartActivity(game, game.intent);
                     game.finish();
                 }
                 return;

@@ -1,26 +1,27 @@
-package app.quiz.handlers;
+package app.ui;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import alert.DialogParams;
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
 import com.soldemex.football.club.logo.quiz.GetHints;
 import com.soldemex.football.club.logo.quiz.OpenWikipedia;
 import com.soldemex.football.club.logo.quiz.PlayTrueFalse;
-import dialog.AlertBuilder;
-import util.ViewUtils;
+import com.soldemex.football.club.logo.quiz.R;
 
 /**
  * Handler for the rows of the True/False hints dialog. Code 0 opens GetHints, 1 spends hints on a
- * Wikipedia page, 2 shows more hints, and any other code only closes the dialog.
+ * Wikipedia page, 2 opens the exit dialog, and any other code only closes the dialog.
  */
 public final class TrueFalseDialogClickListener
 implements View.OnClickListener {
     public final int context;
-    public final TrueFalseClickListener userId;
+    public final OptionClickListener userId;
 
-    public TrueFalseDialogClickListener(TrueFalseClickListener object, int n2) {
+    public TrueFalseDialogClickListener(OptionClickListener object, int n2) {
         this.context = n2;
         this.userId = object;
     }
@@ -29,12 +30,12 @@ implements View.OnClickListener {
     public final void onClick(View object) {
         switch (this.context) {
             default: {
-                this.userId.quiz.hintsDialog.dismiss();
+                this.userId.quiz.dialog.dismiss();
                 return;
             }
             case 2: {
-                PlayTrueFalse.showMoreHints(this.userId.quiz);
-                this.userId.quiz.hintsDialog.dismiss();
+                PlayTrueFalse.showExitDialog(this.userId.quiz);
+                this.userId.quiz.dialog.dismiss();
                 return;
             }
             case 1: {
@@ -45,27 +46,27 @@ implements View.OnClickListener {
                 if (n2 >= 4) {
                     quiz.hints = n2 - 4;
                     quiz.hintsUsed += 4;
-                    TextView hintsText = quiz.hintsText;
+                    TextView hintsText = quiz.hintsView;
                     StringBuilder stringBuilder = new StringBuilder();
-                    ViewUtils.appendToText(stringBuilder, quiz.hints, "", hintsText);
+                    androidx.activity.result.a_2.z(stringBuilder, quiz.hints, "", hintsText);
                     // Only the hint balance is saved here; hintsUsed changes in memory only.
-                    quiz.preferences.edit().putInt("hints", quiz.hints).apply();
-                    quiz.hintsDialog.dismiss();
+                    quiz.prefs.edit().putInt("hints", quiz.hints).apply();
+                    quiz.dialog.dismiss();
                     Intent intent = new Intent(quiz, OpenWikipedia.class);
-                    // links and titles must have an entry at questionIndex, or get throws.
-                    intent.putExtra("link", (String)quiz.links.get(quiz.questionIndex));
-                    intent.putExtra("title", (String)quiz.titles.get(quiz.questionIndex));
+                    // wikiUrls and teamNames must have an entry at questionIndex, or get throws.
+                    intent.putExtra("link", (String)quiz.wikiUrls.get(quiz.questionIndex));
+                    intent.putExtra("title", (String)quiz.teamNames.get(quiz.questionIndex));
                     quiz.startActivity(intent);
                 } else {
-                    AlertBuilder builder = new AlertBuilder(quiz);
-                    DialogParams params = (DialogParams) builder.params;
-                    params.iconId = 2131755465;
-                    builder.setTitle(2131951698);
-                    params.message = quiz.getString(2131951735);
-                    // With too few hints a message is shown and hintsDialog stays open. The button
-                    // is passed on as code 2.
-                    builder.setPositiveButton(2131951739, new TrueFalseDialogListener(quiz, 2));
-                    builder.show();
+                    AlertDialog.Builder builder = new AlertDialog.Builder(quiz);
+                    AlertController.AlertParams params = builder.P;
+                    params.c = R.mipmap.ic_launcher;
+                    builder.d(R.string.hint_dialog_title);
+                    params.g = quiz.getString(R.string.not_enough_hints_message);
+                    // With too few hints a message is shown and the dialog stays open. The button
+                    // is passed on as code 1, which opens the exit dialog.
+                    builder.c(R.string.btn_positive_a, new TrueFalseDialogClick(quiz, 1));
+                    builder.e();
                 }
                 return;
             }

@@ -32,11 +32,11 @@ public final class UnlimitedBannerListener implements MaxAdViewAdListener {
     public void onAdLoaded(MaxAd ad) {
         // This holds the adaptive banner height for the screen, converted from dp to pixels.
         int widthPx = AppLovinSdkUtils.dpToPx(quiz, MaxAdFormat.BANNER.getAdaptiveSize(quiz).getHeight());
-        androidx.activity.result.a_2.m(MATCH_PARENT, widthPx, quiz.bannerView);
-        quiz.bannerView.setExtraParameter("adaptive_banner", "true");
-        quiz.bannerView.setBackgroundColor(ContextCompat.getColor(quiz, R.color.applovin_dark));
+        androidx.activity.result.a_2.m(MATCH_PARENT, widthPx, quiz.adView);
+        quiz.adView.setExtraParameter("adaptive_banner", "true");
+        quiz.adView.setBackgroundColor(ContextCompat.getColor(quiz, R.color.applovin_dark));
         // The banner enters the view hierarchy only here, after a successful load.
-        bannerContainer.addView(quiz.bannerView);
+        bannerContainer.addView(quiz.adView);
     }
 
     @Override

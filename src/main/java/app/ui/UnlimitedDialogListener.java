@@ -59,7 +59,7 @@ public final class UnlimitedDialogListener implements DialogInterface.OnClickLis
                 // Only this session's time is passed, without the saved total.
                 unlimited.launchIntent.putExtra("time", System.currentTimeMillis() - unlimited.startTime);
                 unlimited.launchIntent.putExtra("hints", correct / 16);
-                MaxInterstitialAd maxInterstitialAd = unlimited.bannerAdInterstitial;
+                MaxInterstitialAd maxInterstitialAd = unlimited.maxInterstitialAd;
                 if (maxInterstitialAd == null) {
                     // With no interstitial, the result screen opens at once and this activity
                     // finishes.
@@ -69,7 +69,7 @@ public final class UnlimitedDialogListener implements DialogInterface.OnClickLis
                 } else if (maxInterstitialAd.isReady()) {
                     // Once the ad shows, this branch starts nothing and does not finish; the
                     // launch intent stays stored on the activity.
-                    unlimited.bannerAdInterstitial.showAd(unlimited);
+                    unlimited.maxInterstitialAd.showAd(unlimited);
                     return;
                 } else {
                     safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(unlimited, unlimited.launchIntent);
@@ -77,13 +77,13 @@ public final class UnlimitedDialogListener implements DialogInterface.OnClickLis
                     return;
                 }
             case 1:
-                MaxRewardedAd maxRewardedAd = unlimited.rewardedAd;
+                MaxRewardedAd maxRewardedAd = unlimited.maxRewardedAd;
                 if (maxRewardedAd == null) {
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(unlimited, unlimited.getResources().getString(R.string.adNotAvailable), 0).show();
                     return;
                 } else if (maxRewardedAd.isReady()) {
-                    unlimited.rewardedAd.showAd();
+                    unlimited.maxRewardedAd.showAd();
                     return;
                 } else {
                     Toast.makeText(unlimited, unlimited.getResources().getString(R.string.adNotAvailable), 0).show();

@@ -54,8 +54,8 @@ public final class UnlimitedOptionClickListener implements View.OnClickListener 
                     final Intent link = new Intent(unlimited, OpenWikipedia.class);
                     // currentIndex must be valid in both teamUrls and teamNames, because both
                     // lists are read at the same index.
-                    link.putExtra("link", (String) unlimited.teamUrls.get(unlimited.currentIndex));
-                    link.putExtra("title", (String) unlimited.teamNames.get(unlimited.currentIndex));
+                    link.putExtra("link", (String) unlimited.teamUrls.get(unlimited.answerIndex));
+                    link.putExtra("title", (String) unlimited.teamNames.get(unlimited.answerIndex));
                     safeStartActivity(unlimited, link);
                 } else {
                     // This branch leaves the menu dialog open, unlike the paid branch.

@@ -40,7 +40,7 @@ public abstract class ViewUtils {
     /**
      * The number comes before the text: (30, "s") shows "30s".
      */
-    public static void setPrefixedText(int seconds, String text, TextView txtView) {
+    public static void showValue(int seconds, String text, TextView txtView) {
         txtView.setText(seconds + text);
     }
 
@@ -57,6 +57,10 @@ public abstract class ViewUtils {
      */
     public static void putLongPref(SharedPreferences pref, String prefName, long time) {
         pref.edit().putLong(prefName, time).apply();
+    }
+
+    public static void saveInt(SharedPreferences pref, String prefName, int value) {
+        pref.edit().putInt(prefName, value).apply();
     }
 
     public static void addCountryString(PlayCountry playCountry, int resource, ArrayList<String> arrayList) {
@@ -94,7 +98,7 @@ public abstract class ViewUtils {
         skipBtn.setBackground(ResourcesCompat.getDrawable(activity.getResources(), background, theme));
     }
 
-    public static void setResultText(Result result, int text, TextView sorry) {
+    public static void setTextFromResource(Result result, int text, TextView sorry) {
         sorry.setText(result.getResources().getString(text));
     }
 

@@ -23,7 +23,7 @@ import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.ads.MaxRewardedAd;
 
 import d.b_2;
-import d.c;
+import billingclient.BillingConnection;
 
 import java.util.concurrent.TimeUnit;
 
@@ -57,7 +57,7 @@ public class GetHints extends AppCompatActivity implements MaxRewardedAdListener
     public TextView hintsText;
     public TextView coinsText;
     public MaxRewardedAd rewardedAd;
-    public c billingClient;
+    public BillingConnection billingClient;
     public SharedPreferences prefs;
     public boolean purchasedOne = false;
     public boolean purchasedTwo = false;

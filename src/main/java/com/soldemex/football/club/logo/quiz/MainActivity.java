@@ -30,7 +30,7 @@ import com.applovin.sdk.AppLovinSdkInitializationConfiguration;
 import com.safedk.android.utils.Logger;
 
 import d.b_2;
-import d.c;
+import billingclient.BillingConnection;
 
 import java.lang.ref.WeakReference;
 
@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity
     public int adCount;
     public SharedPreferences prefs;
     public MaxInterstitialAd interstitialAd;
-    public c billingClient;
+    public BillingConnection billingClient;
     public final i_2 purchasesListener = new i_2();
     public MaxAdView bannerAdView;
 

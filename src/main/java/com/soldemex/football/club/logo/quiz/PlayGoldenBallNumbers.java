@@ -80,7 +80,7 @@ public class PlayGoldenBallNumbers extends AppCompatActivity {
         builder.show();
     }
 
-    public static void showGetHintsDialog(PlayGoldenBallNumbers activity){
+    public static void showRetryDialog(PlayGoldenBallNumbers activity){
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         AlertController.AlertParams params = builder.P;
         params.mIconId = R.mipmap.entityimg30;

@@ -113,7 +113,7 @@ public class PlayGoldenBallYears extends AppCompatActivity {
      * Offers only a positive button. The builder leaves the dialog cancelable, so Back or an
      * outside tap still dismisses it.
      */
-    public static void showQuitDialog(PlayGoldenBallYears activity) {
+    public static void showRestartPrompt(PlayGoldenBallYears activity) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(activity);
         dialog.setIcon(R.drawable.quit);
         dialog.setTitle(2131886164);

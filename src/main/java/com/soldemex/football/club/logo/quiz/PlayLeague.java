@@ -118,60 +118,11 @@ public class PlayLeague extends AppCompatActivity {
     public int hintsUsed;
     public long savedPlayTime;
 
-    @Override
-    public final void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_league_quiz);
-        View bannerView = findViewById(R.id.movableAdBanner);
-
-        // This runs after setContentView, so the layout is already attached when edge-to-edge
-        // drawing is turned on.
-        EdgeToEdge.enable(this);
-
-        // The listener returns the insets unchanged and adds no padding, so the banner is laid out
-        // edge to edge like the rest of the window.
-        ViewCompat.setOnApplyWindowInsetsListener(bannerView, (view, windowInsets) -> {
-            return windowInsets;
-        });
-
-        getSharedPreferences("qA1sa2", Context.MODE_PRIVATE);
-
-        firstOption = findViewById(R.id.firstOption);
-        secondOption = findViewById(R.id.secondOption);
-        thirdOption = findViewById(R.id.thirdOption);
-        fourthOption = findViewById(R.id.fourthOption);
-        logoView = findViewById(R.id.imageView_for_Image);
-        scoreView = findViewById(R.id.scoreView);
-        skipView = findViewById(R.id.skipImageView);
-        helpView = findViewById(R.id.helpImageView);
-        hintsView = findViewById(R.id.hintsView);
-
-        // The "League" extra must be present, because every branch below calls equalsIgnoreCase on
-        // it. Matching ignores case but not spacing.
-        leagueName = getIntent().getStringExtra("League");
-        prefs = getSharedPreferences("gfrghtd", Context.MODE_PRIVATE);
-        // When no count is stored, the player starts with maxHints (20). onResume reads the count
-        // again.
-        hintCount = prefs.getInt("hints", maxHints);
-        hintsView.setText(hintCount + "");
-        hintsUsed = prefs.getInt("hintsUsed", 0);
-        soundOn = prefs.getBoolean("isSoundOn", true);
-        vibrationOn = prefs.getBoolean("isVibrationOn", true);
-        // This is the stored play time, with 0 when nothing has been saved.
-        savedPlayTime = prefs.getLong("playLeagueTime", 0);
-
-        // The application context is used so the player does not hold a reference to this
-        // activity.
-        soundPlayer = MediaPlayer.create(this.getApplicationContext(), R.raw.scor);
-
-        vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-        teamNames = new ArrayList();
-        logoResIds = new ArrayList();
-        teamUrls = new ArrayList();
-
-
-        // Each branch fills the three lists in the same club order and only then shuffles them. If
-        // no branch matches, the lists stay empty and nextQuestion fails on its first get.
+    /**
+     * Fills the three parallel lists with the clubs of the league named leagueName and shuffles
+     * them. Static, so PlayLeagueWrite plays the same clubs.
+     */
+    public static void fillLeague(String leagueName, ArrayList teamNames, ArrayList logoResIds, ArrayList teamUrls) {
         if (leagueName.equalsIgnoreCase("Spanish League")) {
 
             teamNames.add("Barcelona");
@@ -237,7 +188,7 @@ public class PlayLeague extends AppCompatActivity {
             teamUrls.add("https://en.wikipedia.org/wiki/Elche_CF");
             teamUrls.add("https://en.wikipedia.org/wiki/CA_Osasuna");
 
-            shuffleTeams();
+            shuffleTeams(teamNames, logoResIds, teamUrls);
 
         } else if (leagueName.equalsIgnoreCase("Premier League")) {
 
@@ -305,7 +256,7 @@ public class PlayLeague extends AppCompatActivity {
             teamUrls.add("https://en.wikipedia.org/wiki/Leeds_United_F.C.");
             teamUrls.add("https://en.wikipedia.org/wiki/Brentford_F.C.");
 
-            shuffleTeams();
+            shuffleTeams(teamNames, logoResIds, teamUrls);
 
         } else if (leagueName.equalsIgnoreCase("Championship")) {
 
@@ -386,7 +337,7 @@ public class PlayLeague extends AppCompatActivity {
             teamUrls.add("https://en.wikipedia.org/wiki/Wigan_Athletic_F.C.");
             teamUrls.add("https://en.wikipedia.org/wiki/Barnsley_F.C.");
 
-            shuffleTeams();
+            shuffleTeams(teamNames, logoResIds, teamUrls);
 
         } else if (leagueName.equalsIgnoreCase("German League")) {
 
@@ -449,7 +400,7 @@ public class PlayLeague extends AppCompatActivity {
             teamUrls.add("https://en.wikipedia.org/wiki/VfL_Bochum");
 
 
-            shuffleTeams();
+            shuffleTeams(teamNames, logoResIds, teamUrls);
 
         } else if (leagueName.equalsIgnoreCase("Italian League")) {
 
@@ -517,7 +468,7 @@ public class PlayLeague extends AppCompatActivity {
             teamUrls.add("https://en.wikipedia.org/wiki/Udinese_Calcio");
 
 
-            shuffleTeams();
+            shuffleTeams(teamNames, logoResIds, teamUrls);
 
         } else if (leagueName.equalsIgnoreCase("Russian League")) {
 
@@ -571,7 +522,7 @@ public class PlayLeague extends AppCompatActivity {
             teamUrls.add("https://en.wikipedia.org/wiki/FC_Khimki");
             teamUrls.add("https://en.wikipedia.org/wiki/FC_Nizhny_Novgorod");
             teamUrls.add("https://en.wikipedia.org/wiki/PFC_Sochi");
-            shuffleTeams();
+            shuffleTeams(teamNames, logoResIds, teamUrls);
 
         } else if (leagueName.equalsIgnoreCase("Portuguese League")) {
 
@@ -633,7 +584,7 @@ public class PlayLeague extends AppCompatActivity {
             teamUrls.add("https://en.wikipedia.org/wiki/G.D._Estoril_Praia");
             teamUrls.add("https://en.wikipedia.org/wiki/Gil_Vicente_F.C.");
 
-            shuffleTeams();
+            shuffleTeams(teamNames, logoResIds, teamUrls);
 
         } else if (leagueName.equalsIgnoreCase("French League")) {
 
@@ -700,7 +651,7 @@ public class PlayLeague extends AppCompatActivity {
             teamUrls.add("https://en.wikipedia.org/wiki/ES_Troyes_AC");
             teamUrls.add("https://en.wikipedia.org/wiki/FC_Lorient");
 
-            shuffleTeams();
+            shuffleTeams(teamNames, logoResIds, teamUrls);
 
         } else if (leagueName.equalsIgnoreCase("Dutch League")) {
 
@@ -761,7 +712,7 @@ public class PlayLeague extends AppCompatActivity {
             teamUrls.add("https://en.wikipedia.org/wiki/SC_Cambuur");
             teamUrls.add("https://en.wikipedia.org/wiki/Go_Ahead_Eagles");
 
-            shuffleTeams();
+            shuffleTeams(teamNames, logoResIds, teamUrls);
 
         } else if (leagueName.equalsIgnoreCase("Argentina League")) {
 
@@ -843,7 +794,7 @@ public class PlayLeague extends AppCompatActivity {
             teamUrls.add("https://en.wikipedia.org/wiki/Aldosivi");
 
 
-            shuffleTeams();
+            shuffleTeams(teamNames, logoResIds, teamUrls);
 
         } else if (leagueName.equalsIgnoreCase("Brazil League")) {
 
@@ -910,7 +861,7 @@ public class PlayLeague extends AppCompatActivity {
             teamUrls.add("https://en.wikipedia.org/wiki/Associação_Chapecoense_de_Futebol");
             teamUrls.add("https://en.wikipedia.org/wiki/Avaí_FC");
 
-            shuffleTeams();
+            shuffleTeams(teamNames, logoResIds, teamUrls);
 
         } else if (leagueName.equalsIgnoreCase("Turkish League")) {
 
@@ -972,7 +923,7 @@ public class PlayLeague extends AppCompatActivity {
             teamUrls.add("https://en.wikipedia.org/wiki/MKE_Ankaragücü");
 
 
-            shuffleTeams();
+            shuffleTeams(teamNames, logoResIds, teamUrls);
 
 
         } else if (leagueName.equalsIgnoreCase("Eastern Conference")) {
@@ -1019,7 +970,7 @@ public class PlayLeague extends AppCompatActivity {
             teamUrls.add("https://en.wikipedia.org/wiki/FC_Cincinnati");
 
 
-            shuffleTeams();
+            shuffleTeams(teamNames, logoResIds, teamUrls);
 
 
         } else if (leagueName.equalsIgnoreCase("Western Conference")) {
@@ -1066,7 +1017,7 @@ public class PlayLeague extends AppCompatActivity {
             teamUrls.add("https://en.wikipedia.org/wiki/Vancouver_Whitecaps_FC");
 
 
-            shuffleTeams();
+            shuffleTeams(teamNames, logoResIds, teamUrls);
 
 
         } else if (leagueName.equalsIgnoreCase("Greek League")) {
@@ -1119,7 +1070,7 @@ public class PlayLeague extends AppCompatActivity {
             teamUrls.add("https://en.wikipedia.org/wiki/Panetolikos_F.C.");
 
 
-            shuffleTeams();
+            shuffleTeams(teamNames, logoResIds, teamUrls);
 
         } else if (leagueName.equalsIgnoreCase("Swiss League")) {
 
@@ -1158,7 +1109,7 @@ public class PlayLeague extends AppCompatActivity {
             teamUrls.add("https://en.wikipedia.org/wiki/Neuchâtel_Xamax_FCS");
             teamUrls.add("https://en.wikipedia.org/wiki/FC_Thun");
 
-            shuffleTeams();
+            shuffleTeams(teamNames, logoResIds, teamUrls);
 
         } else if (leagueName.equalsIgnoreCase("Japanese League")) {
 
@@ -1222,10 +1173,67 @@ public class PlayLeague extends AppCompatActivity {
             teamUrls.add("https://en.wikipedia.org/wiki/Júbilo_Iwata");
 
 
-            shuffleTeams();
+            shuffleTeams(teamNames, logoResIds, teamUrls);
 
 
         }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_league_quiz);
+        View bannerView = findViewById(R.id.movableAdBanner);
+
+        // This runs after setContentView, so the layout is already attached when edge-to-edge
+        // drawing is turned on.
+        EdgeToEdge.enable(this);
+
+        // The listener returns the insets unchanged and adds no padding, so the banner is laid out
+        // edge to edge like the rest of the window.
+        ViewCompat.setOnApplyWindowInsetsListener(bannerView, (view, windowInsets) -> {
+            return windowInsets;
+        });
+
+        getSharedPreferences("qA1sa2", Context.MODE_PRIVATE);
+
+        firstOption = findViewById(R.id.firstOption);
+        secondOption = findViewById(R.id.secondOption);
+        thirdOption = findViewById(R.id.thirdOption);
+        fourthOption = findViewById(R.id.fourthOption);
+        logoView = findViewById(R.id.imageView_for_Image);
+        scoreView = findViewById(R.id.scoreView);
+        skipView = findViewById(R.id.skipImageView);
+        helpView = findViewById(R.id.helpImageView);
+        hintsView = findViewById(R.id.hintsView);
+
+        // The "League" extra must be present, because every branch below calls equalsIgnoreCase on
+        // it. Matching ignores case but not spacing.
+        leagueName = getIntent().getStringExtra("League");
+        prefs = getSharedPreferences("gfrghtd", Context.MODE_PRIVATE);
+        // When no count is stored, the player starts with maxHints (20). onResume reads the count
+        // again.
+        hintCount = prefs.getInt("hints", maxHints);
+        hintsView.setText(hintCount + "");
+        hintsUsed = prefs.getInt("hintsUsed", 0);
+        soundOn = prefs.getBoolean("isSoundOn", true);
+        vibrationOn = prefs.getBoolean("isVibrationOn", true);
+        // This is the stored play time, with 0 when nothing has been saved.
+        savedPlayTime = prefs.getLong("playLeagueTime", 0);
+
+        // The application context is used so the player does not hold a reference to this
+        // activity.
+        soundPlayer = MediaPlayer.create(this.getApplicationContext(), R.raw.scor);
+
+        vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+        teamNames = new ArrayList();
+        logoResIds = new ArrayList();
+        teamUrls = new ArrayList();
+
+
+        // Each branch fills the three lists in the same club order and only then shuffles them. If
+        // no branch matches, the lists stay empty and nextQuestion fails on its first get.
+        fillLeague(leagueName, teamNames, logoResIds, teamUrls);
 
         // The arithmetic runs left to right, so currentIndex + 1 is added as a number before any
         // text is joined. The first question shows "1 / 20" for a 20-team league.
@@ -1492,7 +1500,7 @@ public class PlayLeague extends AppCompatActivity {
      * to an element picked from 0..i. With 20 teams, the first pass picks from 0..19, the next
      * from 0..18, and so on. Position 0 needs no pass because only one element is left for it.
      */
-    public final void shuffleTeams() {
+    public static void shuffleTeams(ArrayList teamNames, ArrayList logoResIds, ArrayList teamUrls) {
 
         // This uses ThreadLocalRandom rather than the random field because shuffleTeams runs
         // inside the league branches, before random is assigned.

@@ -367,7 +367,7 @@ public class PlayLevels extends AppCompatActivity {
     }
 
     // Fisher-Yates shuffle that keeps logos, names and links aligned
-    public final void shuffleLevel() {
+    public static void shuffleLevel(ArrayList<String> answerNames, ArrayList<Integer> logoResIds, ArrayList<String> wikiUrls) {
         // A separate generator from the random field. That field is created in onCreate only after
         // the shuffle has run.
         Random shuffleRand = ThreadLocalRandom.current();
@@ -393,50 +393,11 @@ public class PlayLevels extends AppCompatActivity {
         }
     }
 
-    @Override
-    public final void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(2131492923);
-        View rootView = findViewById(R.id.root_layout);
-        // Edge-to-edge drawing is enabled after the content view is set. The insets listener is
-        // attached to root_layout.
-        EdgeToEdge.enable(this);
-        ViewCompat.setOnApplyWindowInsetsListener(rootView, new a_2(21));
-        getSharedPreferences("qA1sa2", 0);
-        optionButton0 = findViewById(R.id.option_button_0);
-        optionButton1 = findViewById(R.id.option_button_1);
-        optionButton2 = findViewById(R.id.option_button_2);
-        optionButton3 = findViewById(R.id.option_button_3);
-        logoView = findViewById(R.id.logo_view);
-        progressText = findViewById(R.id.progress_text);
-        nextImage = findViewById(R.id.next_image);
-        helpImage = findViewById(R.id.help_image);
-        hintsText = findViewById(R.id.hints_text);
-        // The caller must put a "Levels" extra in the intent. Without it, levelName is null and
-        // the first equalsIgnoreCase call throws a NullPointerException.
-        levelName = getIntent().getStringExtra("Levels");
-        // Mode 0 is Context.MODE_PRIVATE. Hints, sound, vibration, time and ads settings are all
-        // read from this one file.
-        preferences = getSharedPreferences("gfrghtd", 0);
-        // With no saved value, play starts with maxHints (20) hints.
-        hints = preferences.getInt("hints", maxHints);
-        hintsText.setText("" + hints);
-        hintsUsed = preferences.getInt("hintsUsed", 0);
-        soundOn = preferences.getBoolean("isSoundOn", true);
-        vibrationOn = preferences.getBoolean("isVibrationOn", true);
-        playLevelsTime = preferences.getLong("playLevelsTime", 0);
-        // The player is built from the application context. It may be null; onAnswerSelected
-        // checks for that before playing.
-        mediaPlayer = MediaPlayer.create(getApplicationContext(), 2131820545);
-        vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
-        answerNames = new ArrayList<>();
-        logoResIds = new ArrayList<>();
-        wikiUrls = new ArrayList<>();
-        // Each level fills answerNames, logoResIds and wikiUrls in the same order, so entry i of
-        // each list belongs to one club. Adding or removing a club means changing all three lists
-        // at the same position. The name is compared ignoring case, so "level3" also matches. A
-        // name that matches none of Level1 to Level17 leaves the lists empty. showNextQuestion
-        // then reads index 0 of an empty list and throws.
+    /**
+     * Fills the three parallel lists with the clubs of the level named levelName and shuffles
+     * them. Static, so PlayLevelsWrite plays the same clubs.
+     */
+    public static void fillLevel(String levelName, ArrayList<String> answerNames, ArrayList<Integer> logoResIds, ArrayList<String> wikiUrls) {
         if (levelName.equalsIgnoreCase("Level1")) {
             answerNames.add("Barcelona");
             answerNames.add("Milan");
@@ -498,7 +459,7 @@ public class PlayLevels extends AppCompatActivity {
             wikiUrls.add("https://en.wikipedia.org/wiki/VfL_Wolfsburg");
             wikiUrls.add("https://en.wikipedia.org/wiki/Boca_Juniors");
             wikiUrls.add("https://en.wikipedia.org/wiki/Tottenham_Hotspur_F.C.");
-            shuffleLevel();
+            shuffleLevel(answerNames, logoResIds, wikiUrls);
         } else if (levelName.equalsIgnoreCase("Level2")) {
             answerNames.add("Napoli");
             answerNames.add("Lazio");
@@ -560,7 +521,7 @@ public class PlayLevels extends AppCompatActivity {
             wikiUrls.add("https://en.wikipedia.org/wiki/Olympique_de_Marseille");
             wikiUrls.add("https://en.wikipedia.org/wiki/Olympiacos_F.C.");
             wikiUrls.add("https://en.wikipedia.org/wiki/West_Bromwich_Albion_F.C.");
-            shuffleLevel();
+            shuffleLevel(answerNames, logoResIds, wikiUrls);
         } else if (levelName.equalsIgnoreCase("Level3")) {
             answerNames.add("Espanyol");
             answerNames.add("Real Sociedad");
@@ -622,7 +583,7 @@ public class PlayLevels extends AppCompatActivity {
             wikiUrls.add("https://en.wikipedia.org/wiki/Newcastle_United_F.C.");
             wikiUrls.add("https://en.wikipedia.org/wiki/Levante_UD");
             wikiUrls.add("https://en.wikipedia.org/wiki/Panathinaikos_F.C.");
-            shuffleLevel();
+            shuffleLevel(answerNames, logoResIds, wikiUrls);
         } else if (levelName.equalsIgnoreCase("Level4")) {
             answerNames.add("Southampton");
             answerNames.add("Watford");
@@ -684,7 +645,7 @@ public class PlayLevels extends AppCompatActivity {
             wikiUrls.add("https://en.wikipedia.org/wiki/Athletic_Bilbao");
             wikiUrls.add("https://en.wikipedia.org/wiki/Getafe_CF");
             wikiUrls.add("https://en.wikipedia.org/wiki/Galatasaray_S.K.");
-            shuffleLevel();
+            shuffleLevel(answerNames, logoResIds, wikiUrls);
         } else if (levelName.equalsIgnoreCase("Level5")) {
             answerNames.add("Krasnodar");
             answerNames.add("Rostov");
@@ -746,7 +707,7 @@ public class PlayLevels extends AppCompatActivity {
             wikiUrls.add("https://en.wikipedia.org/wiki/Racing_Club_de_Avellaneda");
             wikiUrls.add("https://en.wikipedia.org/wiki/FC_Lokomotiv_Moscow");
             wikiUrls.add("https://en.wikipedia.org/wiki/Fenerbahçe_S.K.");
-            shuffleLevel();
+            shuffleLevel(answerNames, logoResIds, wikiUrls);
         } else if (levelName.equalsIgnoreCase("Level6")) {
             answerNames.add("Belenenses");
             answerNames.add("Boavista");
@@ -808,7 +769,7 @@ public class PlayLevels extends AppCompatActivity {
             wikiUrls.add("https://en.wikipedia.org/wiki/Estudiantes_de_La_Plata");
             wikiUrls.add("https://en.wikipedia.org/wiki/Newell%27s_Old_Boys");
             wikiUrls.add("https://en.wikipedia.org/wiki/RB_Leipzig");
-            shuffleLevel();
+            shuffleLevel(answerNames, logoResIds, wikiUrls);
         } else if (levelName.equalsIgnoreCase("Level7")) {
             answerNames.add("Metz");
             answerNames.add("Toulouse");
@@ -870,7 +831,7 @@ public class PlayLevels extends AppCompatActivity {
             wikiUrls.add("https://en.wikipedia.org/wiki/Hertha_BSC");
             wikiUrls.add("https://en.wikipedia.org/wiki/TSG_1899_Hoffenheim");
             wikiUrls.add("https://en.wikipedia.org/wiki/Ceará_Sporting_Club");
-            shuffleLevel();
+            shuffleLevel(answerNames, logoResIds, wikiUrls);
         } else if (levelName.equalsIgnoreCase("Level8")) {
             answerNames.add("Sheffield United");
             answerNames.add("Crystal Palace");
@@ -932,7 +893,7 @@ public class PlayLevels extends AppCompatActivity {
             wikiUrls.add("https://en.wikipedia.org/wiki/FC_Akhmat_Grozny");
             wikiUrls.add("https://en.wikipedia.org/wiki/PFC_Krylia_Sovetov_Samara");
             wikiUrls.add("https://en.wikipedia.org/wiki/Botafogo_de_Futebol_e_Regatas");
-            shuffleLevel();
+            shuffleLevel(answerNames, logoResIds, wikiUrls);
         } else if (levelName.equalsIgnoreCase("Level9")) {
             answerNames.add("Mainz");
             answerNames.add("Nürnberg");
@@ -994,7 +955,7 @@ public class PlayLevels extends AppCompatActivity {
             wikiUrls.add("https://en.wikipedia.org/wiki/ADO_Den_Haag");
             wikiUrls.add("https://en.wikipedia.org/wiki/Talleres_de_Córdoba");
             wikiUrls.add("https://en.wikipedia.org/wiki/Aldosivi");
-            shuffleLevel();
+            shuffleLevel(answerNames, logoResIds, wikiUrls);
         } else if (levelName.equalsIgnoreCase("Level10")) {
             answerNames.add("Cruzeiro");
             answerNames.add("Fluminense");
@@ -1056,7 +1017,7 @@ public class PlayLevels extends AppCompatActivity {
             wikiUrls.add("https://en.wikipedia.org/wiki/Club_Atlético_Patronato");
             wikiUrls.add("https://en.wikipedia.org/wiki/Club_de_Gimnasia_y_Esgrima_La_Plata");
             wikiUrls.add("https://en.wikipedia.org/wiki/Godoy_Cruz_Antonio_Tomba");
-            shuffleLevel();
+            shuffleLevel(answerNames, logoResIds, wikiUrls);
         } else if (levelName.equalsIgnoreCase("Level11")) {
             answerNames.add("Leeds United");
             answerNames.add("Fulham");
@@ -1118,7 +1079,7 @@ public class PlayLevels extends AppCompatActivity {
             wikiUrls.add("https://en.wikipedia.org/wiki/FC_Basel");
             wikiUrls.add("https://en.wikipedia.org/wiki/Yokohama_F._Marinos");
             wikiUrls.add("https://en.wikipedia.org/wiki/FC_Tokyo");
-            shuffleLevel();
+            shuffleLevel(answerNames, logoResIds, wikiUrls);
         } else if (levelName.equalsIgnoreCase("Level12")) {
             answerNames.add("Sheffield Wednesday");
             answerNames.add("Cardiff City");
@@ -1180,7 +1141,7 @@ public class PlayLevels extends AppCompatActivity {
             wikiUrls.add("https://en.wikipedia.org/wiki/FC_Zürich");
             wikiUrls.add("https://en.wikipedia.org/wiki/Kashima_Antlers");
             wikiUrls.add("https://en.wikipedia.org/wiki/Kawasaki_Frontale");
-            shuffleLevel();
+            shuffleLevel(answerNames, logoResIds, wikiUrls);
         } else if (levelName.equalsIgnoreCase("Level13")) {
             answerNames.add("Hull City");
             answerNames.add("Birmingham City");
@@ -1242,7 +1203,7 @@ public class PlayLevels extends AppCompatActivity {
             wikiUrls.add("https://en.wikipedia.org/wiki/Gamba_Osaka");
             wikiUrls.add("https://en.wikipedia.org/wiki/Vissel_Kobe");
             wikiUrls.add("https://en.wikipedia.org/wiki/Oita_Trinita");
-            shuffleLevel();
+            shuffleLevel(answerNames, logoResIds, wikiUrls);
         } else if (levelName.equalsIgnoreCase("Level14")) {
             answerNames.add("Charlton Athletic");
             answerNames.add("Reading");
@@ -1304,7 +1265,7 @@ public class PlayLevels extends AppCompatActivity {
             wikiUrls.add("https://en.wikipedia.org/wiki/Hokkaido_Consadole_Sapporo");
             wikiUrls.add("https://en.wikipedia.org/wiki/Vegalta_Sendai");
             wikiUrls.add("https://en.wikipedia.org/wiki/Shimizu_S-Pulse");
-            shuffleLevel();
+            shuffleLevel(answerNames, logoResIds, wikiUrls);
         } else if (levelName.equalsIgnoreCase("Level15")) {
             answerNames.add("Stoke City");
             answerNames.add("Wigan Athletic");
@@ -1366,7 +1327,7 @@ public class PlayLevels extends AppCompatActivity {
             wikiUrls.add("https://en.wikipedia.org/wiki/Urawa_Red_Diamonds");
             wikiUrls.add("https://en.wikipedia.org/wiki/Sagan_Tosu");
             wikiUrls.add("https://en.wikipedia.org/wiki/Shonan_Bellmare");
-            shuffleLevel();
+            shuffleLevel(answerNames, logoResIds, wikiUrls);
         } else if (levelName.equalsIgnoreCase("Level16")) {
             answerNames.add("Cádiz");
             answerNames.add("Granada");
@@ -1428,7 +1389,7 @@ public class PlayLevels extends AppCompatActivity {
             wikiUrls.add("https://en.wikipedia.org/wiki/PFC_Sochi");
             wikiUrls.add("https://en.wikipedia.org/wiki/F.C._Arouca");
             wikiUrls.add("https://en.wikipedia.org/wiki/F.C._Vizela");
-            shuffleLevel();
+            shuffleLevel(answerNames, logoResIds, wikiUrls);
         } else if (levelName.equalsIgnoreCase("Level17")) {
             // This level has 13 entries instead of 20. That still meets the minimum of 4 that
             // showNextQuestion needs to draw three distinct decoys.
@@ -1471,8 +1432,55 @@ public class PlayLevels extends AppCompatActivity {
             wikiUrls.add("https://en.wikipedia.org/wiki/Go_Ahead_Eagles");
             wikiUrls.add("https://en.wikipedia.org/wiki/Matsumoto_Yamaga_FC");
             wikiUrls.add("https://en.wikipedia.org/wiki/Júbilo_Iwata");
-            shuffleLevel();
+            shuffleLevel(answerNames, logoResIds, wikiUrls);
         }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131492923);
+        View rootView = findViewById(R.id.root_layout);
+        // Edge-to-edge drawing is enabled after the content view is set. The insets listener is
+        // attached to root_layout.
+        EdgeToEdge.enable(this);
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new a_2(21));
+        getSharedPreferences("qA1sa2", 0);
+        optionButton0 = findViewById(R.id.option_button_0);
+        optionButton1 = findViewById(R.id.option_button_1);
+        optionButton2 = findViewById(R.id.option_button_2);
+        optionButton3 = findViewById(R.id.option_button_3);
+        logoView = findViewById(R.id.logo_view);
+        progressText = findViewById(R.id.progress_text);
+        nextImage = findViewById(R.id.next_image);
+        helpImage = findViewById(R.id.help_image);
+        hintsText = findViewById(R.id.hints_text);
+        // The caller must put a "Levels" extra in the intent. Without it, levelName is null and
+        // the first equalsIgnoreCase call throws a NullPointerException.
+        levelName = getIntent().getStringExtra("Levels");
+        // Mode 0 is Context.MODE_PRIVATE. Hints, sound, vibration, time and ads settings are all
+        // read from this one file.
+        preferences = getSharedPreferences("gfrghtd", 0);
+        // With no saved value, play starts with maxHints (20) hints.
+        hints = preferences.getInt("hints", maxHints);
+        hintsText.setText("" + hints);
+        hintsUsed = preferences.getInt("hintsUsed", 0);
+        soundOn = preferences.getBoolean("isSoundOn", true);
+        vibrationOn = preferences.getBoolean("isVibrationOn", true);
+        playLevelsTime = preferences.getLong("playLevelsTime", 0);
+        // The player is built from the application context. It may be null; onAnswerSelected
+        // checks for that before playing.
+        mediaPlayer = MediaPlayer.create(getApplicationContext(), 2131820545);
+        vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+        answerNames = new ArrayList<>();
+        logoResIds = new ArrayList<>();
+        wikiUrls = new ArrayList<>();
+        // Each level fills answerNames, logoResIds and wikiUrls in the same order, so entry i of
+        // each list belongs to one club. Adding or removing a club means changing all three lists
+        // at the same position. The name is compared ignoring case, so "level3" also matches. A
+        // name that matches none of Level1 to Level17 leaves the lists empty. showNextQuestion
+        // then reads index 0 of an empty list and throws.
+        fillLevel(levelName, answerNames, logoResIds, wikiUrls);
         // currentIndex is still 0 here and is shown counting from 1. With 20 entries the label
         // reads "1 / 20".
         progressText.setText("" + (currentIndex + 1) + " / " + answerNames.size());

@@ -115,7 +115,7 @@ public class PlayPosition extends AppCompatActivity {
      * Reset confirmation. It has only the confirm button, handled by PositionDialogListener with
      * 2.
      */
-    public static void showResetDialog(PlayPosition context) {
+    public static void onNotEnoughHints(PlayPosition context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         AlertController.AlertParams p = builder.a;
         p.c = R.drawable.outline_help_outline_24;

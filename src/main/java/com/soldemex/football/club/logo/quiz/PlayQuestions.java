@@ -322,31 +322,32 @@ public class PlayQuestions extends AppCompatActivity {
 
 
     /**
-     * Builds and shows the dialog for too few correct answers to spend a hint. Its single action
-     * passes tag 2 to PlayQuestionsDialogListener.
+     * Builds and shows the dialog for when a hint cannot be spent. Its single action passes tag 2
+     * to PlayQuestionsDialogListener, which goes on to the quit dialog.
      */
     public static void reveal(PlayQuestions quiz) {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(quiz);
         builder.P.c = R.drawable.icons8_question_mark_48;
-        builder.d(R.string.dialog_title_congratulation);
-        builder.P.g = quiz.getString(R.string.dialog_finish);
+        builder.d(R.string.resetfhu);
+        builder.P.g = quiz.getString(R.string.hjjer);
 
-        builder.c(R.string.shop, new PlayQuestionsDialogListener(quiz, 2));
+        builder.c(R.string.resetbtrt, new PlayQuestionsDialogListener(quiz, 2));
         builder.e();
 
     }
 
     /**
-     * Builds and shows the quit dialog. Cancel has no listener; OK passes tag 1.
+     * Builds and shows the quit dialog, which offers a rewarded video for hints. Close has no
+     * listener; the video button passes tag 1.
      */
     public static void showQuitDialog(PlayQuestions quiz) {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(quiz);
         builder.P.c = R.drawable.icons8_question_mark_48;
-        builder.d(R.string.dialog_title);
-        builder.P.g = quiz.getString(R.string.dialog_exit);
+        builder.d(R.string.quitfrm);
+        builder.P.g = quiz.getString(R.string.suregfh);
 
-        builder.b(R.string.cancel, null);
-        builder.c(R.string.ok, new PlayQuestionsDialogListener(quiz, 1));
+        builder.b(R.string.closepop, null);
+        builder.c(R.string.qopo, new PlayQuestionsDialogListener(quiz, 1));
         builder.e();
 
     }

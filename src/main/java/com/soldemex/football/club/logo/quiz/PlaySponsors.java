@@ -49,7 +49,7 @@ public class PlaySponsors extends AppCompatActivity {
      public int hintsUsed;
      public long playTime;
      public long bestTime;
-     public Intent nextIntent;
+     public Intent intent;
      public AlertDialog dialog;
      public MaxAdView adView;
      public MaxInterstitialAd interstitialAd;
@@ -78,10 +78,10 @@ public class PlaySponsors extends AppCompatActivity {
      public int correctPosition;
      public final int defaultHints = 20;
      public int questionIndex = 0;
-     public int correctAnswers = 0;
+     public int score = 0;
      public Boolean answerEnabled = Boolean.TRUE;
      public long startTime = 0L;
-     public int hintsThisQuestion = 0;
+     public int tapCount = 0;
 
     /**
      * Static helper that builds and shows a dialog for the given activity. Cancel has no listener
@@ -113,7 +113,7 @@ public class PlaySponsors extends AppCompatActivity {
      /**
       * Handles a tap on answer position i (0 to 3). The answerEnabled guard makes only the first
       * tap count, and this method never sets it back to TRUE, so repeated taps cannot add to
-      * correctAnswers twice. Any i other than 0, 1 or 2 is treated as the fourth button.
+      * score twice. Any i other than 0, 1 or 2 is treated as the fourth button.
       */
      public final void checkAnswer(int i) {
         if (this.answerEnabled.booleanValue()) {
@@ -125,7 +125,7 @@ public class PlaySponsors extends AppCompatActivity {
             this.button3.setVisibility(View.VISIBLE);
             this.button4.setVisibility(View.VISIBLE);
             // The per-question hint count is reset once the answer is locked in.
-            this.hintsThisQuestion = 0;
+            this.tapCount = 0;
             if (i == this.correctPosition) {
                 if (this.soundOn) {
                     MediaPlayer mediaPlayer = this.mediaPlayer;
@@ -135,7 +135,7 @@ public class PlaySponsors extends AppCompatActivity {
                         mediaPlayer.start();
                     }
                 }
-                this.correctAnswers++;
+                this.score++;
             } else {
                 if (this.soundOn) {
                     MediaPlayer mediaPlayer2 = this.mediaPlayer;

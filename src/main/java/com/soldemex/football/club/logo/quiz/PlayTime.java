@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import ui.HintImageClickListener;
+import app.ui.PlayTimeOptionsDialog;
 import app.ui.InterstitialAdListener;
 import app.ui.PlayTimeBannerAdListener;
 import ui.PlayTimeClickListener;
@@ -1283,7 +1283,7 @@ public class PlayTime extends AppCompatActivity {
         hintsLabel.setOnClickListener(new PlayTimeClickListener(this, 4));
         // The hint image has its own listener class, while the hints label shares
         // PlayTimeClickListener with code 4.
-        hintImage.setOnClickListener(new HintImageClickListener(this));
+        hintImage.setOnClickListener(new PlayTimeOptionsDialog(this));
 
         skipImage.setOnClickListener(new PlayTimeClickListener(this, 5));
         // showAds defaults to true when the key is absent. Only the banner and the interstitial
@@ -1361,7 +1361,7 @@ public class PlayTime extends AppCompatActivity {
     /**
      * The info dialog has a single ok button, which passes code 2 to PlayTimeDialogListener.
      */
-    public static void showInfoDialog(PlayTime context) {
+    public static void onInsufficientHints(PlayTime context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         AlertController.AlertParams params = builder.a;
         params.c = R.drawable.logo;

@@ -36,7 +36,6 @@ import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
 import app.ui.AnswerCountdown;
-import app.ui.HintClickListener;
 import app.ui.InterstitialAdListener;
 import app.ui.OptionClickListener;
 import app.ui.BannerAdListener;
@@ -1239,9 +1238,8 @@ public class PlayTrueFalse extends AppCompatActivity {
         option1Layout.setOnClickListener(new OptionClickListener(this, 0));
         option2Layout.setOnClickListener(new OptionClickListener(this, 1));
         hintsView.setOnClickListener(new OptionClickListener(this, 2));
-        // The hint icon has its own listener class, while the hints counter view next to it uses
-        // OptionClickListener.
-        hintButton.setOnClickListener(new HintClickListener(this));
+        // The hint icon opens the hints dialog through OptionClickListener code 4.
+        hintButton.setOnClickListener(new OptionClickListener(this, 4));
         skipButton.setOnClickListener(new OptionClickListener(this, 3));
 
         // The banner and the interstitial load only when showAds is true, which is the default

@@ -29,7 +29,7 @@ import app.ui.ViewUtils;
 public class RecordsChoose extends AppCompatActivity  {
     public MaxAdView bannerAd;
     public MaxInterstitialAd interstitialAd;
-    public int unusedCount;
+    public int adRetryCount;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -101,22 +101,22 @@ public class RecordsChoose extends AppCompatActivity  {
 
         }
 
-        // A mode never finished has no stored key, so showTime receives 0.
-        ViewUtils.showTime(pref.getLong("trueFalseBestTime", 0), trueFalseRecord);
-        ViewUtils.showTime(pref.getLong("jerseyBestTime", 0), jerseyRecord);
-        ViewUtils.showTime(pref.getLong("bestChampionsLeagueTitlesTime", 0), championsLeagueTitlesRecord);
-        ViewUtils.showTime(pref.getLong("bestChampionsLeagueYearsTime", 0), championsLeagueYearsRecord);
-        ViewUtils.showTime(pref.getLong("goldenBallNumbersBestTime", 0), goldenBallNumbersRecord);
-        ViewUtils.showTime(pref.getLong("goldenBallYearsBestTime", 0), goldenBallYearsRecord);
-        ViewUtils.showTime(pref.getLong("sponsorsBestTime", 0), sponsorsRecord);
+        // A mode never finished has no stored key, so setChronoBase receives 0.
+        ViewUtils.setChronoBase(pref.getLong("trueFalseBestTime", 0), trueFalseRecord);
+        ViewUtils.setChronoBase(pref.getLong("jerseyBestTime", 0), jerseyRecord);
+        ViewUtils.setChronoBase(pref.getLong("bestChampionsLeagueTitlesTime", 0), championsLeagueTitlesRecord);
+        ViewUtils.setChronoBase(pref.getLong("bestChampionsLeagueYearsTime", 0), championsLeagueYearsRecord);
+        ViewUtils.setChronoBase(pref.getLong("goldenBallNumbersBestTime", 0), goldenBallNumbersRecord);
+        ViewUtils.setChronoBase(pref.getLong("goldenBallYearsBestTime", 0), goldenBallYearsRecord);
+        ViewUtils.setChronoBase(pref.getLong("sponsorsBestTime", 0), sponsorsRecord);
 
-        ViewUtils.showTime(pref.getLong("questionsBestTime", 0), questionsRecord);
-        ViewUtils.showTime(pref.getLong("playstadiumBestTime", 0), playStadiumRecord);
-        ViewUtils.showTime(pref.getLong("positionBestTime", 0), positionRecord);
-        ViewUtils.showTime(pref.getLong("countryBestTime", 0), countryRecord);
-        ViewUtils.showTime(pref.getLong("playTimeBestTime", 0), playTimeRecord);
-        ViewUtils.showTime(pref.getLong("noMistakesBestTime", 0), noMistakesRecord);
-        ViewUtils.showTime(pref.getLong("freePlayBestTime", 0), freePlayRecord);
+        ViewUtils.setChronoBase(pref.getLong("questionsBestTime", 0), questionsRecord);
+        ViewUtils.setChronoBase(pref.getLong("playstadiumBestTime", 0), playStadiumRecord);
+        ViewUtils.setChronoBase(pref.getLong("positionBestTime", 0), positionRecord);
+        ViewUtils.setChronoBase(pref.getLong("countryBestTime", 0), countryRecord);
+        ViewUtils.setChronoBase(pref.getLong("playTimeBestTime", 0), playTimeRecord);
+        ViewUtils.setChronoBase(pref.getLong("noMistakesBestTime", 0), noMistakesRecord);
+        ViewUtils.setChronoBase(pref.getLong("freePlayBestTime", 0), freePlayRecord);
 //        Score
 
         ViewUtils.showValue(pref.getInt("trueFalseRecordAnswer", 0), "", trueFalseRecordAnswer);

@@ -28,7 +28,7 @@ import app.ui.ViewUtils;
  */
 public class RecordsWrite extends AppCompatActivity {
 
-    public int count;
+    public int adRetryCount;
     public MaxAdView adView;
     public MaxInterstitialAd interstitialAd;
 
@@ -106,19 +106,19 @@ public class RecordsWrite extends AppCompatActivity {
         // Answer counts are ints while best times are longs. Reading a key with the other type
         // makes SharedPreferences throw ClassCastException.
         int countryAnswersWrite = prefRecords.getInt("countryRecordAnswerWrite", 0);
-        ViewUtils.setPrefixedText(countryAnswersWrite, "", countryBestAnswers);
+        ViewUtils.showValue(countryAnswersWrite, "", countryBestAnswers);
 
         int playTimeAnswersWrite = prefRecords.getInt("playTimeRecordAnswerWrite", 0);
-        ViewUtils.setPrefixedText(playTimeAnswersWrite, "", playTimeBestAnswers);
+        ViewUtils.showValue(playTimeAnswersWrite, "", playTimeBestAnswers);
 
         int noMistakesAnswersWrite = prefRecords.getInt("noMistakesRecordAnswerWrite", 0);
-        ViewUtils.setPrefixedText(noMistakesAnswersWrite, "", noMistakesBestAnswers);
+        ViewUtils.showValue(noMistakesAnswersWrite, "", noMistakesBestAnswers);
 
         int freePlayAnswersWrite = prefRecords.getInt("freePlayRecordAnswerWrite", 0);
-        ViewUtils.setPrefixedText(freePlayAnswersWrite, "", freePlayBestAnswers);
+        ViewUtils.showValue(freePlayAnswersWrite, "", freePlayBestAnswers);
 
         int unlimitedAnswersWrite = prefRecords.getInt("unlimitedRecordAnswerWrite", 0);
-        ViewUtils.setPrefixedText(unlimitedAnswersWrite, "", unlimitedBestAnswers);
+        ViewUtils.showValue(unlimitedAnswersWrite, "", unlimitedBestAnswers);
 
     }
 

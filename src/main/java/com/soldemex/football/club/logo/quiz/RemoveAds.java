@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.datepicker.j_2;
 
-import h0.a_2;
+import billingclient.BillingConnection;
 
 import n1.e;
 
@@ -21,7 +21,7 @@ public class RemoveAds extends AppCompatActivity
 {
     public String price = "";
 
-    public a_2 billingClient;
+    public BillingConnection billingClient;
     public SharedPreferences prefs;
     public RelativeLayout removeAdsLayout;
     public TextView priceText;
@@ -91,7 +91,7 @@ public class RemoveAds extends AppCompatActivity
         super.onDestroy();
         // billingClient is only assigned in setUpBilling, so it stays null if onCreate stopped
         // before that call; the null check covers that case.
-        a_2 client = this.billingClient;
+        BillingConnection client = this.billingClient;
         if(client != null)
             client.a();
     }
@@ -106,7 +106,7 @@ public class RemoveAds extends AppCompatActivity
         {
             throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
         }
-        billingClient = listener != null ? new a_2(config, this, listener) : new a_2(config, this);
+        billingClient = listener != null ? new BillingConnection(config, this, listener) : new BillingConnection(config, this);
         Log.e("test", "setUpBilling 2");
         Log.e("test", "getPrice");
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import util.ViewUtils;
+import app.ui.ViewUtils;
 
 /**
  * Results screen for a finished round. It shows score, percentage, category and elapsed time,

@@ -29,7 +29,7 @@ import app.ui.ViewUtils;
  */
 public class StatisticsChoose extends AppCompatActivity {
 
-    public int count;
+    public int adRetryCount;
     public MaxAdView adView;
     public MaxInterstitialAd interstitialAd;
 
@@ -137,11 +137,11 @@ public class StatisticsChoose extends AppCompatActivity {
 
         // A missing "hints" key shows 20. "hintsUsed" and every time default to 0.
         int hints = prefRecords.getInt("hints", 20);
-        ViewUtils.setPrefixedText(hints, "", numberOfHints);
+        ViewUtils.showValue(hints, "", numberOfHints);
 
         // Number of Hints Used
         int hintsUsed = prefRecords.getInt("hintsUsed", 0);
-        ViewUtils.setPrefixedText(hintsUsed, "", numberOfHintsUsed);
+        ViewUtils.showValue(hintsUsed, "", numberOfHintsUsed);
 
 
         //Journey of Levels
@@ -154,7 +154,7 @@ public class StatisticsChoose extends AppCompatActivity {
         //League
         int numberOfSolvedLeagueInt = prefRecords.getInt("numberOfSolvedLeague", 0);
 
-        ViewUtils.setPrefixedText(numberOfSolvedLeagueInt, "", numberOfSolvedLeagueText);
+        ViewUtils.showValue(numberOfSolvedLeagueInt, "", numberOfSolvedLeagueText);
 
         //Questions Time
         long timeJersey = prefRecords.getLong("playJerseyTime", 0);

@@ -29,7 +29,7 @@ import app.ui.ViewUtils;
  */
 public class StatisticsWrite extends AppCompatActivity {
 
-    public int count;
+    public int adRetryCount;
     public MaxAdView adView;
     public MaxInterstitialAd interstitialAd;
 
@@ -115,11 +115,11 @@ public class StatisticsWrite extends AppCompatActivity {
         // The hint keys are shared with StatisticsChoose, so both screens show the same numbers. A
         // missing "hints" reads as 20.
         int hints = prefRecords.getInt("hints", 20);
-        ViewUtils.setPrefixedText(hints, "", numberOfHints);
+        ViewUtils.showValue(hints, "", numberOfHints);
 
         // Number of Hints Used
         int hintsUsed = prefRecords.getInt("hintsUsed", 0);
-        ViewUtils.setPrefixedText(hintsUsed, "", numberOfHintsUsed);
+        ViewUtils.showValue(hintsUsed, "", numberOfHintsUsed);
 
 
         //Journey of Levels
@@ -131,7 +131,7 @@ public class StatisticsWrite extends AppCompatActivity {
         //League
         int numberOfSolvedLeagueWriteInt = prefRecords.getInt("numberOfSolvedLeagueWrite", 0);
 
-        ViewUtils.setPrefixedText(numberOfSolvedLeagueWriteInt, "", numberOfSolvedLeagueWriteText);
+        ViewUtils.showValue(numberOfSolvedLeagueWriteInt, "", numberOfSolvedLeagueWriteText);
 
         //Questions Time
         long timePlayCountryWrite = prefRecords.getLong("playCountryTimeWrite", 0);

@@ -90,7 +90,7 @@ public class Unlimited extends AppCompatActivity {
     public MaxRewardedAd maxRewardedAd;
     public MaxAdView adView;
     public int pendingTotal, pendingCount;
-    public Intent intent;
+    public Intent launchIntent;
     public AlertDialog dialog;
     public String league;
 

@@ -1,4 +1,4 @@
-package app.quiz.handlers;
+package app.ui;
 
 import android.content.Intent;
 import android.view.View;
@@ -8,17 +8,15 @@ import com.soldemex.football.club.logo.quiz.GetHints;
 import com.soldemex.football.club.logo.quiz.OpenWikipedia;
 import com.soldemex.football.club.logo.quiz.PlayCountryWrite;
 
-import util.ViewUtils;
-
 /**
- * Buttons of the hint dialog built by PlayCountryListener action 18. Codes 0 to 7 match the order
+ * Buttons of the options dialog built by PlayCountryOptionsDialog. Codes 0 to 7 match the order
  * they are attached there. The activity and its dialog are reached through the parent listener.
  */
-public final class HintDialogListener implements View.OnClickListener {
+public final class PlayCountryOptionClickListener implements View.OnClickListener {
    public final int action;
-   public final PlayCountryListener listener;
+   public final PlayCountryOptionsDialog listener;
 
-   public HintDialogListener(PlayCountryListener listener, int action) {
+   public PlayCountryOptionClickListener(PlayCountryOptionsDialog listener, int action) {
       this.action = action;
       this.listener = listener;
    }
@@ -28,28 +26,28 @@ public final class HintDialogListener implements View.OnClickListener {
       switch (this.action) {
          // Opens GetHints but leaves the dialog open.
          case 0: {
-            PlayCountryListener parent = this.listener;
-            Intent intent = new Intent(parent.activity, GetHints.class);
-            parent.activity.startActivity(intent);
+            PlayCountryOptionsDialog parent = this.listener;
+            Intent intent = new Intent(parent.playCountry, GetHints.class);
+            parent.playCountry.startActivity(intent);
             return;
          }
          case 1:
             // The dialog is always set here, because these listeners are attached only to the
             // views of the dialog stored on the activity.
-            this.listener.activity.dialog.dismiss();
+            this.listener.playCountry.dialog.dismiss();
             return;
          case 2: {
-            PlayCountryWrite activity = this.listener.activity;
+            PlayCountryWrite activity = this.listener.playCountry;
             // Costs 1 hint, so the balance must be at least 1. For example, 4 hints become 3, and
             // hintsUsed rises by 1.
             if (activity.hints >= 1) {
                activity.hints -= 1;
                ++activity.hintsUsed;
-               TextView hintsText = activity.hintsText;
+               TextView hintsText = activity.hintsView;
                StringBuilder builder = new StringBuilder();
                // The shown count and the stored "hints" value are updated before the hint is
                // applied, so the charge is kept even if applying it throws.
-               ViewUtils.appendAndSetText(builder, activity.hints, "", hintsText);
+               androidx.activity.result.a_2.z(builder, activity.hints, "", hintsText);
                activity.prefs.edit().putInt("hints", activity.hints).apply();
                activity.dialog.dismiss();
                // The mode is reset to defaultMode before the hint is applied. hiddenIndexes must
@@ -65,15 +63,15 @@ public final class HintDialogListener implements View.OnClickListener {
             return;
          }
          case 3: {
-            PlayCountryWrite activity = this.listener.activity;
+            PlayCountryWrite activity = this.listener.playCountry;
             // Costs 3 hints and uses the first three entries of hiddenIndexes, so that list needs
             // at least three entries. For example, 5 hints become 2.
             if (activity.hints >= 3) {
                activity.hints -= 3;
                activity.hintsUsed += 3;
-               TextView hintsText = activity.hintsText;
+               TextView hintsText = activity.hintsView;
                StringBuilder builder = new StringBuilder();
-               ViewUtils.appendAndSetText(builder, activity.hints, "", hintsText);
+               androidx.activity.result.a_2.z(builder, activity.hints, "", hintsText);
                activity.prefs.edit().putInt("hints", activity.hints).apply();
                activity.dialog.dismiss();
                int mode = activity.defaultMode;
@@ -94,15 +92,15 @@ public final class HintDialogListener implements View.OnClickListener {
             return;
          }
          case 4: {
-            PlayCountryWrite activity = this.listener.activity;
+            PlayCountryWrite activity = this.listener.playCountry;
             // Costs 4 hints. Unlike cases 2 and 3, it keeps the dialog open until the slots are
             // hidden and does not reset the mode.
             if (activity.hints >= 4) {
                activity.hints -= 4;
                activity.hintsUsed += 4;
-               TextView hintsText = activity.hintsText;
+               TextView hintsText = activity.hintsView;
                StringBuilder builder = new StringBuilder();
-               ViewUtils.appendAndSetText(builder, activity.hints, "", hintsText);
+               androidx.activity.result.a_2.z(builder, activity.hints, "", hintsText);
                activity.prefs.edit().putInt("hints", activity.hints).apply();
                int slot = 0;
 
@@ -174,20 +172,20 @@ public final class HintDialogListener implements View.OnClickListener {
             return;
          }
          case 5: {
-            PlayCountryWrite activity = this.listener.activity;
+            PlayCountryWrite activity = this.listener.playCountry;
             // Costs 5 hints. prepareLetters runs before any letter is written, and currentMode is
             // reset to defaultMode.
             if (activity.hints >= 5) {
                activity.hints -= 5;
                activity.hintsUsed += 5;
-               TextView hintsText = activity.hintsText;
+               TextView hintsText = activity.hintsView;
                StringBuilder builder = new StringBuilder();
-               ViewUtils.appendAndSetText(builder, activity.hints, "", hintsText);
+               androidx.activity.result.a_2.z(builder, activity.hints, "", hintsText);
                activity.prefs.edit().putInt("hints", activity.hints).apply();
                activity.prepareLetters();
                activity.currentMode = activity.defaultMode;
-               // answers must hold an entry at currentIndex, or this throws.
-               String answer = (String) activity.answers.get(activity.currentIndex);
+               // countries must hold an entry at questionIndex, or this throws.
+               String answer = (String) activity.countries.get(activity.questionIndex);
 
                // Writes every non-space character of the answer into the letter fields
                int next;
@@ -324,22 +322,22 @@ public final class HintDialogListener implements View.OnClickListener {
             return;
          }
          case 6: {
-            PlayCountryWrite activity = this.listener.activity;
-            // Costs 4 hints, the same as removing letters. links and answers must both hold an
-            // entry at currentIndex.
+            PlayCountryWrite activity = this.listener.playCountry;
+            // Costs 4 hints, the same as removing letters. links and countries must both hold an
+            // entry at questionIndex.
             if (activity.hints >= 4) {
                activity.hints -= 4;
                activity.hintsUsed += 4;
-               TextView hintsText = activity.hintsText;
+               TextView hintsText = activity.hintsView;
                StringBuilder builder = new StringBuilder();
-               ViewUtils.appendAndSetText(builder, activity.hints, "", hintsText);
+               androidx.activity.result.a_2.z(builder, activity.hints, "", hintsText);
                activity.prefs.edit().putInt("hints", activity.hints).apply();
                activity.dialog.dismiss();
                // The page is opened with the "link" and "title" extras, taken from the same
-               // currentIndex.
+               // questionIndex.
                Intent intent = new Intent(activity, OpenWikipedia.class);
-               intent.putExtra("link", (String) activity.links.get(activity.currentIndex));
-               intent.putExtra("title", (String) activity.answers.get(activity.currentIndex));
+               intent.putExtra("link", (String) activity.links.get(activity.questionIndex));
+               intent.putExtra("title", (String) activity.countries.get(activity.questionIndex));
                activity.startActivity(intent);
                return;
             }
@@ -348,10 +346,10 @@ public final class HintDialogListener implements View.OnClickListener {
             break;
          }
          default:
-            // The hint menu is shown before the current dialog is dismissed.
-            PlayCountryWrite current = this.listener.activity;
-            PlayCountryWrite.showHintMenu(current);
-            this.listener.activity.dialog.dismiss();
+            // The exit dialog is shown before the current dialog is dismissed.
+            PlayCountryWrite current = this.listener.playCountry;
+            PlayCountryWrite.showExitConfirm(current);
+            this.listener.playCountry.dialog.dismiss();
       }
 
    }

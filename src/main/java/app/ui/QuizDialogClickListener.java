@@ -1,4 +1,4 @@
-package app.quiz.handlers;
+package app.ui;
 
 import android.content.Intent;
 import android.view.View;
@@ -6,12 +6,11 @@ import android.view.View;
 import com.soldemex.football.club.logo.quiz.GetHints;
 import com.soldemex.football.club.logo.quiz.OpenWikipedia;
 import com.soldemex.football.club.logo.quiz.PlayLeagueWrite;
-import util.ViewUtils;
 
 /**
  * Handles taps in the PlayLeagueWrite hints dialog; action picks the effect. Each paid branch
  * checks the balance first. It then lowers hints, raises hintsUsed by the same cost, refreshes
- * hintsText and stores the new balance under "hints", all before the hint takes effect. Below the
+ * hintsView and stores the new balance under "hints", all before the hint takes effect. Below the
  * cost nothing is charged and showNotEnoughHints runs instead.
  */
 public final class QuizDialogClickListener implements View.OnClickListener {
@@ -27,7 +26,7 @@ public final class QuizDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Costs by action: 2 costs 1, 3 costs 3, 4 and 6 cost 4, 5 costs 5. Actions 0, 1 and the
-        // default are free. Any value outside 0 to 6 falls to the default and skips the question.
+        // default are free. Any value outside 0 to 6 falls to the default and offers the rewarded video.
         switch (this.action) {
             case 0: {
                 // The hints dialog is left open while the hint shop starts.
@@ -45,10 +44,10 @@ public final class QuizDialogClickListener implements View.OnClickListener {
                 if (activity.hints >= 1) {
                     activity.hints -= 1;
                     activity.hintsUsed++;
-                    ViewUtils.appendAndSetText(new StringBuilder(), activity.hints, "", activity.hintsText);
+                    androidx.activity.result.a_2.z(new StringBuilder(), activity.hints, "", activity.hintsView);
                     // apply() writes in the background. Later balance checks read the
                     // activity.hints field, which is already updated.
-                    activity.preferences.edit().putInt("hints", activity.hints).apply();
+                    activity.prefs.edit().putInt("hints", activity.hints).apply();
                     activity.hintsDialog.dismiss();
                     // The assignment moves the cursor to firstSlot and passes that slot, so the
                     // letter revealed is the one at firstSlot wherever the player was typing.
@@ -65,8 +64,8 @@ public final class QuizDialogClickListener implements View.OnClickListener {
                 if (activity.hints >= 3) {
                     activity.hints -= 3;
                     activity.hintsUsed += 3;
-                    ViewUtils.appendAndSetText(new StringBuilder(), activity.hints, "", activity.hintsText);
-                    activity.preferences.edit().putInt("hints", activity.hints).apply();
+                    androidx.activity.result.a_2.z(new StringBuilder(), activity.hints, "", activity.hintsView);
+                    activity.prefs.edit().putInt("hints", activity.hints).apply();
                     activity.hintsDialog.dismiss();
                     // Reveals three slots in turn: firstSlot, then the slot reached by each
                     // moveToNextSlot(false).
@@ -92,8 +91,8 @@ public final class QuizDialogClickListener implements View.OnClickListener {
                 if (activity.hints >= 4) {
                     activity.hints -= 4;
                     activity.hintsUsed += 4;
-                    ViewUtils.appendAndSetText(new StringBuilder(), activity.hints, "", activity.hintsText);
-                    activity.preferences.edit().putInt("hints", activity.hints).apply();
+                    androidx.activity.result.a_2.z(new StringBuilder(), activity.hints, "", activity.hintsView);
+                    activity.prefs.edit().putInt("hints", activity.hints).apply();
                     // Keep only the buttons that are not part of the answer, then hide them.
                     for (int answerIndex = 0; answerIndex < activity.answerButtonIndices.size(); answerIndex++) {
                         for (int buttonIndex = 0; buttonIndex < activity.buttonIndices.size(); buttonIndex++) {
@@ -166,14 +165,14 @@ public final class QuizDialogClickListener implements View.OnClickListener {
                 if (activity.hints >= 5) {
                     activity.hints -= 5;
                     activity.hintsUsed += 5;
-                    ViewUtils.appendAndSetText(new StringBuilder(), activity.hints, "", activity.hintsText);
-                    activity.preferences.edit().putInt("hints", activity.hints).apply();
+                    androidx.activity.result.a_2.z(new StringBuilder(), activity.hints, "", activity.hintsView);
+                    activity.prefs.edit().putInt("hints", activity.hints).apply();
                     // Clears the player's typed letters first, so none is left mixed in with the
                     // filled answer.
                     activity.clearAnswer();
                     activity.currentSlot = activity.firstSlot;
                     // Fill in every letter of the answer, skipping spaces.
-                    String name = activity.names.get(activity.currentIndex);
+                    String name = activity.teams.get(activity.currentIndex);
                     int start = 0;
                     // Example: "AC Milan" has 8 characters. The space is skipped, so 7 slots are
                     // written and moveToNextSlot(true) runs 7 times.
@@ -248,47 +247,47 @@ public final class QuizDialogClickListener implements View.OnClickListener {
                                 activity.answerSlot30.setText(letter);
                             }
                             for (int index = 0; index < activity.answerButtonIndices.size(); index++) {
-                                if (activity.answerButtonIndices.get(index) == 0) {
+                                if (activity.answerButtonIndices.get(index) == 1) {
                                     activity.letterButton1.setVisibility(4);
-                                } else if (activity.answerButtonIndices.get(index) == 1) {
-                                    activity.letterButton2.setVisibility(4);
                                 } else if (activity.answerButtonIndices.get(index) == 2) {
-                                    activity.letterButton3.setVisibility(4);
+                                    activity.letterButton2.setVisibility(4);
                                 } else if (activity.answerButtonIndices.get(index) == 3) {
-                                    activity.letterButton4.setVisibility(4);
+                                    activity.letterButton3.setVisibility(4);
                                 } else if (activity.answerButtonIndices.get(index) == 4) {
-                                    activity.letterButton5.setVisibility(4);
+                                    activity.letterButton4.setVisibility(4);
                                 } else if (activity.answerButtonIndices.get(index) == 5) {
-                                    activity.letterButton6.setVisibility(4);
+                                    activity.letterButton5.setVisibility(4);
                                 } else if (activity.answerButtonIndices.get(index) == 6) {
-                                    activity.letterButton7.setVisibility(4);
+                                    activity.letterButton6.setVisibility(4);
                                 } else if (activity.answerButtonIndices.get(index) == 7) {
-                                    activity.letterButton8.setVisibility(4);
+                                    activity.letterButton7.setVisibility(4);
                                 } else if (activity.answerButtonIndices.get(index) == 8) {
-                                    activity.letterButton9.setVisibility(4);
+                                    activity.letterButton8.setVisibility(4);
                                 } else if (activity.answerButtonIndices.get(index) == 9) {
-                                    activity.letterButton10.setVisibility(4);
+                                    activity.letterButton9.setVisibility(4);
                                 } else if (activity.answerButtonIndices.get(index) == 10) {
-                                    activity.letterButton11.setVisibility(4);
+                                    activity.letterButton10.setVisibility(4);
                                 } else if (activity.answerButtonIndices.get(index) == 11) {
-                                    activity.letterButton12.setVisibility(4);
+                                    activity.letterButton11.setVisibility(4);
                                 } else if (activity.answerButtonIndices.get(index) == 12) {
-                                    activity.letterButton13.setVisibility(4);
+                                    activity.letterButton12.setVisibility(4);
                                 } else if (activity.answerButtonIndices.get(index) == 13) {
-                                    activity.letterButton14.setVisibility(4);
+                                    activity.letterButton13.setVisibility(4);
                                 } else if (activity.answerButtonIndices.get(index) == 14) {
-                                    activity.letterButton15.setVisibility(4);
+                                    activity.letterButton14.setVisibility(4);
                                 } else if (activity.answerButtonIndices.get(index) == 15) {
-                                    activity.letterButton16.setVisibility(4);
+                                    activity.letterButton15.setVisibility(4);
                                 } else if (activity.answerButtonIndices.get(index) == 16) {
-                                    activity.letterButton17.setVisibility(4);
+                                    activity.letterButton16.setVisibility(4);
                                 } else if (activity.answerButtonIndices.get(index) == 17) {
-                                    activity.letterButton18.setVisibility(4);
+                                    activity.letterButton17.setVisibility(4);
                                 } else if (activity.answerButtonIndices.get(index) == 18) {
-                                    activity.letterButton19.setVisibility(4);
+                                    activity.letterButton18.setVisibility(4);
                                 } else if (activity.answerButtonIndices.get(index) == 19) {
-                                    activity.letterButton20.setVisibility(4);
+                                    activity.letterButton19.setVisibility(4);
                                 } else if (activity.answerButtonIndices.get(index) == 20) {
+                                    activity.letterButton20.setVisibility(4);
+                                } else if (activity.answerButtonIndices.get(index) == 21) {
                                     activity.letterButton21.setVisibility(4);
                                 }
                             }
@@ -310,14 +309,14 @@ public final class QuizDialogClickListener implements View.OnClickListener {
                 if (activity.hints >= 4) {
                     activity.hints -= 4;
                     activity.hintsUsed += 4;
-                    ViewUtils.appendAndSetText(new StringBuilder(), activity.hints, "", activity.hintsText);
-                    activity.preferences.edit().putInt("hints", activity.hints).apply();
+                    androidx.activity.result.a_2.z(new StringBuilder(), activity.hints, "", activity.hintsView);
+                    activity.prefs.edit().putInt("hints", activity.hints).apply();
                     activity.hintsDialog.dismiss();
                     Intent wikiIntent = new Intent(activity, OpenWikipedia.class);
-                    // links and names are read at the same currentIndex, so both lists need an
+                    // links and teams are read at the same currentIndex, so both lists need an
                     // entry there. They travel to OpenWikipedia under the keys "link" and "title".
                     wikiIntent.putExtra("link", activity.links.get(activity.currentIndex));
-                    wikiIntent.putExtra("title", activity.names.get(activity.currentIndex));
+                    wikiIntent.putExtra("title", activity.teams.get(activity.currentIndex));
                     activity.startActivity(wikiIntent);
                 } else {
                     PlayLeagueWrite.showNotEnoughHints(activity);
@@ -325,8 +324,8 @@ public final class QuizDialogClickListener implements View.OnClickListener {
                 return;
             }
             default:
-                // Skipping needs no balance and charges nothing.
-                PlayLeagueWrite.skipQuestion(this.holder.activity);
+                // The rewarded-video offer needs no balance and charges nothing.
+                PlayLeagueWrite.showExitDialog(this.holder.activity);
                 this.holder.activity.hintsDialog.dismiss();
                 return;
         }

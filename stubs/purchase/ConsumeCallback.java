@@ -1,0 +1,6 @@
+// Stand-in for a Play Billing consume listener (renamed purchase.ConsumeCallback), a merged
+// lambda with nothing to call.
+package purchase;
+
+public class ConsumeCallback {
+}
