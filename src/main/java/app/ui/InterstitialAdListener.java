@@ -402,7 +402,7 @@ public final class InterstitialAdListener implements MaxAdListener {
                 return;
             case 15:
                 PlayNoMistakesWrite playNoMistakesWrite = (PlayNoMistakesWrite) this.activity;
-                startActivitySafely(playNoMistakesWrite, playNoMistakesWrite.intent);
+                startActivitySafely(playNoMistakesWrite, playNoMistakesWrite.resultIntent);
                 playNoMistakesWrite.finish();
                 return;
             case 16:

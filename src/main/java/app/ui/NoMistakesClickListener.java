@@ -49,8 +49,8 @@ public final class NoMistakesClickListener implements View.OnClickListener {
                 playNoMistakes.spareDialog.dismiss();
                 Intent intent = new Intent(playNoMistakes, OpenWikipedia.class);
                 // teamUrls and teamNames are both read at currentIndex, so they must stay aligned.
-                intent.putExtra("link", playNoMistakes.teamUrls.get(playNoMistakes.currentIndex));
-                intent.putExtra("title", playNoMistakes.teamNames.get(playNoMistakes.currentIndex));
+                intent.putExtra("link", (String) playNoMistakes.teamUrls.get(playNoMistakes.currentIndex));
+                intent.putExtra("title", (String) playNoMistakes.teamNames.get(playNoMistakes.currentIndex));
                 startActivityLogged(playNoMistakes, intent);
                 return;
             }

@@ -11,8 +11,8 @@ import com.soldemex.football.club.logo.quiz.R;
 import com.soldemex.football.club.logo.quiz.Result;
 
 /**
- * Runs one 1000 ms period in every mode, and onTick does nothing. On expiry, mode 0 counts a wrong
- * answer and moves on while questions remain; any other mode ends the game at once.
+ * Runs one 1000 ms period in every mode, and onTick does nothing. On expiry, mode 0 resets the
+ * answer field and moves on while questions remain; any other mode ends the game at once.
  */
 public final class NoMistakesCountDownTimer extends CountDownTimer {
     public final int mode;
@@ -39,7 +39,7 @@ public final class NoMistakesCountDownTimer extends CountDownTimer {
             activity.roundIndex++;
             activity.answerText = "";
 
-            activity.showFeedback(R.drawable.wrong);
+            activity.showFeedback(R.drawable.answer_field_default);
 
             if (activity.roundIndex < activity.questions.size()) {
 

@@ -38,6 +38,8 @@ import com.soldemex.football.club.logo.quiz.UnlimitedWrite;
 
 import java.util.concurrent.TimeUnit;
 
+import app.billing.DispatchTask;
+
 /**
  * Routes every rewarded-ad callback to one of the game-mode activities, chosen by typeIndex. The
  * mapping is fixed: 0 FreePlay, 1 FreePlayWrite, 2 PlayChampionsLeagueTitles, 3
@@ -267,60 +269,60 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
                 // the delay bounded.
                 long delay_ = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0D, Math.min(6, i)));
                 (new Handler()).postDelayed(
-                        new ActionHandler.AdsToggleHolder(10 + 1, this),
+                        new DispatchTask(10 + 1, this),
                         delay_);
                 break;
             case 1:
                 i = ++((FreePlayWrite) activity).adRetryCount;
                 delay_ = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0D, Math.min(6, i)));
                 (new Handler()).postDelayed(
-                        new ActionHandler.AdsToggleHolder(13 + 1, this),
+                        new DispatchTask(13 + 1, this),
                         delay_);
                 break;
             case 2:
                 i = ++((PlayChampionsLeagueTitles) activity).adRetryCount;
                 delay_ = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0D, Math.min(6, i)));
                 (new Handler()).postDelayed(
-                        new ActionHandler.AdsToggleHolder(18 + 1, this),
+                        new DispatchTask(18 + 1, this),
                         delay_);
                 break;
             case 3:
                 i = ++((PlayChampionsLeagueYears) activity).adRetryCount;
                 delay_ = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0D, Math.min(6, i)));
                 (new Handler()).postDelayed(
-                        new ActionHandler.AdsToggleHolder(20 + 1, this),
+                        new DispatchTask(20 + 1, this),
                         delay_);
                 break;
             case 4:
                 i = ++((PlayCountry) activity).adLoadCount;
                 delay_ = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0D, Math.min(6, i)));
                 (new Handler()).postDelayed(
-                        new ActionHandler.AdsToggleHolder(22 + 1, this),
+                        new DispatchTask(22 + 1, this),
                         delay_);
                 break;
             case 5:
                 i = ++((PlayCountryWrite) activity).adRetryCount;
                 delay_ = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0D, Math.min(6, i)));
                 (new Handler()).postDelayed(
-                        new ActionHandler.AdsToggleHolder(25 + 1, this),
+                        new DispatchTask(25 + 1, this),
                         delay_);
                 break;
             case 6:
                 i = ++((PlayGoldenBallNumbers) activity).placeholderTwo;
                 delay_ = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0D, Math.min(6, i)));
                 (new Handler()).postDelayed(
-                        new ActionHandler.AdsToggleHolder(26 + 1, this),
+                        new DispatchTask(26 + 1, this),
                         delay_);
                 break;
             case 7:
                 i = ++((PlayGoldenBallYears) activity).unusedSlot;
                 delay_ = TimeUnit.SECONDS.toMillis((long) Math.pow(2.0D, Math.min(6, i)));
                 (new Handler()).postDelayed(
-                        new ActionHandler.AdsToggleHolder(28 + 1, this),
+                        new DispatchTask(28 + 1, this),
                         delay_);
                 break;
             // From this case through 21, the retry is scheduled with AdLoadTask2, whose arguments
-            // are (listener, constant). ActionHandler.AdsToggleHolder, used above, takes
+            // are (listener, constant). DispatchTask, used above, takes
             // (constant, listener). Swapping the two does not compile, but copying a case between
             // the two groups needs care.
             case 8:

@@ -194,7 +194,7 @@ public class PlayLeagueWrite extends AppCompatActivity {
         checkAnswer(this);
         updateQuestionViews();
         updateAnswerViews();
-        progressText.setText("" + (currentIndex + 1) + " / " + logoResIds.size());
+        progressText.setText("" + (currentIndex + 1) + " / " + teams.size());
         // The two listener classes split the numbers between them: PlayLeagueWriteLetterListener
         // gives slots 1, 2, 10-30 and keys 1-7, PlayLeagueWriteClickListener slots 3-9 and keys 8-21.
         answerSlot1.setOnClickListener(new PlayLeagueWriteLetterListener(this, 10));

@@ -387,51 +387,11 @@ public class PlayNoMistakes extends AppCompatActivity {
         }
     }
 
-    @Override
-    public final void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.fragment_quiz);
-        View playNoMistakesLayout = findViewById(R.id.playnomistakes);
-        EdgeToEdge.enable(this);
-        ViewCompat.G(playNoMistakesLayout, new a_2(21));
-
-        getSharedPreferences("qA1sa2", 0);
-
-        firstButton = findViewById(R.id.button_first);
-        secondButton = findViewById(R.id.button_second);
-        thirdButton = findViewById(R.id.button_third);
-        fourthButton = findViewById(R.id.button_fourth);
-        logoView = findViewById(R.id.logo_view);
-        scoreText = findViewById(R.id.score_text);
-        hintsText = findViewById(R.id.hints_text);
-        skipIcon = findViewById(R.id.skip_icon);
-        infoIcon = findViewById(R.id.info_icon);
-
-        // getStringExtra returns null when the launching Intent carries no "league" extra.
-        league = getIntent().getStringExtra("league");
-
-        // Mode 0 is Context.MODE_PRIVATE. Hints, hintsUsed, sound, vibration, the stored long
-        // values and showAds are all read from this file.
-        preferences = getSharedPreferences("gfrghtd", 0);
-        // With no stored value the player starts with maxHints (20) hints.
-        hintCount = preferences.getInt("hints", maxHints);
-        // Concatenating with "" is needed because setText(int) would read the count as a string
-        // resource id rather than as text to show.
-        hintsText.setText(hintCount + "");
-        hintsUsed = preferences.getInt("hintsUsed", 0);
-        soundOn = preferences.getBoolean("isSoundOn", true);
-        vibrationOn = preferences.getBoolean("isVibrationOn", true);
-
-        noMistakesStreak = preferences.getLong("playNoMistakes", 0);
-        noMistakesBestTime = preferences.getLong("noMistakesBestTime", 1000000000);
-        // May be null. checkAnswer checks for that before each start().
-        mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.buttonclick);
-        vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
-
-        teamNames = new ArrayList<String>();
-        teamLogos = new ArrayList<Integer>();
-        teamUrls = new ArrayList<String>();
-
+    /**
+     * Fills the three matched lists with every club of this quiz. PlayNoMistakesWrite plays the
+     * same clubs.
+     */
+    public static void fillTeams(ArrayList teamNames, ArrayList teamLogos, ArrayList teamUrls) {
         // teamNames, teamLogos and teamUrls are matched by position. A club added to one list must
         // be added at the same position in the other two. Otherwise every name, logo and link
         // after that point belongs to a different club.
@@ -1514,6 +1474,54 @@ public class PlayNoMistakes extends AppCompatActivity {
         teamUrls.add("https://en.wikipedia.org/wiki/NEC_Nijmegen");
         teamUrls.add("https://en.wikipedia.org/wiki/SC_Cambuur");
         teamUrls.add("https://en.wikipedia.org/wiki/Go_Ahead_Eagles");
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.fragment_quiz);
+        View playNoMistakesLayout = findViewById(R.id.playnomistakes);
+        EdgeToEdge.enable(this);
+        ViewCompat.G(playNoMistakesLayout, new a_2(21));
+
+        getSharedPreferences("qA1sa2", 0);
+
+        firstButton = findViewById(R.id.button_first);
+        secondButton = findViewById(R.id.button_second);
+        thirdButton = findViewById(R.id.button_third);
+        fourthButton = findViewById(R.id.button_fourth);
+        logoView = findViewById(R.id.logo_view);
+        scoreText = findViewById(R.id.score_text);
+        hintsText = findViewById(R.id.hints_text);
+        skipIcon = findViewById(R.id.skip_icon);
+        infoIcon = findViewById(R.id.info_icon);
+
+        // getStringExtra returns null when the launching Intent carries no "league" extra.
+        league = getIntent().getStringExtra("league");
+
+        // Mode 0 is Context.MODE_PRIVATE. Hints, hintsUsed, sound, vibration, the stored long
+        // values and showAds are all read from this file.
+        preferences = getSharedPreferences("gfrghtd", 0);
+        // With no stored value the player starts with maxHints (20) hints.
+        hintCount = preferences.getInt("hints", maxHints);
+        // Concatenating with "" is needed because setText(int) would read the count as a string
+        // resource id rather than as text to show.
+        hintsText.setText(hintCount + "");
+        hintsUsed = preferences.getInt("hintsUsed", 0);
+        soundOn = preferences.getBoolean("isSoundOn", true);
+        vibrationOn = preferences.getBoolean("isVibrationOn", true);
+
+        noMistakesStreak = preferences.getLong("playNoMistakes", 0);
+        noMistakesBestTime = preferences.getLong("noMistakesBestTime", 1000000000);
+        // May be null. checkAnswer checks for that before each start().
+        mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.buttonclick);
+        vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+
+        teamNames = new ArrayList<String>();
+        teamLogos = new ArrayList<Integer>();
+        teamUrls = new ArrayList<String>();
+
+        fillTeams(teamNames, teamLogos, teamUrls);
 
         // The shuffle must run after all three lists are filled and before the first question is
         // drawn. Shuffling earlier would leave the later entries in their fixed order at the end.
