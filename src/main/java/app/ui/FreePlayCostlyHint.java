@@ -32,7 +32,7 @@ public final class FreePlayCostlyHint implements View.OnClickListener {
             builder.c(2131886205, new HintClickListener2(1, this));
             builder.e();
         } else {
-            FreePlay.showDialog(game);
+            FreePlay.showResetDialog(game);
         }
         // The current dialog is dismissed on both paths.
         game.dialog.dismiss();

@@ -50,7 +50,7 @@ public final class FreePlayWriteMenuClick implements View.OnClickListener {
             case 13: { FreePlayWrite.onKeyClick(game, 4);  break; }
             case 14: { FreePlayWrite.onSlotClick(game, 20); break; }
             case 15: { FreePlayWrite.onSlotClick(game, 21); break; }
-            case 16: { FreePlayWrite.onExtraClick(game); break; }
+            case 16: { FreePlayWrite.showRestartPrompt(game); break; }
             case 17: {
                 try {
                     // A selector intent opens the device's music app. The flag 0x10000000 is

@@ -329,7 +329,7 @@ public final class InterstitialAdListener implements MaxAdListener {
                 return;
             case 1:
                 FreePlayWrite freePlayWrite = (FreePlayWrite) this.activity;
-                startActivitySafely(freePlayWrite, freePlayWrite.intent);
+                startActivitySafely(freePlayWrite, freePlayWrite.resultIntent);
                 freePlayWrite.finish();
                 return;
             // MainActivity has no intent to follow, so closing the ad closes it.
@@ -432,7 +432,7 @@ public final class InterstitialAdListener implements MaxAdListener {
                 return;
             case 21:
                 PlayTimeWrite playTimeWrite = (PlayTimeWrite) this.activity;
-                startActivitySafely(playTimeWrite, playTimeWrite.intent);
+                startActivitySafely(playTimeWrite, playTimeWrite.resultIntent);
                 playTimeWrite.finish();
                 return;
             case 22:

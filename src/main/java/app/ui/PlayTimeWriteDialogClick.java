@@ -11,7 +11,7 @@ import com.safedk.android.utils.Logger;
 
 /**
  * Handles dialog buttons for PlayTimeWrite. Action 0 ends the game and opens the result screen,
- * action 1 offers a rewarded ad, and any other value resumes play.
+ * action 1 offers a rewarded ad, and any other value offers the video for hints.
  */
 public final class PlayTimeWriteDialogClick implements DialogInterface.OnClickListener {
     public final PlayTimeWrite game;
@@ -82,7 +82,7 @@ public final class PlayTimeWriteDialogClick implements DialogInterface.OnClickLi
             case 1:
                 break;
             default:
-                PlayTimeWrite.continueGame(game);
+                PlayTimeWrite.showHintShop(game);
                 return;
         }
         PlayTimeWrite game = this.game;

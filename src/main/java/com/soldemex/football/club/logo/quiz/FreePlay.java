@@ -301,236 +301,10 @@ public class FreePlay extends AppCompatActivity {
      * Each ad is destroyed before super.onDestroy. rewardedAd is also set to null, so the field no
      * longer refers to a destroyed ad.
      */
-    @Override
-    public final void onDestroy() {
-
-        if (this.bannerAd != null) {
-            this.bannerAd.destroy();
-        }
-
-        if (this.interstitialAd != null) {
-            this.interstitialAd.destroy();
-        }
-
-        if (this.rewardedAd != null) {
-            this.rewardedAd.destroy();
-            this.rewardedAd = null;
-        }
-
-
-        // Exceptions from unregistering are logged, so super.onDestroy below still runs.
-        try {
-            unregisterReceiver(null);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-
-
-        super.onDestroy();
-    }
-
-
     /**
-     * Rereads the hint count every time the screen comes back, so a count changed elsewhere while
-     * paused is shown. Falls back to initialHints (20) when nothing is stored.
+     * Fills the three parallel club lists. FreePlayWrite plays the same clubs through it.
      */
-    @Override
-    public final void onResume() {
-        super.onResume();
-
-
-        this.hints = this.prefs.getInt("hints", this.initialHints);
-        TextView hintsCount = this.hintsView;
-        // The number is turned into a String first. TextView.setText(int) would treat an int as a
-        // string resource id instead of showing it.
-        StringBuilder builder = new StringBuilder();
-        builder.append("");
-        builder.append(this.hints);
-        hintsCount.setText(builder.toString());
-    }
-
-    /**
-     * Builds one question from currentIndex: its logo and name, plus three other names picked at
-     * random. It needs at least four entries in teamNames. With fewer, one of the redraw loops
-     * below can never find a free index and loops forever. It also needs random to be set, which
-     * onCreate does just before the first call.
-     */
-    public final void nextQuestion() {
-        logoView.setImageResource((int) logoIds.get(currentIndex));
-        // Redraw until the decoy differs from the answer. With 333 names, a single draw hits the
-        // answer about 1 time in 333.
-        do {
-            decoyA = random.nextInt(teamNames.size());
-        } while (decoyA == currentIndex);
-        // Must differ from both the answer and decoyA, so the four choices are four different
-        // entries. Two entries with the same text would still look alike on screen.
-        do {
-            decoyB = random.nextInt(teamNames.size());
-        } while (decoyB == currentIndex || decoyB == decoyA);
-        // Must differ from all three earlier picks.
-        do {
-            decoyC = random.nextInt(teamNames.size());
-        } while (decoyC == currentIndex || decoyC == decoyB || decoyC == decoyA);
-
-
-        //Correct Answer Placement
-        int correctAnswerLocation = random.nextInt(4);
-        // correctButton records the slot as 0–3 for A–D. onAnswerSelected compares the tapped
-        // index against it, so both must use the same numbering.
-        if (correctAnswerLocation == 0) {
-            optionButtonA.setText(teamNames.get(currentIndex));
-            correctButton = 0;
-        } else if (correctAnswerLocation == 1) {
-            optionButtonB.setText(teamNames.get(currentIndex));
-            correctButton = 1;
-        } else if (correctAnswerLocation == 2) {
-            optionButtonC.setText(teamNames.get(currentIndex));
-            correctButton = 2;
-        } else {
-            optionButtonD.setText(teamNames.get(currentIndex));
-            correctButton = 3;
-        }
-
-        //Wrong answer A placement
-        int wrongAnswerLocationA;
-        // Redraw until the slot differs from the correct one. Three of the four slots are free, so
-        // each draw succeeds with chance 3/4.
-        do {
-            wrongAnswerLocationA = random.nextInt(4);
-        } while (wrongAnswerLocationA == correctAnswerLocation);
-        if (wrongAnswerLocationA == 0) {
-            optionButtonA.setText(teamNames.get(decoyA));
-            wrongButtonA = 0;
-        } else if (wrongAnswerLocationA == 1) {
-            optionButtonB.setText(teamNames.get(decoyA));
-            wrongButtonA = 1;
-        } else if (wrongAnswerLocationA == 2) {
-            optionButtonC.setText(teamNames.get(decoyA));
-            wrongButtonA = 2;
-        } else {
-            optionButtonD.setText(teamNames.get(decoyA));
-            wrongButtonA = 3;
-        }
-
-        //Wrong answer B placement
-        int wrongAnswerLocationB;
-        // Two slots are taken by now, so each draw succeeds with chance 1/2.
-        do {
-            wrongAnswerLocationB = random.nextInt(4);
-        } while (wrongAnswerLocationB == wrongAnswerLocationA || wrongAnswerLocationB == correctAnswerLocation);
-        if (wrongAnswerLocationB == 0) {
-            optionButtonA.setText(teamNames.get(decoyB));
-            wrongButtonB = 0;
-        } else if (wrongAnswerLocationB == 1) {
-            optionButtonB.setText(teamNames.get(decoyB));
-            wrongButtonB = 1;
-        } else if (wrongAnswerLocationB == 2) {
-            optionButtonC.setText(teamNames.get(decoyB));
-            wrongButtonB = 2;
-        } else if (wrongAnswerLocationB == 3) {
-            optionButtonD.setText(teamNames.get(decoyB));
-            wrongButtonB = 3;
-        }
-
-        //Wrong answer C placement
-        int wrongAnswerLocationC = 6 - correctAnswerLocation - wrongAnswerLocationA - wrongAnswerLocationB;
-
-        // The three slots used so far are distinct values in 0–3, and 0 + 1 + 2 + 3 = 6, so the
-        // free slot is 6 minus their sum. Example: correct 2, wrong A 0 and wrong B 3 give 6 − 2 −
-        // 0 − 3 = 1, which is button B. Unlike the other three, this slot is not stored in a
-        // field.
-        if (wrongAnswerLocationC == 0) {
-            optionButtonA.setText(teamNames.get(decoyC));
-        } else if (wrongAnswerLocationC == 1) {
-            optionButtonB.setText(teamNames.get(decoyC));
-        } else if (wrongAnswerLocationC == 2) {
-            optionButtonC.setText(teamNames.get(decoyC));
-        } else if (wrongAnswerLocationC == 3) {
-            optionButtonD.setText(teamNames.get(decoyC));
-        }
-    }
-
-    /**
-     * Fisher–Yates shuffle, run on all three lists with the same swaps so that each position keeps
-     * its logo, name and page together. Going from the last position down to 1, each position
-     * swaps with a uniform index in 0..i, so every ordering is equally likely. It draws from
-     * ThreadLocalRandom rather than the random field, which is still null when onCreate calls this
-     * method. Lists of size 0 or 1 are left untouched. If teamNames or wikiUrls is shorter than
-     * logoIds, get or set throws IndexOutOfBoundsException.
-     */
-    public final void shuffleLists() {
-        Random rnd = ThreadLocalRandom.current();
-        for (int i = logoIds.size() - 1; i > 0; i--) {
-            // nextInt(i + 1) can return i itself, so an element may stay where it is. Drawing from
-            // 0..i-1 instead would rule that out and make some orderings impossible.
-            int index = rnd.nextInt(i + 1);
-
-            // Simple swap
-            int logo = logoIds.get(index);
-            logoIds.set(index, logoIds.get(i));
-            logoIds.set(i, logo);
-            String name = teamNames.get(index);
-            teamNames.set(index, teamNames.get(i));
-            teamNames.set(i, name);
-            String url = wikiUrls.get(index);
-            wikiUrls.set(index, wikiUrls.get(i));
-            wikiUrls.set(i, url);
-
-        }
-    }
-
-    /**
-     * Order matters here. The layout must be set before any findViewById, the three lists filled
-     * before shuffleLists, the shuffle done before the first nextQuestion, and random created
-     * before nextQuestion draws from it.
-     */
-    @Override
-    public final void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_free_play);
-
-        View view = this.findViewById(R.id.sideNavigation);
-        EdgeToEdge.enable(this);
-        ViewCompat.setOnApplyWindowInsetsListener(view, new a_2(21));
-        this.getSharedPreferences("qA1sa2", 0);
-
-
-        optionButtonA = findViewById(R.id.buttonA);
-        optionButtonB = findViewById(R.id.buttonB);
-        optionButtonC = findViewById(R.id.buttonC);
-        optionButtonD = findViewById(R.id.buttonD);
-        logoView = findViewById(R.id.logoPic);
-        titleView = findViewById(R.id.titleView);
-        infoView = findViewById(R.id.infoButton);
-        wikiView = findViewById(R.id.wikiButton);
-        hintsView = findViewById(R.id.hintCount);
-        league = getIntent().getStringExtra("league");
-        // The settings and progress below all come from this private preferences file. onResume
-        // rereads "hints" from the same file.
-        prefs = getSharedPreferences("gfrghtd", MODE_PRIVATE);
-        hints = prefs.getInt("hints", initialHints);
-        // As in onResume, "" + hints makes a String so that setText does not take the number as a
-        // resource id.
-        hintsView.setText("" + hints);
-        hintsUsed = prefs.getInt("hintsUsed", 0);
-        // Sound and vibration default to on until a value is stored.
-        soundOn = prefs.getBoolean("isSoundOn", true);
-        vibrationOn = prefs.getBoolean("isVibrationOn", true);
-        freePlayCount = prefs.getLong("playFreePlay", 0);
-        bestTime = prefs.getLong("freePlayBestTime", 1000000000);
-        // Can be null if the clip can't be created. onAnswerSelected checks for that before
-        // playing.
-        player = MediaPlayer.create(getApplicationContext(), R.raw.clap3);
-        vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
-
-        // teamNames, logoIds and wikiUrls are parallel lists. Entry i of each one describes the
-        // same club, and each list holds 333 entries. A club must be added or removed at the same
-        // position in all three. shuffleLists loops over logoIds' size and uses those same
-        // positions in the other two lists. nextQuestion pairs the logo at currentIndex with the
-        // name at currentIndex.
-        teamNames = new ArrayList<>();
-        logoIds = new ArrayList<>();
-        wikiUrls = new ArrayList<>();
+    public static void fillLists(ArrayList<String> teamNames, ArrayList<Integer> logoIds, ArrayList<String> wikiUrls) {
         teamNames.add("Barcelona");
         teamNames.add("Real Madrid");
         teamNames.add("Atletico Madrid");
@@ -1536,6 +1310,239 @@ public class FreePlay extends AppCompatActivity {
         wikiUrls.add("https://en.wikipedia.org/wiki/NEC_Nijmegen");
         wikiUrls.add("https://en.wikipedia.org/wiki/SC_Cambuur");
         wikiUrls.add("https://en.wikipedia.org/wiki/Go_Ahead_Eagles");
+    }
+
+    @Override
+    public final void onDestroy() {
+
+        if (this.bannerAd != null) {
+            this.bannerAd.destroy();
+        }
+
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
+
+        if (this.rewardedAd != null) {
+            this.rewardedAd.destroy();
+            this.rewardedAd = null;
+        }
+
+
+        // Exceptions from unregistering are logged, so super.onDestroy below still runs.
+        try {
+            unregisterReceiver(null);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+
+        super.onDestroy();
+    }
+
+
+    /**
+     * Rereads the hint count every time the screen comes back, so a count changed elsewhere while
+     * paused is shown. Falls back to initialHints (20) when nothing is stored.
+     */
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+
+        this.hints = this.prefs.getInt("hints", this.initialHints);
+        TextView hintsCount = this.hintsView;
+        // The number is turned into a String first. TextView.setText(int) would treat an int as a
+        // string resource id instead of showing it.
+        StringBuilder builder = new StringBuilder();
+        builder.append("");
+        builder.append(this.hints);
+        hintsCount.setText(builder.toString());
+    }
+
+    /**
+     * Builds one question from currentIndex: its logo and name, plus three other names picked at
+     * random. It needs at least four entries in teamNames. With fewer, one of the redraw loops
+     * below can never find a free index and loops forever. It also needs random to be set, which
+     * onCreate does just before the first call.
+     */
+    public final void nextQuestion() {
+        logoView.setImageResource((int) logoIds.get(currentIndex));
+        // Redraw until the decoy differs from the answer. With 333 names, a single draw hits the
+        // answer about 1 time in 333.
+        do {
+            decoyA = random.nextInt(teamNames.size());
+        } while (decoyA == currentIndex);
+        // Must differ from both the answer and decoyA, so the four choices are four different
+        // entries. Two entries with the same text would still look alike on screen.
+        do {
+            decoyB = random.nextInt(teamNames.size());
+        } while (decoyB == currentIndex || decoyB == decoyA);
+        // Must differ from all three earlier picks.
+        do {
+            decoyC = random.nextInt(teamNames.size());
+        } while (decoyC == currentIndex || decoyC == decoyB || decoyC == decoyA);
+
+
+        //Correct Answer Placement
+        int correctAnswerLocation = random.nextInt(4);
+        // correctButton records the slot as 0–3 for A–D. onAnswerSelected compares the tapped
+        // index against it, so both must use the same numbering.
+        if (correctAnswerLocation == 0) {
+            optionButtonA.setText(teamNames.get(currentIndex));
+            correctButton = 0;
+        } else if (correctAnswerLocation == 1) {
+            optionButtonB.setText(teamNames.get(currentIndex));
+            correctButton = 1;
+        } else if (correctAnswerLocation == 2) {
+            optionButtonC.setText(teamNames.get(currentIndex));
+            correctButton = 2;
+        } else {
+            optionButtonD.setText(teamNames.get(currentIndex));
+            correctButton = 3;
+        }
+
+        //Wrong answer A placement
+        int wrongAnswerLocationA;
+        // Redraw until the slot differs from the correct one. Three of the four slots are free, so
+        // each draw succeeds with chance 3/4.
+        do {
+            wrongAnswerLocationA = random.nextInt(4);
+        } while (wrongAnswerLocationA == correctAnswerLocation);
+        if (wrongAnswerLocationA == 0) {
+            optionButtonA.setText(teamNames.get(decoyA));
+            wrongButtonA = 0;
+        } else if (wrongAnswerLocationA == 1) {
+            optionButtonB.setText(teamNames.get(decoyA));
+            wrongButtonA = 1;
+        } else if (wrongAnswerLocationA == 2) {
+            optionButtonC.setText(teamNames.get(decoyA));
+            wrongButtonA = 2;
+        } else {
+            optionButtonD.setText(teamNames.get(decoyA));
+            wrongButtonA = 3;
+        }
+
+        //Wrong answer B placement
+        int wrongAnswerLocationB;
+        // Two slots are taken by now, so each draw succeeds with chance 1/2.
+        do {
+            wrongAnswerLocationB = random.nextInt(4);
+        } while (wrongAnswerLocationB == wrongAnswerLocationA || wrongAnswerLocationB == correctAnswerLocation);
+        if (wrongAnswerLocationB == 0) {
+            optionButtonA.setText(teamNames.get(decoyB));
+            wrongButtonB = 0;
+        } else if (wrongAnswerLocationB == 1) {
+            optionButtonB.setText(teamNames.get(decoyB));
+            wrongButtonB = 1;
+        } else if (wrongAnswerLocationB == 2) {
+            optionButtonC.setText(teamNames.get(decoyB));
+            wrongButtonB = 2;
+        } else if (wrongAnswerLocationB == 3) {
+            optionButtonD.setText(teamNames.get(decoyB));
+            wrongButtonB = 3;
+        }
+
+        //Wrong answer C placement
+        int wrongAnswerLocationC = 6 - correctAnswerLocation - wrongAnswerLocationA - wrongAnswerLocationB;
+
+        // The three slots used so far are distinct values in 0–3, and 0 + 1 + 2 + 3 = 6, so the
+        // free slot is 6 minus their sum. Example: correct 2, wrong A 0 and wrong B 3 give 6 − 2 −
+        // 0 − 3 = 1, which is button B. Unlike the other three, this slot is not stored in a
+        // field.
+        if (wrongAnswerLocationC == 0) {
+            optionButtonA.setText(teamNames.get(decoyC));
+        } else if (wrongAnswerLocationC == 1) {
+            optionButtonB.setText(teamNames.get(decoyC));
+        } else if (wrongAnswerLocationC == 2) {
+            optionButtonC.setText(teamNames.get(decoyC));
+        } else if (wrongAnswerLocationC == 3) {
+            optionButtonD.setText(teamNames.get(decoyC));
+        }
+    }
+
+    /**
+     * Fisher–Yates shuffle, run on all three lists with the same swaps so that each position keeps
+     * its logo, name and page together. Going from the last position down to 1, each position
+     * swaps with a uniform index in 0..i, so every ordering is equally likely. It draws from
+     * ThreadLocalRandom rather than the random field, which is still null when onCreate calls this
+     * method. Lists of size 0 or 1 are left untouched. If teamNames or wikiUrls is shorter than
+     * logoIds, get or set throws IndexOutOfBoundsException.
+     */
+    public final void shuffleLists() {
+        Random rnd = ThreadLocalRandom.current();
+        for (int i = logoIds.size() - 1; i > 0; i--) {
+            // nextInt(i + 1) can return i itself, so an element may stay where it is. Drawing from
+            // 0..i-1 instead would rule that out and make some orderings impossible.
+            int index = rnd.nextInt(i + 1);
+
+            // Simple swap
+            int logo = logoIds.get(index);
+            logoIds.set(index, logoIds.get(i));
+            logoIds.set(i, logo);
+            String name = teamNames.get(index);
+            teamNames.set(index, teamNames.get(i));
+            teamNames.set(i, name);
+            String url = wikiUrls.get(index);
+            wikiUrls.set(index, wikiUrls.get(i));
+            wikiUrls.set(i, url);
+
+        }
+    }
+
+    /**
+     * Order matters here. The layout must be set before any findViewById, the three lists filled
+     * before shuffleLists, the shuffle done before the first nextQuestion, and random created
+     * before nextQuestion draws from it.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_free_play);
+
+        View view = this.findViewById(R.id.sideNavigation);
+        EdgeToEdge.enable(this);
+        ViewCompat.setOnApplyWindowInsetsListener(view, new a_2(21));
+        this.getSharedPreferences("qA1sa2", 0);
+
+
+        optionButtonA = findViewById(R.id.buttonA);
+        optionButtonB = findViewById(R.id.buttonB);
+        optionButtonC = findViewById(R.id.buttonC);
+        optionButtonD = findViewById(R.id.buttonD);
+        logoView = findViewById(R.id.logoPic);
+        titleView = findViewById(R.id.titleView);
+        infoView = findViewById(R.id.infoButton);
+        wikiView = findViewById(R.id.wikiButton);
+        hintsView = findViewById(R.id.hintCount);
+        league = getIntent().getStringExtra("league");
+        // The settings and progress below all come from this private preferences file. onResume
+        // rereads "hints" from the same file.
+        prefs = getSharedPreferences("gfrghtd", MODE_PRIVATE);
+        hints = prefs.getInt("hints", initialHints);
+        // As in onResume, "" + hints makes a String so that setText does not take the number as a
+        // resource id.
+        hintsView.setText("" + hints);
+        hintsUsed = prefs.getInt("hintsUsed", 0);
+        // Sound and vibration default to on until a value is stored.
+        soundOn = prefs.getBoolean("isSoundOn", true);
+        vibrationOn = prefs.getBoolean("isVibrationOn", true);
+        freePlayCount = prefs.getLong("playFreePlay", 0);
+        bestTime = prefs.getLong("freePlayBestTime", 1000000000);
+        // Can be null if the clip can't be created. onAnswerSelected checks for that before
+        // playing.
+        player = MediaPlayer.create(getApplicationContext(), R.raw.clap3);
+        vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+
+        // teamNames, logoIds and wikiUrls are parallel lists. Entry i of each one describes the
+        // same club, and each list holds 333 entries. A club must be added or removed at the same
+        // position in all three. shuffleLists loops over logoIds' size and uses those same
+        // positions in the other two lists. nextQuestion pairs the logo at currentIndex with the
+        // name at currentIndex.
+        teamNames = new ArrayList<>();
+        logoIds = new ArrayList<>();
+        wikiUrls = new ArrayList<>();
+        fillLists(teamNames, logoIds, wikiUrls);
         // Shuffles once per activity creation, so currentIndex 0 points at a random club.
         shuffleLists();
 

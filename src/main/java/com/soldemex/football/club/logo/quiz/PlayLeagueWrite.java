@@ -457,8 +457,8 @@ public class PlayLeagueWrite extends AppCompatActivity {
     }
 
     /**
-     * A tap on answer slot number slot gives a typed letter back to its key. Letters from hints
-     * stay.
+     * A tap on answer slot number slot gives a typed letter back to its key; the next letter goes
+     * to the first empty slot. Letters from hints stay.
      */
     public static void onSlotPressed(PlayLeagueWrite write, int slot) {
         if (!write.canAnswer || write.slotKeys[slot] <= 0) {
@@ -467,7 +467,7 @@ public class PlayLeagueWrite extends AppCompatActivity {
         write.keys[write.slotKeys[slot]].setVisibility(View.VISIBLE);
         write.slotKeys[slot] = 0;
         write.slots[slot].setText("");
-        write.currentSlot = slot;
+        write.currentSlot = write.nextEmptySlot(write.firstSlot);
         write.setAnswerBackground(R.drawable.answer_field_default);
     }
 

@@ -445,8 +445,8 @@ public class PlayLevelsWrite extends AppCompatActivity {
     }
 
     /**
-     * A tap on answer slot number slot gives a typed letter back to its key. Letters from hints
-     * stay.
+     * A tap on answer slot number slot gives a typed letter back to its key; the next letter goes
+     * to the first empty slot. Letters from hints stay.
      */
     public static void onKeyClick(PlayLevelsWrite quiz, int slot) {
         if (!quiz.canAnswer || quiz.slotKeys[slot] <= 0) {
@@ -455,7 +455,7 @@ public class PlayLevelsWrite extends AppCompatActivity {
         quiz.keys[quiz.slotKeys[slot]].setVisibility(View.VISIBLE);
         quiz.slotKeys[slot] = 0;
         quiz.slots[slot].setText("");
-        quiz.currentSlot = slot;
+        quiz.currentSlot = quiz.nextEmptySlot(quiz.firstSlot);
         quiz.setImage(R.drawable.answer_field_default);
     }
 

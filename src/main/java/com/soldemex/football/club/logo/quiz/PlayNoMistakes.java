@@ -37,7 +37,7 @@ import app.ui.NoMistakesBannerAdListener;
 import app.ui.RewardedAdListener;
 import app.ui.AnswerCountdown;
 import app.ui.PlayNoMistakesResultDialogListener;
-import app.ui.NoMistakesClickListener;
+import ui.NoMistakesClickListener;
 
 public class PlayNoMistakes extends AppCompatActivity {
 

@@ -150,6 +150,60 @@ public class PlayTime extends AppCompatActivity {
         teamNames = new ArrayList<String>();
         badgeIds = new ArrayList<Integer>();
         teamUrls = new ArrayList<String>();
+        fillLists(teamNames, badgeIds, teamUrls);
+
+
+        // shuffle the quiz order
+        shuffleQuestions();
+        // questionIndex still holds its default of 0 here, so the label starts as "1 / N", where N
+        // is the total number of clubs.
+        progressLabel.setText((questionIndex + 1) + " / " + teamNames.size());
+
+        // get a random index
+        random = new Random();
+        showNextQuestion();
+
+        // setting action listeners
+        optionButtonOne.setOnClickListener(new PlayTimeClickListener(this, 0));
+
+        optionButtonTwo.setOnClickListener(new PlayTimeClickListener(this, 1));
+
+        optionButtonThree.setOnClickListener(new PlayTimeClickListener(this, 2));
+
+        optionButtonFour.setOnClickListener(new PlayTimeClickListener(this, 3));
+
+        hintsLabel.setOnClickListener(new PlayTimeClickListener(this, 4));
+        // The hint image has its own listener class, while the hints label shares
+        // PlayTimeClickListener with code 4.
+        hintImage.setOnClickListener(new PlayTimeOptionsDialog(this));
+
+        skipImage.setOnClickListener(new PlayTimeClickListener(this, 5));
+        // showAds defaults to true when the key is absent. Only the banner and the interstitial
+        // depend on it.
+        boolean shouldLoadAds = prefs.getBoolean("showAds", true);
+        if (shouldLoadAds) {
+            loadBannerAd();
+            loadInterstitialAd();
+        }
+        // The rewarded ad loads whatever the showAds flag says.
+        loadRewardedAd();
+        registerReceiver(null, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        // startTime is a wall-clock value from System.currentTimeMillis. The chronometer base uses
+        // SystemClock.elapsedRealtime, so the two values cannot be subtracted from each other.
+        startTime = System.currentTimeMillis();
+        // Chronometer shows elapsedRealtime minus base. Moving the base back by timeLimitMillis
+        // makes it read 900000 ms, that is 15:00, from the start and count up from there.
+        chronometer.setBase(SystemClock.elapsedRealtime() - timeLimitMillis);
+        // The game timer starts last, after the views, listeners, first question and ad loading
+        // are all ready.
+        gameTimer = new PlayTimeCountDownTimer(this, 1).start();
+
+    }
+
+    /**
+     * Fills the three parallel club lists. PlayTimeWrite plays the same clubs through it.
+     */
+    public static void fillLists(ArrayList teamNames, ArrayList badgeIds, ArrayList teamUrls) {
 
         // La Liga
         // names
@@ -1259,53 +1313,6 @@ public class PlayTime extends AppCompatActivity {
         teamUrls.add("https://en.wikipedia.org/wiki/NEC_Nijmegen");
         teamUrls.add("https://en.wikipedia.org/wiki/SC_Cambuur");
         teamUrls.add("https://en.wikipedia.org/wiki/Go_Ahead_Eagles");
-
-
-        // shuffle the quiz order
-        shuffleQuestions();
-        // questionIndex still holds its default of 0 here, so the label starts as "1 / N", where N
-        // is the total number of clubs.
-        progressLabel.setText((questionIndex + 1) + " / " + teamNames.size());
-
-        // get a random index
-        random = new Random();
-        showNextQuestion();
-
-        // setting action listeners
-        optionButtonOne.setOnClickListener(new PlayTimeClickListener(this, 0));
-
-        optionButtonTwo.setOnClickListener(new PlayTimeClickListener(this, 1));
-
-        optionButtonThree.setOnClickListener(new PlayTimeClickListener(this, 2));
-
-        optionButtonFour.setOnClickListener(new PlayTimeClickListener(this, 3));
-
-        hintsLabel.setOnClickListener(new PlayTimeClickListener(this, 4));
-        // The hint image has its own listener class, while the hints label shares
-        // PlayTimeClickListener with code 4.
-        hintImage.setOnClickListener(new PlayTimeOptionsDialog(this));
-
-        skipImage.setOnClickListener(new PlayTimeClickListener(this, 5));
-        // showAds defaults to true when the key is absent. Only the banner and the interstitial
-        // depend on it.
-        boolean shouldLoadAds = prefs.getBoolean("showAds", true);
-        if (shouldLoadAds) {
-            loadBannerAd();
-            loadInterstitialAd();
-        }
-        // The rewarded ad loads whatever the showAds flag says.
-        loadRewardedAd();
-        registerReceiver(null, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-        // startTime is a wall-clock value from System.currentTimeMillis. The chronometer base uses
-        // SystemClock.elapsedRealtime, so the two values cannot be subtracted from each other.
-        startTime = System.currentTimeMillis();
-        // Chronometer shows elapsedRealtime minus base. Moving the base back by timeLimitMillis
-        // makes it read 900000 ms, that is 15:00, from the start and count up from there.
-        chronometer.setBase(SystemClock.elapsedRealtime() - timeLimitMillis);
-        // The game timer starts last, after the views, listeners, first question and ad loading
-        // are all ready.
-        gameTimer = new PlayTimeCountDownTimer(this, 1).start();
-
     }
 
     @Override

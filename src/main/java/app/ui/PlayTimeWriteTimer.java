@@ -1,15 +1,15 @@
-package app.quiz.handlers;
+package app.ui;
 
 import android.content.Intent;
 import android.os.CountDownTimer;
 import android.os.SystemClock;
 import android.widget.TextView;
 
-import com.soldemex.football.club.logo.quiz.PlayTimeWrite;
-import com.soldemex.football.club.logo.quiz.Result;
+import androidx.activity.result.a_2;
 
-import text.StringUtils;
-import ui.ViewUtils;
+import com.soldemex.football.club.logo.quiz.PlayTimeWrite;
+import com.soldemex.football.club.logo.quiz.R;
+import com.soldemex.football.club.logo.quiz.Result;
 
 /**
  * One timer class serves two jobs: mode 0 is the 30-minute game clock, and modes 1 and 2 are
@@ -37,7 +37,7 @@ public final class PlayTimeWriteTimer extends CountDownTimer {
                 // The try keeps a null or already-finished next-question timer from stopping the
                 // save that follows.
                 try {
-                    playTimeWrite.nextQuestionTimer.cancel();
+                    playTimeWrite.secondTimer.cancel();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -45,19 +45,19 @@ public final class PlayTimeWriteTimer extends CountDownTimer {
                 // Hints earned are correctAnswers / 16 in integer division. For example, 35
                 // correct gives 2, and 15 correct gives 0.
                 playTimeWrite.hints += playTimeWrite.correctAnswers / 16;
-                playTimeWrite.preferences.edit().putInt("hints", playTimeWrite.hints).apply();
-                playTimeWrite.preferences.edit().putInt("hintsUsed", playTimeWrite.hintsUsed).apply();
+                playTimeWrite.prefs.edit().putInt("hints", playTimeWrite.hints).apply();
+                playTimeWrite.prefs.edit().putInt("hintsUsed", playTimeWrite.hintsUsed).apply();
                 if (playTimeWrite.mediaPlayer != null) {
                     playTimeWrite.mediaPlayer.release();
                     playTimeWrite.mediaPlayer = null;
                 }
                 // The record is only overwritten when this run beat it. Ties leave it unchanged.
-                if (playTimeWrite.preferences.getInt("playTimeRecordAnswerWrite", 0) < playTimeWrite.correctAnswers) {
-                    playTimeWrite.preferences.edit().putInt("playTimeRecordAnswerWrite", playTimeWrite.correctAnswers).apply();
+                if (playTimeWrite.prefs.getInt("playTimeRecordAnswerWrite", 0) < playTimeWrite.correctAnswers) {
+                    playTimeWrite.prefs.edit().putInt("playTimeRecordAnswerWrite", playTimeWrite.correctAnswers).apply();
                 }
                 // Play time accumulates: the stored total plus this session's elapsed
                 // milliseconds.
-                playTimeWrite.preferences.edit().putLong("playPlayTimeWrite", playTimeWrite.totalPlayTime + (System.currentTimeMillis() - playTimeWrite.startTime)).apply();
+                playTimeWrite.prefs.edit().putLong("playPlayTimeWrite", playTimeWrite.previousPlayTime + (System.currentTimeMillis() - playTimeWrite.startTime)).apply();
                 playTimeWrite.resultIntent = new Intent(playTimeWrite, Result.class);
                 playTimeWrite.resultIntent.putExtra("corect answers", playTimeWrite.correctAnswers);
                 playTimeWrite.resultIntent.putExtra("total answers", playTimeWrite.questions.size());
@@ -70,7 +70,7 @@ public final class PlayTimeWriteTimer extends CountDownTimer {
                     playTimeWrite.startActivity(playTimeWrite.resultIntent);
                     playTimeWrite.finish();
                 } else if (playTimeWrite.interstitialAd.isReady()) {
-                    playTimeWrite.interstitialAd.showAd();
+                    playTimeWrite.interstitialAd.showAd(playTimeWrite);
                 } else {
                     playTimeWrite.startActivity(playTimeWrite.resultIntent);
                     playTimeWrite.finish();
@@ -82,17 +82,17 @@ public final class PlayTimeWriteTimer extends CountDownTimer {
                 // the last question was just answered, so the game ends.
                 playTimeWrite2.questionIndex++;
                 playTimeWrite2.typedAnswer = "";
-                playTimeWrite2.setAnswerBackground(2131231113);
+                playTimeWrite2.setAnswerBackground(R.drawable.answer_field_default);
                 if (playTimeWrite2.questionIndex < playTimeWrite2.questions.size()) {
                     PlayTimeWrite.resetQuestion(playTimeWrite2);
                     playTimeWrite2.showQuestion();
                     playTimeWrite2.showLetters();
-                    TextView counterText = playTimeWrite2.questionCounterText;
+                    TextView counterText = playTimeWrite2.progressLabel;
                     StringBuilder builder = new StringBuilder();
                     // The counter is built from questionIndex with 1 added. For example, index 4
                     // starts the text at the fifth question.
-                    StringUtils.appendSum(playTimeWrite2.questionIndex, 1, " / ", builder);
-                    ViewUtils.setCounterText(playTimeWrite2.questions, builder, counterText);
+                    a_2.n(playTimeWrite2.questionIndex, 1, " / ", builder);
+                    a_2.B(playTimeWrite2.questions, builder, counterText);
                     return;
                 }
                 PlayTimeWrite.finishGame(playTimeWrite2);
@@ -102,15 +102,15 @@ public final class PlayTimeWriteTimer extends CountDownTimer {
                 PlayTimeWrite playTimeWrite3 = playTime;
                 playTimeWrite3.questionIndex++;
                 playTimeWrite3.typedAnswer = "";
-                playTimeWrite3.setAnswerBackground(2131231113);
+                playTimeWrite3.setAnswerBackground(R.drawable.answer_field_default);
                 if (playTimeWrite3.questionIndex < playTimeWrite3.questions.size()) {
                     PlayTimeWrite.resetQuestion(playTimeWrite3);
                     playTimeWrite3.showQuestion();
                     playTimeWrite3.showLetters();
-                    TextView counterText2 = playTimeWrite3.questionCounterText;
+                    TextView counterText2 = playTimeWrite3.progressLabel;
                     StringBuilder builder2 = new StringBuilder();
-                    StringUtils.appendSum(playTimeWrite3.questionIndex, 1, " / ", builder2);
-                    ViewUtils.setCounterText(playTimeWrite3.questions, builder2, counterText2);
+                    a_2.n(playTimeWrite3.questionIndex, 1, " / ", builder2);
+                    a_2.B(playTimeWrite3.questions, builder2, counterText2);
                     return;
                 }
                 PlayTimeWrite.finishGame(playTimeWrite3);

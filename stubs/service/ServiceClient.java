@@ -1,0 +1,6 @@
+// Stand-in for the Play services app-set-ID client (renamed service.ServiceClient), a
+// BaseGmsClient.
+package service;
+
+public class ServiceClient extends com.google.android.gms.common.internal.a_2 {
+}
