@@ -349,7 +349,7 @@ public final class InterstitialAdListener implements MaxAdListener {
             case 5:
                 PlayCountry playCountry = (PlayCountry) this.activity;
                 // The intent field name differs per class (pendingIntent, shareIntent,
-                // leagueIntent, launchIntent, spareIntent, receiverIntent, intent). Each case must
+                // leagueIntent, launchIntent, spareIntent, receiverIntent, intent, resultIntent). Each case must
                 // read the field that its own screen fills before showing the ad, or the screen
                 // will close without navigating.
                 startActivitySafely(playCountry, playCountry.pendingIntent);

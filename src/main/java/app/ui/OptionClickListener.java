@@ -106,7 +106,7 @@ public final class OptionClickListener implements View.OnClickListener {
             }
             case 4: {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this.quiz);
-                View view = this.quiz.getLayoutInflater().inflate(R.layout.dialog_hints_layout, null);
+                View view = this.quiz.getLayoutInflater().inflate(R.layout.dialog_true_false_menu, null);
                 builder.a.q = view;
                 LinearLayout linearLayout = (LinearLayout)view.findViewById(R.id.hint50);
                 RelativeLayout relativeLayout = (RelativeLayout)view.findViewById(R.id.openWiki);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.os.SystemClock;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import com.soldemex.football.club.logo.quiz.PlayCountry;
 import com.soldemex.football.club.logo.quiz.PlayCountryWrite;
 import com.soldemex.football.club.logo.quiz.PlayLeagueWrite;
 import com.soldemex.football.club.logo.quiz.PlayLevelsWrite;
@@ -63,7 +63,7 @@ public abstract class ViewUtils {
         pref.edit().putInt(prefName, value).apply();
     }
 
-    public static void addCountryString(PlayCountry playCountry, int resource, ArrayList<String> arrayList) {
+    public static void addCountryString(Context playCountry, int resource, ArrayList<String> arrayList) {
         arrayList.add(playCountry.getResources().getString(resource));
     }
 

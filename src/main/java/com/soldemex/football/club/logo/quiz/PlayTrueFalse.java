@@ -38,7 +38,7 @@ import java.util.concurrent.ThreadLocalRandom;
 import app.ui.AnswerCountdown;
 import app.ui.InterstitialAdListener;
 import app.ui.OptionClickListener;
-import app.ui.BannerAdListener;
+import ui.BannerAdListener;
 import app.ui.RewardedAdListener;
 import app.ui.TrueFalseDialogClick;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.material.datepicker.j_2;
+import app.ui.RemoveAdsClickListener;
 
 import billingclient.BillingConnection;
 
@@ -47,7 +47,7 @@ public class RemoveAds extends AppCompatActivity
         priceText = findViewById(R.id.price_text);
         infoText = findViewById(R.id.info_text);
 
-        removeAdsLayout.setOnClickListener(new j_2(this, 5));
+        removeAdsLayout.setOnClickListener(new RemoveAdsClickListener(this, 5));
         setUpBilling();
 
 

@@ -445,65 +445,10 @@ public class Unlimited extends AppCompatActivity {
     }
 
     /**
-     * Order matters here. Views can only be found after setContentView. The three lists must be
-     * filled and random created before nextQuestion indexes them. Click listeners are attached
-     * only once the first question is on screen.
+     * Fills the three parallel lists with every club of this quiz. UnlimitedWrite plays the same
+     * clubs, so it fills its lists here too.
      */
-    @Override
-    public final void onCreate(Bundle savedInstanceState) {
-
-        super.onCreate(savedInstanceState);
-        setContentView(2131492941);
-
-        View rootView = findViewById(R.id.relativeLayout);
-
-        EdgeToEdge.enable(this);
-
-        ViewCompat.G(rootView, new a_2(21));
-
-        getSharedPreferences("qA1sa2", MODE_PRIVATE);
-
-        optionButton1 = findViewById(R.id.optionButton1);
-        optionButton2 = findViewById(R.id.optionButton2);
-        optionButton3 = findViewById(R.id.optionButton3);
-        optionButton4 = findViewById(R.id.optionButton4);
-        logoView = findViewById(R.id.logoView);
-        skipView = findViewById(R.id.skipView);
-        infoView = findViewById(R.id.infoView);
-        hintsView = findViewById(R.id.hints);
-
-        league = getIntent().getStringExtra("league");
-
-        // Settings and counters are read from this preferences file, and onResume reads hints from
-        // it again.
-        prefs = getSharedPreferences("gfrghtd", MODE_PRIVATE);
-
-        hints = prefs.getInt("hints", initialHints);
-
-        // The string concatenation matters, because setText(int) would treat the count as a string
-        // resource ID.
-        hintsView.setText("" + hints);
-
-        // Missing keys default to 0 hints used, sound and vibration on, and 0 for the stored play
-        // time.
-        hintsUsed = prefs.getInt("hintsUsed", 0);
-
-        soundEnabled = prefs.getBoolean("isSoundOn", true);
-        vibrationEnabled = prefs.getBoolean("isVibrationOn", true);
-        unlimitedPlayTime = prefs.getLong("playUnlimited", 0L);
-
-        // May be null if the sound fails to load; handleAnswer checks for that before playing.
-        mediaPlayer = MediaPlayer.create(getApplicationContext(), 2131820545);
-
-        vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
-
-        // The three lists are parallel: entry i in each one describes the same team. Each list
-        // holds 333 entries, built from blocks of the same sizes in the same order. Adding,
-        // removing or moving a team means editing all three lists at the same position.
-        teamNames = new ArrayList<>();
-        logoIds = new ArrayList<>();
-        teamUrls = new ArrayList<>();
-
+    public static void fillTeams(ArrayList teamNames, ArrayList<Integer> logoIds, ArrayList teamUrls) {
         // Blocks are grouped by league. The short blocks near the end add more clubs and follow
         // the same order as the matching logo and link blocks.
         teamNames.add("Barcelona");
@@ -1638,6 +1583,69 @@ public class Unlimited extends AppCompatActivity {
         teamUrls.add("https://en.wikipedia.org/wiki/NEC_Nijmegen");
         teamUrls.add("https://en.wikipedia.org/wiki/SC_Cambuur");
         teamUrls.add("https://en.wikipedia.org/wiki/Go_Ahead_Eagles");
+    }
+
+    /**
+     * Order matters here. Views can only be found after setContentView. The three lists must be
+     * filled and random created before nextQuestion indexes them. Click listeners are attached
+     * only once the first question is on screen.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(2131492941);
+
+        View rootView = findViewById(R.id.relativeLayout);
+
+        EdgeToEdge.enable(this);
+
+        ViewCompat.G(rootView, new a_2(21));
+
+        getSharedPreferences("qA1sa2", MODE_PRIVATE);
+
+        optionButton1 = findViewById(R.id.optionButton1);
+        optionButton2 = findViewById(R.id.optionButton2);
+        optionButton3 = findViewById(R.id.optionButton3);
+        optionButton4 = findViewById(R.id.optionButton4);
+        logoView = findViewById(R.id.logoView);
+        skipView = findViewById(R.id.skipView);
+        infoView = findViewById(R.id.infoView);
+        hintsView = findViewById(R.id.hints);
+
+        league = getIntent().getStringExtra("league");
+
+        // Settings and counters are read from this preferences file, and onResume reads hints from
+        // it again.
+        prefs = getSharedPreferences("gfrghtd", MODE_PRIVATE);
+
+        hints = prefs.getInt("hints", initialHints);
+
+        // The string concatenation matters, because setText(int) would treat the count as a string
+        // resource ID.
+        hintsView.setText("" + hints);
+
+        // Missing keys default to 0 hints used, sound and vibration on, and 0 for the stored play
+        // time.
+        hintsUsed = prefs.getInt("hintsUsed", 0);
+
+        soundEnabled = prefs.getBoolean("isSoundOn", true);
+        vibrationEnabled = prefs.getBoolean("isVibrationOn", true);
+        unlimitedPlayTime = prefs.getLong("playUnlimited", 0L);
+
+        // May be null if the sound fails to load; handleAnswer checks for that before playing.
+        mediaPlayer = MediaPlayer.create(getApplicationContext(), 2131820545);
+
+        vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+
+        // The three lists are parallel: entry i in each one describes the same team. Each list
+        // holds 333 entries, built from blocks of the same sizes in the same order. Adding,
+        // removing or moving a team means editing all three lists at the same position.
+        teamNames = new ArrayList<>();
+        logoIds = new ArrayList<>();
+        teamUrls = new ArrayList<>();
+
+        fillTeams(teamNames, logoIds, teamUrls);
 
         // Created just before the first nextQuestion call, which uses it.
         random = new Random();
