@@ -357,7 +357,7 @@ public final class InterstitialAdListener implements MaxAdListener {
                 return;
             case 6:
                 PlayCountryWrite playCountryWrite = (PlayCountryWrite) this.activity;
-                startActivitySafely(playCountryWrite, playCountryWrite.intent);
+                startActivitySafely(playCountryWrite, playCountryWrite.resultIntent);
                 playCountryWrite.finish();
                 return;
             case 7:
@@ -461,7 +461,7 @@ public final class InterstitialAdListener implements MaxAdListener {
                 return;
             default:
                 UnlimitedWrite unlimitedWrite = (UnlimitedWrite) this.activity;
-                startActivitySafely(unlimitedWrite, unlimitedWrite.intent);
+                startActivitySafely(unlimitedWrite, unlimitedWrite.resultIntent);
                 unlimitedWrite.finish();
                 return;
         }

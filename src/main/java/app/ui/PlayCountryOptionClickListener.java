@@ -54,8 +54,8 @@ public final class PlayCountryOptionClickListener implements View.OnClickListene
                // not be empty, or get(0) throws.
                int mode = activity.defaultMode;
                activity.currentMode = mode;
-               PlayCountryWrite.setMode(activity, mode);
-               PlayCountryWrite.useHint(activity, (Integer) activity.hiddenIndexes.get(0));
+               PlayCountryWrite.onKeyClick(activity, mode);
+               PlayCountryWrite.onSlotClick(activity, (Integer) activity.hiddenIndexes.get(0));
                return;
             }
 
@@ -76,15 +76,15 @@ public final class PlayCountryOptionClickListener implements View.OnClickListene
                activity.dialog.dismiss();
                int mode = activity.defaultMode;
                activity.currentMode = mode;
-               PlayCountryWrite.setMode(activity, mode);
+               PlayCountryWrite.onKeyClick(activity, mode);
                activity.setLettersEnabled(false);
-               PlayCountryWrite.setMode(activity, activity.currentMode);
+               PlayCountryWrite.onKeyClick(activity, activity.currentMode);
                activity.setLettersEnabled(false);
-               PlayCountryWrite.setMode(activity, activity.currentMode);
+               PlayCountryWrite.onKeyClick(activity, activity.currentMode);
                activity.currentMode = activity.defaultMode;
-               PlayCountryWrite.useHint(activity, (Integer) activity.hiddenIndexes.get(0));
-               PlayCountryWrite.useHint(activity, (Integer) activity.hiddenIndexes.get(1));
-               PlayCountryWrite.useHint(activity, (Integer) activity.hiddenIndexes.get(2));
+               PlayCountryWrite.onSlotClick(activity, (Integer) activity.hiddenIndexes.get(0));
+               PlayCountryWrite.onSlotClick(activity, (Integer) activity.hiddenIndexes.get(1));
+               PlayCountryWrite.onSlotClick(activity, (Integer) activity.hiddenIndexes.get(2));
                return;
             }
 
@@ -260,50 +260,50 @@ public final class PlayCountryOptionClickListener implements View.OnClickListene
                         activity.letter30.setText(letter);
                      }
 
-                     // Here hidden index 0 maps to hintSlot1, and so on up to 20 mapping to
-                     // hintSlot21. Values outside 0 to 20 are skipped.
+                     // Hidden index 1 maps to hintSlot1, and so on up to 21 mapping to
+                     // hintSlot21, as in case 4. Values outside 1 to 21 are skipped.
                      for (int hidden = 0; hidden < activity.hiddenIndexes.size(); ++hidden) {
-                        if ((Integer) activity.hiddenIndexes.get(hidden) == 0) {
+                        if ((Integer) activity.hiddenIndexes.get(hidden) == 1) {
                            activity.hintSlot1.setVisibility(4);
-                        } else if ((Integer) activity.hiddenIndexes.get(hidden) == 1) {
-                           activity.hintSlot2.setVisibility(4);
                         } else if ((Integer) activity.hiddenIndexes.get(hidden) == 2) {
-                           activity.hintSlot3.setVisibility(4);
+                           activity.hintSlot2.setVisibility(4);
                         } else if ((Integer) activity.hiddenIndexes.get(hidden) == 3) {
-                           activity.hintSlot4.setVisibility(4);
+                           activity.hintSlot3.setVisibility(4);
                         } else if ((Integer) activity.hiddenIndexes.get(hidden) == 4) {
-                           activity.hintSlot5.setVisibility(4);
+                           activity.hintSlot4.setVisibility(4);
                         } else if ((Integer) activity.hiddenIndexes.get(hidden) == 5) {
-                           activity.hintSlot6.setVisibility(4);
+                           activity.hintSlot5.setVisibility(4);
                         } else if ((Integer) activity.hiddenIndexes.get(hidden) == 6) {
-                           activity.hintSlot7.setVisibility(4);
+                           activity.hintSlot6.setVisibility(4);
                         } else if ((Integer) activity.hiddenIndexes.get(hidden) == 7) {
-                           activity.hintSlot8.setVisibility(4);
+                           activity.hintSlot7.setVisibility(4);
                         } else if ((Integer) activity.hiddenIndexes.get(hidden) == 8) {
-                           activity.hintSlot9.setVisibility(4);
+                           activity.hintSlot8.setVisibility(4);
                         } else if ((Integer) activity.hiddenIndexes.get(hidden) == 9) {
-                           activity.hintSlot10.setVisibility(4);
+                           activity.hintSlot9.setVisibility(4);
                         } else if ((Integer) activity.hiddenIndexes.get(hidden) == 10) {
-                           activity.hintSlot11.setVisibility(4);
+                           activity.hintSlot10.setVisibility(4);
                         } else if ((Integer) activity.hiddenIndexes.get(hidden) == 11) {
-                           activity.hintSlot12.setVisibility(4);
+                           activity.hintSlot11.setVisibility(4);
                         } else if ((Integer) activity.hiddenIndexes.get(hidden) == 12) {
-                           activity.hintSlot13.setVisibility(4);
+                           activity.hintSlot12.setVisibility(4);
                         } else if ((Integer) activity.hiddenIndexes.get(hidden) == 13) {
-                           activity.hintSlot14.setVisibility(4);
+                           activity.hintSlot13.setVisibility(4);
                         } else if ((Integer) activity.hiddenIndexes.get(hidden) == 14) {
-                           activity.hintSlot15.setVisibility(4);
+                           activity.hintSlot14.setVisibility(4);
                         } else if ((Integer) activity.hiddenIndexes.get(hidden) == 15) {
-                           activity.hintSlot16.setVisibility(4);
+                           activity.hintSlot15.setVisibility(4);
                         } else if ((Integer) activity.hiddenIndexes.get(hidden) == 16) {
-                           activity.hintSlot17.setVisibility(4);
+                           activity.hintSlot16.setVisibility(4);
                         } else if ((Integer) activity.hiddenIndexes.get(hidden) == 17) {
-                           activity.hintSlot18.setVisibility(4);
+                           activity.hintSlot17.setVisibility(4);
                         } else if ((Integer) activity.hiddenIndexes.get(hidden) == 18) {
-                           activity.hintSlot19.setVisibility(4);
+                           activity.hintSlot18.setVisibility(4);
                         } else if ((Integer) activity.hiddenIndexes.get(hidden) == 19) {
-                           activity.hintSlot20.setVisibility(4);
+                           activity.hintSlot19.setVisibility(4);
                         } else if ((Integer) activity.hiddenIndexes.get(hidden) == 20) {
+                           activity.hintSlot20.setVisibility(4);
+                        } else if ((Integer) activity.hiddenIndexes.get(hidden) == 21) {
                            activity.hintSlot21.setVisibility(4);
                         }
                      }

@@ -1,4 +1,4 @@
-package app.quiz.handlers;
+package app.ui;
 
 import android.content.Intent;
 import android.view.View;
@@ -41,10 +41,10 @@ public final class UnlimitedWriteHintListener implements View.OnClickListener {
                     // run, in UnlimitedWriteResultListener action 0.
                     holder.activity.hintsUsed++;
 
-                    holder.activity.hintsText.setText("" + holder.activity.hints);
+                    holder.activity.hintsView.setText("" + holder.activity.hints);
                     // The new balance is stored under "hints" straight away, so a spent hint stays
                     // spent if the activity is killed. apply() writes in the background.
-                    holder.activity.sharedPreferences.edit().putInt("hints", holder.activity.hints).apply();
+                    holder.activity.prefs.edit().putInt("hints", holder.activity.hints).apply();
 
                     holder.activity.hintsDialog.dismiss();
                     // Resetting to the first slot makes the reveal land at the start of the
@@ -64,8 +64,8 @@ public final class UnlimitedWriteHintListener implements View.OnClickListener {
 
                     holder.activity.hints -= 3;
                     holder.activity.hintsUsed += 3;
-                    holder.activity.hintsText.setText("" + holder.activity.hints);
-                    holder.activity.sharedPreferences.edit().putInt("hints", holder.activity.hints).apply();
+                    holder.activity.hintsView.setText("" + holder.activity.hints);
+                    holder.activity.prefs.edit().putInt("hints", holder.activity.hints).apply();
 
                     holder.activity.hintsDialog.dismiss();
                     // Reveals the first slot, then moves on with nextPosition(false) twice,
@@ -95,8 +95,8 @@ public final class UnlimitedWriteHintListener implements View.OnClickListener {
 
                     holder.activity.hints -= 4;
                     holder.activity.hintsUsed += 4;
-                    holder.activity.hintsText.setText("" + holder.activity.hints);
-                    holder.activity.sharedPreferences.edit().putInt("hints", holder.activity.hints).apply();
+                    holder.activity.hintsView.setText("" + holder.activity.hints);
+                    holder.activity.prefs.edit().putInt("hints", holder.activity.hints).apply();
 
                     // Hides every letter button that is not part of the answer
                     for (int i = 0; i < holder.activity.answerButtonIndexes.size(); i++) {
@@ -168,14 +168,14 @@ public final class UnlimitedWriteHintListener implements View.OnClickListener {
 
                     holder.activity.hints -= 5;
                     holder.activity.hintsUsed += 5;
-                    holder.activity.hintsText.setText("" + holder.activity.hints);
-                    holder.activity.sharedPreferences.edit().putInt("hints", holder.activity.hints).apply();
+                    holder.activity.hintsView.setText("" + holder.activity.hints);
+                    holder.activity.prefs.edit().putInt("hints", holder.activity.hints).apply();
                     // Slots are cleared first so letters typed earlier are not left beside the
                     // filled ones.
                     holder.activity.clearAnswer();
                     holder.activity.letterPosition = holder.activity.firstLetterPosition;
                     // Fills in the whole answer, one letter per slot
-                    String team = holder.activity.teamNames.get(holder.activity.currentIndex);
+                    String team = holder.activity.teams.get(holder.activity.currentIndex);
                     // Spaces are skipped and do not advance the position. "AB C" places A, B and C
                     // at three consecutive stops.
                     for (int i = 0; i < team.length(); i++) {
@@ -244,50 +244,50 @@ public final class UnlimitedWriteHintListener implements View.OnClickListener {
                             } else if (holder.activity.letterPosition == 30) {
                                 holder.activity.answerSlot30.setText(character);
                             }
-                            // Here value 0 maps to letterButton1 and 20 to letterButton21. Other
-                            // values hide nothing.
+                            // Values 1 to 21 map to letterButton1 to letterButton21, as in action 4.
+                            // Other values hide nothing.
                             for (int j = 0; j < holder.activity.answerButtonIndexes.size(); j++) {
-                                if (holder.activity.answerButtonIndexes.get(j) == 0) {
+                                if (holder.activity.answerButtonIndexes.get(j) == 1) {
                                     holder.activity.letterButton1.setVisibility(View.INVISIBLE);
-                                } else if (holder.activity.answerButtonIndexes.get(j) == 1) {
-                                    holder.activity.letterButton2.setVisibility(View.INVISIBLE);
                                 } else if (holder.activity.answerButtonIndexes.get(j) == 2) {
-                                    holder.activity.letterButton3.setVisibility(View.INVISIBLE);
+                                    holder.activity.letterButton2.setVisibility(View.INVISIBLE);
                                 } else if (holder.activity.answerButtonIndexes.get(j) == 3) {
-                                    holder.activity.letterButton4.setVisibility(View.INVISIBLE);
+                                    holder.activity.letterButton3.setVisibility(View.INVISIBLE);
                                 } else if (holder.activity.answerButtonIndexes.get(j) == 4) {
-                                    holder.activity.letterButton5.setVisibility(View.INVISIBLE);
+                                    holder.activity.letterButton4.setVisibility(View.INVISIBLE);
                                 } else if (holder.activity.answerButtonIndexes.get(j) == 5) {
-                                    holder.activity.letterButton6.setVisibility(View.INVISIBLE);
+                                    holder.activity.letterButton5.setVisibility(View.INVISIBLE);
                                 } else if (holder.activity.answerButtonIndexes.get(j) == 6) {
-                                    holder.activity.letterButton7.setVisibility(View.INVISIBLE);
+                                    holder.activity.letterButton6.setVisibility(View.INVISIBLE);
                                 } else if (holder.activity.answerButtonIndexes.get(j) == 7) {
-                                    holder.activity.letterButton8.setVisibility(View.INVISIBLE);
+                                    holder.activity.letterButton7.setVisibility(View.INVISIBLE);
                                 } else if (holder.activity.answerButtonIndexes.get(j) == 8) {
-                                    holder.activity.letterButton9.setVisibility(View.INVISIBLE);
+                                    holder.activity.letterButton8.setVisibility(View.INVISIBLE);
                                 } else if (holder.activity.answerButtonIndexes.get(j) == 9) {
-                                    holder.activity.letterButton10.setVisibility(View.INVISIBLE);
+                                    holder.activity.letterButton9.setVisibility(View.INVISIBLE);
                                 } else if (holder.activity.answerButtonIndexes.get(j) == 10) {
-                                    holder.activity.letterButton11.setVisibility(View.INVISIBLE);
+                                    holder.activity.letterButton10.setVisibility(View.INVISIBLE);
                                 } else if (holder.activity.answerButtonIndexes.get(j) == 11) {
-                                    holder.activity.letterButton12.setVisibility(View.INVISIBLE);
+                                    holder.activity.letterButton11.setVisibility(View.INVISIBLE);
                                 } else if (holder.activity.answerButtonIndexes.get(j) == 12) {
-                                    holder.activity.letterButton13.setVisibility(View.INVISIBLE);
+                                    holder.activity.letterButton12.setVisibility(View.INVISIBLE);
                                 } else if (holder.activity.answerButtonIndexes.get(j) == 13) {
-                                    holder.activity.letterButton14.setVisibility(View.INVISIBLE);
+                                    holder.activity.letterButton13.setVisibility(View.INVISIBLE);
                                 } else if (holder.activity.answerButtonIndexes.get(j) == 14) {
-                                    holder.activity.letterButton15.setVisibility(View.INVISIBLE);
+                                    holder.activity.letterButton14.setVisibility(View.INVISIBLE);
                                 } else if (holder.activity.answerButtonIndexes.get(j) == 15) {
-                                    holder.activity.letterButton16.setVisibility(View.INVISIBLE);
+                                    holder.activity.letterButton15.setVisibility(View.INVISIBLE);
                                 } else if (holder.activity.answerButtonIndexes.get(j) == 16) {
-                                    holder.activity.letterButton17.setVisibility(View.INVISIBLE);
+                                    holder.activity.letterButton16.setVisibility(View.INVISIBLE);
                                 } else if (holder.activity.answerButtonIndexes.get(j) == 17) {
-                                    holder.activity.letterButton18.setVisibility(View.INVISIBLE);
+                                    holder.activity.letterButton17.setVisibility(View.INVISIBLE);
                                 } else if (holder.activity.answerButtonIndexes.get(j) == 18) {
-                                    holder.activity.letterButton19.setVisibility(View.INVISIBLE);
+                                    holder.activity.letterButton18.setVisibility(View.INVISIBLE);
                                 } else if (holder.activity.answerButtonIndexes.get(j) == 19) {
-                                    holder.activity.letterButton20.setVisibility(View.INVISIBLE);
+                                    holder.activity.letterButton19.setVisibility(View.INVISIBLE);
                                 } else if (holder.activity.answerButtonIndexes.get(j) == 20) {
+                                    holder.activity.letterButton20.setVisibility(View.INVISIBLE);
+                                } else if (holder.activity.answerButtonIndexes.get(j) == 21) {
                                     holder.activity.letterButton21.setVisibility(View.INVISIBLE);
                                 }
                             }
@@ -302,21 +302,21 @@ public final class UnlimitedWriteHintListener implements View.OnClickListener {
                 }
                 return;
             case 6:
-                // Costs 4 hints although the action is 6. wikipediaLinks and teamNames must be
+                // Costs 4 hints although the action is 6. wikipediaLinks and teams must be
                 // index-aligned with currentIndex so the page matches the current logo.
                 if (holder.activity.hints >= 4) {
 
                     holder.activity.hints -= 4;
                     holder.activity.hintsUsed += 4;
-                    holder.activity.hintsText.setText("" + holder.activity.hints);
-                    holder.activity.sharedPreferences.edit().putInt("hints", holder.activity.hints).apply();
+                    holder.activity.hintsView.setText("" + holder.activity.hints);
+                    holder.activity.prefs.edit().putInt("hints", holder.activity.hints).apply();
 
                     // The dialog is dismissed before the page activity starts.
                     holder.activity.hintsDialog.dismiss();
 
                     Intent openwikipedia = new Intent(holder.activity, OpenWikipedia.class);
                     openwikipedia.putExtra("link", holder.activity.wikipediaLinks.get(holder.activity.currentIndex));
-                    openwikipedia.putExtra("title", holder.activity.teamNames.get(holder.activity.currentIndex));
+                    openwikipedia.putExtra("title", holder.activity.teams.get(holder.activity.currentIndex));
                     holder.activity.startActivity(openwikipedia);
                 } else {
                     UnlimitedWrite.showNotEnoughHints(holder.activity);
@@ -324,7 +324,7 @@ public final class UnlimitedWriteHintListener implements View.OnClickListener {
                 return;
             default:
                 // Any other action code offers free hints and closes the dialog without charging.
-                UnlimitedWrite.offerFreeHints(holder.activity);
+                UnlimitedWrite.onExtraClick(holder.activity);
                 holder.activity.hintsDialog.dismiss();
                 return;
         }

@@ -1,9 +1,10 @@
-package app.quiz.handlers;
+package app.ui;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.Toast;
 
+import com.soldemex.football.club.logo.quiz.R;
 import com.soldemex.football.club.logo.quiz.Result;
 import com.soldemex.football.club.logo.quiz.UnlimitedWrite;
 
@@ -27,9 +28,9 @@ public final class UnlimitedWriteResultListener implements DialogInterface.OnCli
                 // One bonus hint per 16 correct answers by integer division, so 35 correct gives 2
                 // and 15 gives 0. The same quotient goes into the "hints" extra.
                 write.hints += write.correctAnswers / 16;
-                write.sharedPreferences.edit().putInt("hints", write.hints).apply();
+                write.prefs.edit().putInt("hints", write.hints).apply();
 
-                write.sharedPreferences.edit().putInt("hintsUsed", write.hintsUsed).apply();
+                write.prefs.edit().putInt("hintsUsed", write.hintsUsed).apply();
                 if (write.mediaPlayer != null) {
                     // Setting the field to null after release makes later null checks skip the
                     // player.
@@ -37,18 +38,18 @@ public final class UnlimitedWriteResultListener implements DialogInterface.OnCli
                     write.mediaPlayer = null;
                 }
                 // The record is replaced only when strictly beaten; a tie keeps the stored value.
-                if (write.sharedPreferences.getInt("unlimitedRecordAnswerWrite", 0) < write.correctAnswers) {
-                    write.sharedPreferences.edit().putInt("unlimitedRecordAnswerWrite", write.correctAnswers).apply();
+                if (write.prefs.getInt("unlimitedRecordAnswerWrite", 0) < write.correctAnswers) {
+                    write.prefs.edit().putInt("unlimitedRecordAnswerWrite", write.correctAnswers).apply();
                 }
                 long playUnlimitedPlayed = write.previousPlayTime;
                 // Play time accumulates across runs: 60000 ms stored plus 45000 ms this run saves
                 // 105000. The clock is read again for the "time" extra, so the two values can
                 // differ by a few milliseconds.
-                write.sharedPreferences.edit().putLong("playUnlimitedWrite", playUnlimitedPlayed + (System.currentTimeMillis() - write.startTime)).apply();
+                write.prefs.edit().putLong("playUnlimitedWrite", playUnlimitedPlayed + (System.currentTimeMillis() - write.startTime)).apply();
                 write.resultIntent = new Intent(write, Result.class);
                 // Extra keys are used exactly as spelled here, and whatever reads them must match.
                 write.resultIntent.putExtra("corect answers", write.correctAnswers);
-                write.resultIntent.putExtra("total answers", write.teamNames.size());
+                write.resultIntent.putExtra("total answers", write.teams.size());
                 write.resultIntent.putExtra("league", write.league);
                 write.resultIntent.putExtra("time", System.currentTimeMillis() - write.startTime);
                 write.resultIntent.putExtra("hints", write.correctAnswers / 16);
@@ -56,7 +57,7 @@ public final class UnlimitedWriteResultListener implements DialogInterface.OnCli
                 // activity; the intent is left on the activity.
                 if (write.interstitialAd != null) {
                     if (write.interstitialAd.isReady()) {
-                        write.interstitialAd.showAd();
+                        write.interstitialAd.showAd(write);
                     } else {
                         write.startActivity(write.resultIntent);
                         write.finish();
@@ -72,14 +73,14 @@ public final class UnlimitedWriteResultListener implements DialogInterface.OnCli
                         write.rewardedAd.showAd();
                     } else {
                         // The same message appears whether the ad object is missing or not ready.
-                        Toast.makeText(write, write.getResources().getString(2131951728), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(write, write.getResources().getString(R.string.rewarded_isnt_ready), Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(write, write.getResources().getString(2131951728), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(write, write.getResources().getString(R.string.rewarded_isnt_ready), Toast.LENGTH_SHORT).show();
                 }
                 return;
             default:
-                UnlimitedWrite.offerFreeHints(write);
+                UnlimitedWrite.onExtraClick(write);
         }
     }
 }
