@@ -25,7 +25,6 @@ import d.d_2;
 import d.g_2;
 import d.j_2;
 import n1.e;
-import playbilling.ProductInfoListener;
 import purchase.ConsumeCallback;
 
 public class BillingConnection {
@@ -91,10 +90,6 @@ public class BillingConnection {
         post(() -> listener.onProductDetails(details(query)));
     }
 
-    public void queryProductDetails(ProductQuery query, ProductInfoListener listener) {
-        post(() -> listener.update(details(query)));
-    }
-
     /** queryProductDetails. */
     public void f(ProductQuery query, ListCallback listener) {
         queryProductDetails(query, listener);
@@ -116,10 +111,6 @@ public class BillingConnection {
             if (bought == null) purchasesListener.a(new g_2(1, ""), null);
             else purchasesListener.a(new g_2(0, ""), Collections.singletonList(bought));
         });
-    }
-
-    public void launchBillingFlow(Activity activity, FlowParams params) {
-        launchFlow(activity, params);
     }
 
     /** queryPurchasesAsync: nothing is owned, and the listener (a merged lambda) takes no answer. */

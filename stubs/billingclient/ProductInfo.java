@@ -15,10 +15,6 @@ public class ProductInfo {
         return offer;
     }
 
-    public Offer oneTimeOffer() {
-        return offer;
-    }
-
     /** OneTimePurchaseOfferDetails. */
     public static class Offer {
         public final String formattedPrice;

@@ -7,7 +7,6 @@ import java.util.AbstractList;
 public class ImmutableSeq extends AbstractList<Object> {
     /** Read and dropped by the code. */
     public static int CHARACTERISTICS;
-    public static int MARKER;
 
     private final Object[] items;
 

@@ -34,10 +34,6 @@ public class ParamsBuilder {
         return new DetailsParams();
     }
 
-    public DetailsParams buildProductParams() {
-        return buildDetailsParams();
-    }
-
     public FlowParams buildFlowParams() {
         return new FlowParams();
     }

@@ -5,12 +5,7 @@ package androidx.core.view;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 public final class ViewCompat {
-    /** The library's map of view property animators (class-initialisation state). */
-    public static final WeakHashMap propertyMap = new WeakHashMap();
-
     private ViewCompat() {
     }
 

@@ -19,11 +19,6 @@ public final class WindowInsetsCompat {
         return Insets.toCompatInsets(impl.insets.getInsets(typeMask));
     }
 
-    /** The top system window inset (getSystemWindowInsetTop). */
-    public int getSystemTopInset() {
-        return impl.insets.getSystemWindowInsetTop();
-    }
-
     public WindowInsets toWindowInsets() {
         return impl.insets;
     }
@@ -33,10 +28,6 @@ public final class WindowInsetsCompat {
 
         Impl(WindowInsets insets) {
             this.insets = insets;
-        }
-
-        public boolean isConsumed() {
-            return insets.isConsumed();
         }
     }
 

@@ -101,8 +101,8 @@ public final class HintDialogClickListener implements DialogInterface.OnClickLis
                 ViewUtils.putLongPref(settings.prefs, "positionBestTime", 0L);
                 settings.prefs.edit().putInt("positionRecordAnswer", 0).apply();
                 ViewUtils.putLongPref(settings.prefs, "playStadiumTime", 0L);
-                ViewUtils.putLongPref(settings.prefs, "playstadiumBestTime", 0L);
-                settings.prefs.edit().putInt("playstadiumRecordAnswer", 0).apply();
+                ViewUtils.putLongPref(settings.prefs, "playStadiumBestTime", 0L);
+                settings.prefs.edit().putInt("playStadiumRecordAnswer", 0).apply();
                 ViewUtils.putLongPref(settings.prefs, "playJerseyTime", 0L);
                 ViewUtils.putLongPref(settings.prefs, "jerseyBestTime", 0L);
                 settings.prefs.edit().putInt("jerseyRecordAnswer", 0).apply();

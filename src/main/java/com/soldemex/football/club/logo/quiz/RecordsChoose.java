@@ -111,7 +111,7 @@ public class RecordsChoose extends AppCompatActivity  {
         ViewUtils.setChronoBase(pref.getLong("sponsorsBestTime", 0), sponsorsRecord);
 
         ViewUtils.setChronoBase(pref.getLong("questionsBestTime", 0), questionsRecord);
-        ViewUtils.setChronoBase(pref.getLong("playstadiumBestTime", 0), playStadiumRecord);
+        ViewUtils.setChronoBase(pref.getLong("playStadiumBestTime", 0), playStadiumRecord);
         ViewUtils.setChronoBase(pref.getLong("positionBestTime", 0), positionRecord);
         ViewUtils.setChronoBase(pref.getLong("countryBestTime", 0), countryRecord);
         ViewUtils.setChronoBase(pref.getLong("playTimeBestTime", 0), playTimeRecord);
@@ -132,7 +132,7 @@ public class RecordsChoose extends AppCompatActivity  {
         ViewUtils.showValue(pref.getInt("countryRecordAnswer", 0), "", countryRecordAnswer);
 
         ViewUtils.showValue(pref.getInt("questionsRecordAnswer", 0), "", questionsRecordAnswer);
-        ViewUtils.showValue(pref.getInt("playstadiumRecordAnswer", 0), "", playstadiumRecordAnswer);
+        ViewUtils.showValue(pref.getInt("playStadiumRecordAnswer", 0), "", playstadiumRecordAnswer);
         ViewUtils.showValue(pref.getInt("positionRecordAnswer", 0), "", positionRecordAnswer);
         ViewUtils.showValue(pref.getInt("playTimeRecordAnswer", 0), "", playTimeRecordAnswer);
         ViewUtils.showValue(pref.getInt("noMistakesRecordAnswer", 0), "", noMistakesRecordAnswer);

@@ -209,10 +209,10 @@ public class StatisticsChoose extends AppCompatActivity {
         // A stopped Chronometer shows elapsedRealtime() minus its base. Subtracting a stored
         // millisecond duration therefore makes it display that duration: 90000 shows 01:30.
         playTimeText.setBase(SystemClock.elapsedRealtime() - playTime);
-        // Total is playTime plus fifteen per-mode times, and a new mode's time counts here only if
+        // Total is playTime plus sixteen per-mode times, and a new mode's time counts here only if
         // it is added to this sum. Example: playTime 60000 and country 30000, with the others 0,
         // shows 01:30.
-        totalTimeText.setBase(SystemClock.elapsedRealtime() - (playTime + timeCountry + timeJersey + timeFreePlay + timeNoMistakes + timeQuestions + timeStadium + timeLeague + timeLevels + timeUnlimited + timeGoldenBallNumbers + timeGoldenBallYears + timeChampionsTitles + timeChampionsYears + timeSponsors + timeTrueFalse));
+        totalTimeText.setBase(SystemClock.elapsedRealtime() - (playTime + timeCountry + timeJersey + timeFreePlay + timeNoMistakes + timeQuestions + timeStadium + timeLeague + timeLevels + timeUnlimited + timeGoldenBallNumbers + timeGoldenBallYears + timeChampionsTitles + timeChampionsYears + timeSponsors + timeTrueFalse + timePosition));
     }
 
     @Override

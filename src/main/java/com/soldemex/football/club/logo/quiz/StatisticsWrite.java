@@ -157,10 +157,10 @@ public class StatisticsWrite extends AppCompatActivity {
         // are displayed as a duration: 125000 shows 02:05.
         playPlayTimeWriteText.setBase(SystemClock.elapsedRealtime() - timePlayPlayTimeWrite);
 
-        // Total adds the play-time, free-play, no-mistakes, country, levels and unlimited
+        // Total adds the play-time, free-play, no-mistakes, country, levels, unlimited and league
         // durations, and a new mode's time must be added here to count. Example: 60000 play time
         // plus 5000 levels shows 01:05.
-        totalTimeText.setBase(SystemClock.elapsedRealtime() - (timePlayPlayTimeWrite+timePlayFreePlayWrite+timePlayNoMistakesWrite+timePlayCountryWrite+timePlayLevelsWrite+timePlayUnlimitedWrite));
+        totalTimeText.setBase(SystemClock.elapsedRealtime() - (timePlayPlayTimeWrite+timePlayFreePlayWrite+timePlayNoMistakesWrite+timePlayCountryWrite+timePlayLevelsWrite+timePlayUnlimitedWrite+timePlayLeagueWrite));
 
     }
 

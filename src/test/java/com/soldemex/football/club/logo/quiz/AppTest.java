@@ -73,4 +73,15 @@ public abstract class AppTest {
         dialog().getButton(which).performClick();
         idle();
     }
+
+    /** Presses the Back key on a screen. */
+    protected static void back(Activity activity) {
+        activity.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        idle();
+    }
+
+    /** The drawable resource a view's background was made from. */
+    protected static int background(View view) {
+        return shadowOf(view.getBackground()).getCreatedFromResId();
+    }
 }

@@ -1,5 +1,0 @@
-// Stand-in for an HTTP client's Route (renamed http.ConnectionRoute).
-package http;
-
-public class ConnectionRoute {
-}

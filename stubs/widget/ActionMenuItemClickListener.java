@@ -1,6 +1,0 @@
-// Stand-in for the support library's ActionMenuView.OnMenuItemClickListener (renamed
-// widget.ActionMenuItemClickListener).
-package widget;
-
-public interface ActionMenuItemClickListener {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the support library's Toolbar.OnMenuItemClickListener (renamed
-// widget.MenuItemClickCallback).
-package widget;
-
-public interface MenuItemClickCallback {
-}
