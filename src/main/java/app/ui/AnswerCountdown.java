@@ -122,7 +122,7 @@ public final class AnswerCountdown extends CountDownTimer {
             // size, so the else branch ends the run. An empty list ends the run on the first call.
             activity.currentIndex++;
             if (activity.currentIndex < activity.teamNames.size()) {
-                activity.loadBannerAd();
+                activity.nextQuestion();
                 // Shown 1-based: index 4 of 20 reads "5 / 20".
                 activity.scoreText.setText(activity.currentIndex+1 + " / "+ activity.teamNames.size());
             } else {

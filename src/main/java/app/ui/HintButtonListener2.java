@@ -266,51 +266,51 @@ public final class HintButtonListener2 implements View.OnClickListener {
                             } else if (i16 == 30) {
                                 playTimeWrite6.answerView30.setText(letter);
                             }
-                            // Here a revealed value n hides slotView n+1, so values 0 to 20 cover
+                            // A revealed value n hides slotView n, as in case 4, so 1 to 21 cover
                             // slotView1 to slotView21. This pass and refreshSlots(true) run once
                             // per non-space letter.
                             for (int i17 = 0; i17 < playTimeWrite6.revealedSlots.size(); i17++) {
-                                if (playTimeWrite6.revealedSlots.get(i17).intValue() == 0) {
+                                if (playTimeWrite6.revealedSlots.get(i17).intValue() == 1) {
                                     playTimeWrite6.slotView1.setVisibility(4);
-                                } else if (playTimeWrite6.revealedSlots.get(i17).intValue() == 1) {
-                                    playTimeWrite6.slotView2.setVisibility(4);
                                 } else if (playTimeWrite6.revealedSlots.get(i17).intValue() == 2) {
-                                    playTimeWrite6.slotView3.setVisibility(4);
+                                    playTimeWrite6.slotView2.setVisibility(4);
                                 } else if (playTimeWrite6.revealedSlots.get(i17).intValue() == 3) {
-                                    playTimeWrite6.slotView4.setVisibility(4);
+                                    playTimeWrite6.slotView3.setVisibility(4);
                                 } else if (playTimeWrite6.revealedSlots.get(i17).intValue() == 4) {
-                                    playTimeWrite6.slotView5.setVisibility(4);
+                                    playTimeWrite6.slotView4.setVisibility(4);
                                 } else if (playTimeWrite6.revealedSlots.get(i17).intValue() == 5) {
-                                    playTimeWrite6.slotView6.setVisibility(4);
+                                    playTimeWrite6.slotView5.setVisibility(4);
                                 } else if (playTimeWrite6.revealedSlots.get(i17).intValue() == 6) {
-                                    playTimeWrite6.slotView7.setVisibility(4);
+                                    playTimeWrite6.slotView6.setVisibility(4);
                                 } else if (playTimeWrite6.revealedSlots.get(i17).intValue() == 7) {
-                                    playTimeWrite6.slotView8.setVisibility(4);
+                                    playTimeWrite6.slotView7.setVisibility(4);
                                 } else if (playTimeWrite6.revealedSlots.get(i17).intValue() == 8) {
-                                    playTimeWrite6.slotView9.setVisibility(4);
+                                    playTimeWrite6.slotView8.setVisibility(4);
                                 } else if (playTimeWrite6.revealedSlots.get(i17).intValue() == 9) {
-                                    playTimeWrite6.slotView10.setVisibility(4);
+                                    playTimeWrite6.slotView9.setVisibility(4);
                                 } else if (playTimeWrite6.revealedSlots.get(i17).intValue() == 10) {
-                                    playTimeWrite6.slotView11.setVisibility(4);
+                                    playTimeWrite6.slotView10.setVisibility(4);
                                 } else if (playTimeWrite6.revealedSlots.get(i17).intValue() == 11) {
-                                    playTimeWrite6.slotView12.setVisibility(4);
+                                    playTimeWrite6.slotView11.setVisibility(4);
                                 } else if (playTimeWrite6.revealedSlots.get(i17).intValue() == 12) {
-                                    playTimeWrite6.slotView13.setVisibility(4);
+                                    playTimeWrite6.slotView12.setVisibility(4);
                                 } else if (playTimeWrite6.revealedSlots.get(i17).intValue() == 13) {
-                                    playTimeWrite6.slotView14.setVisibility(4);
+                                    playTimeWrite6.slotView13.setVisibility(4);
                                 } else if (playTimeWrite6.revealedSlots.get(i17).intValue() == 14) {
-                                    playTimeWrite6.slotView15.setVisibility(4);
+                                    playTimeWrite6.slotView14.setVisibility(4);
                                 } else if (playTimeWrite6.revealedSlots.get(i17).intValue() == 15) {
-                                    playTimeWrite6.slotView16.setVisibility(4);
+                                    playTimeWrite6.slotView15.setVisibility(4);
                                 } else if (playTimeWrite6.revealedSlots.get(i17).intValue() == 16) {
-                                    playTimeWrite6.slotView17.setVisibility(4);
+                                    playTimeWrite6.slotView16.setVisibility(4);
                                 } else if (playTimeWrite6.revealedSlots.get(i17).intValue() == 17) {
-                                    playTimeWrite6.slotView18.setVisibility(4);
+                                    playTimeWrite6.slotView17.setVisibility(4);
                                 } else if (playTimeWrite6.revealedSlots.get(i17).intValue() == 18) {
-                                    playTimeWrite6.slotView19.setVisibility(4);
+                                    playTimeWrite6.slotView18.setVisibility(4);
                                 } else if (playTimeWrite6.revealedSlots.get(i17).intValue() == 19) {
-                                    playTimeWrite6.slotView20.setVisibility(4);
+                                    playTimeWrite6.slotView19.setVisibility(4);
                                 } else if (playTimeWrite6.revealedSlots.get(i17).intValue() == 20) {
+                                    playTimeWrite6.slotView20.setVisibility(4);
+                                } else if (playTimeWrite6.revealedSlots.get(i17).intValue() == 21) {
                                     playTimeWrite6.slotView21.setVisibility(4);
                                 }
                             }

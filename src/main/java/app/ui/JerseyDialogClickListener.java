@@ -44,7 +44,7 @@ public final class JerseyDialogClickListener implements DialogInterface.OnClickL
                 listener2.preferences.edit().putInt("hintsUsed", listener2.hintsUsed).apply();
                 // The stored play time is the stored total plus this session. For example, 40000
                 // ms earlier plus 15000 ms now saves 55000.
-                listener2.preferences.edit().putLong("playPlayJersey", (System.currentTimeMillis() - listener2.startTime) + listener2.playTime).apply();
+                listener2.preferences.edit().putLong("playJerseyTime", (System.currentTimeMillis() - listener2.startTime) + listener2.playTime).apply();
                 MediaPlayer mediaPlayer = listener2.soundPlayer;
                 if (mediaPlayer != null) {
                     // The field is cleared after release so no later code reuses the released

@@ -9,7 +9,8 @@ import com.soldemex.football.club.logo.quiz.PlayQuestions;
 import com.soldemex.football.club.logo.quiz.R;
 
 /**
- * Purchase option in the PlayQuestions menu. Its gate is correctCount, not a hint balance.
+ * Purchase option in the PlayQuestions menu. It needs at least 2 hints before asking for
+ * confirmation.
  */
 public final class PlayQuestionsPurchaseListener implements View.OnClickListener {
 
@@ -22,8 +23,8 @@ public final class PlayQuestionsPurchaseListener implements View.OnClickListener
     @Override
     public final void onClick(final View view) {
         final PlayQuestions menu = owner.quiz;
-        // With fewer than 2 correct, reveal runs at once with no confirmation.
-        if (menu.correctCount >= 2) {
+        // With fewer than 2 hints, reveal runs at once with no confirmation.
+        if (menu.hints >= 2) {
             final AlertDialog.Builder builder = new AlertDialog.Builder(menu);
             final AlertController.AlertParams params = builder.a;
             params.c = R.drawable.correct;

@@ -9,8 +9,8 @@ import com.soldemex.football.club.logo.quiz.PlayQuestions;
 import com.soldemex.football.club.logo.quiz.R;
 
 /**
- * Reveal option in the PlayQuestions menu. Its gate is correctCount of at least 5, not a hint
- * balance.
+ * Reveal option in the PlayQuestions menu. It needs at least 5 hints before asking for
+ * confirmation.
  */
 public final class PlayQuestionsRevealListener implements View.OnClickListener {
 
@@ -23,8 +23,8 @@ public final class PlayQuestionsRevealListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         final PlayQuestions menu = owner.quiz;
-        // With fewer than 5 correct, reveal runs at once with no confirmation.
-        if (menu.correctCount >= 5) {
+        // With fewer than 5 hints, reveal runs at once with no confirmation.
+        if (menu.hints >= 5) {
             final AlertDialog.Builder builder = new AlertDialog.Builder(menu);
             final AlertController.AlertParams params = builder.a;
             params.c = R.drawable.correct;

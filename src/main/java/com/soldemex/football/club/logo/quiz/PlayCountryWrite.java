@@ -98,7 +98,7 @@ public class PlayCountryWrite extends AppCompatActivity {
     public AlertDialog dialog;
     public Intent resultIntent;
     public long startTime = 0L;
-    public long savedPlayTime;
+    public long savedPlayTime, bestTime;
     /**
      * Closed by a right answer until the next question is loaded.
      */
@@ -192,6 +192,7 @@ public class PlayCountryWrite extends AppCompatActivity {
         soundOn = prefs.getBoolean("isSoundOn", true);
         vibrationOn = prefs.getBoolean("isVibrationOn", true);
         savedPlayTime = prefs.getLong("playCountryTimeWrite", 0);
+        bestTime = prefs.getLong("countryBestTimeWrite", 1000000000);
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.answer_sound);
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
         countries = new ArrayList<>();
@@ -504,9 +505,13 @@ public class PlayCountryWrite extends AppCompatActivity {
     }
 
     /**
-     * The last question is done: the run ends into Result as from the back dialog.
+     * The last question is done: the time is kept as the best when it is shorter (RecordsWrite
+     * shows it), and the run ends into Result as from the back dialog.
      */
     public static void showResults(PlayCountryWrite quiz) {
+        if (quiz.bestTime > System.currentTimeMillis() - quiz.startTime) {
+            quiz.prefs.edit().putLong("countryBestTimeWrite", System.currentTimeMillis() - quiz.startTime).apply();
+        }
         new PlayCountryResultDialogListener(quiz, 0).onClick(null, 0);
     }
 

@@ -32,6 +32,11 @@ public abstract class ChoiceGameSteps extends AppTest {
         idle();
     }
 
+    /** The title of the latest dialog. */
+    static String title() {
+        return shadowOf(dialog()).getTitle().toString();
+    }
+
     static String started(Activity from) {
         return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
     }

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.Button;
 
 import org.junit.Test;
@@ -91,10 +91,9 @@ public class FreePlayGameTest extends ChoiceGameSteps {
 
         menu(game, R.id.shop);
         assertEquals(5, prefs().getInt("hints", 0));
-        Intent wiki = shadowOf(game).getNextStartedActivity();
-        assertEquals(OpenWikipedia.class.getName(), wiki.getComponent().getClassName());
-        assertEquals(game.wikiUrls.get(game.currentIndex), wiki.getStringExtra("link"));
-        assertEquals(game.teamNames.get(game.currentIndex), wiki.getStringExtra("title"));
+        OpenWikipedia wiki = next(game, OpenWikipedia.class);
+        assertEquals(game.teamNames.get(game.currentIndex), text(wiki, R.id.openWikipediaLabel));
+        assertEquals(game.wikiUrls.get(game.currentIndex), shadowOf((WebView) wiki.findViewById(R.id.webView)).getLastLoadedUrl());
         menu(game, R.id.shop);
         assertEquals(1, game.hints);
 
@@ -108,6 +107,10 @@ public class FreePlayGameTest extends ChoiceGameSteps {
         assertEquals(11, prefs().getInt("hints", 0));
         menu(game, R.id.goBack);
         assertEquals(GetHints.class.getName(), started(game));
+        game.dialog.dismiss();
+        back(game);
+        press(AlertDialog.BUTTON_POSITIVE);
+        assertEquals(2 * 3 + 5 + 4 + 4, prefs().getInt("hintsUsed", 0));
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.Chronometer;
 import android.widget.TextView;
@@ -68,6 +67,11 @@ public class HomeJobsTest extends AppTest {
         start(MainActivity.class);
         assertSame(none, ShadowDialog.getLatestDialog());
         assertEquals(2, prefs().getInt("brojac", 0));
+        start(MainActivity.class);
+        assertEquals(str(R.string.msg_rate), shadowOf(dialog()).getMessage().toString());
+        // Left without an answer, it asks again on the 6th launch.
+        dialog().dismiss();
+        prefs().edit().putInt("brojac", 5).putBoolean("isQuizShow", true).apply();
         MainActivity home = start(MainActivity.class);
         assertEquals(str(R.string.msg_rate), shadowOf(dialog()).getMessage().toString());
         assertEquals(str(R.string.rate_app), dialog().getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
@@ -79,12 +83,12 @@ public class HomeJobsTest extends AppTest {
         assertEquals("Market://details?id=com.exampleapps.football.club.logo.quiz", store.getDataString());
         assertTrue(prefs().getBoolean("ocenio", false));
         assertFalse(prefs().getBoolean("odbio", false));
-        // Rated: the 6th launch asks no more.
-        prefs().edit().putInt("brojac", 5).putBoolean("isQuizShow", true).apply();
+        // Rated: the 9th launch asks no more.
+        prefs().edit().putInt("brojac", 8).apply();
         Dialog rated = ShadowDialog.getLatestDialog();
         start(MainActivity.class);
         assertSame(rated, ShadowDialog.getLatestDialog());
-        assertEquals(6, prefs().getInt("brojac", 0));
+        assertEquals(9, prefs().getInt("brojac", 0));
     }
 
     @Test

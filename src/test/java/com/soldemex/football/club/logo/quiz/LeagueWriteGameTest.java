@@ -96,6 +96,6 @@ public class LeagueWriteGameTest extends TypedGameSteps {
         assertEquals("Spanish League Write", result.getStringExtra("league"));
         start(Result.class, result);
         assertEquals(0, prefs().getInt("Spanish League Write", 0));
-        assertEquals(20, prefs().getInt("hints", 0));
+        assertEquals(30, prefs().getInt("hints", 0));
     }
 }

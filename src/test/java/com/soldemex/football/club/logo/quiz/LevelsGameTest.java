@@ -30,6 +30,7 @@ public class LevelsGameTest extends ChoiceGameTest {
 
         int right = game.correctIndex;
         option(game, right).performClick();
+        option(game, right).performClick();
         assertEquals(1, game.correctCount);
         assertEquals(RIGHT, background(option(game, right)));
         pass(1000);
@@ -53,6 +54,7 @@ public class LevelsGameTest extends ChoiceGameTest {
 
     @Test
     public void lockedLevelsStayShutAndASolvedLevelUnlocksTheNext() {
+        prefs().edit().putBoolean("showAds", false).commit();
         ChooseLevel levels = start(ChooseLevel.class);
         assertEquals("0 / 17", text(levels, R.id.progressText));
         click(levels, R.id.fram1);
@@ -66,10 +68,11 @@ public class LevelsGameTest extends ChoiceGameTest {
             option(game, game.correctIndex).performClick();
             pass(1000);
         }
+        assertNull(game.interstitialAd);
         assertTrue(game.isFinishing());
         Result result = next(game, Result.class);
         assertEquals("20 / 20", text(result, R.id.score));
-        assertEquals("100.00%", text(result, R.id.percentage));
+        assertEquals(String.format("%.2f", 100.0) + "%", text(result, R.id.percentage));
         assertEquals(result.getString(R.string.great), text(result, R.id.sumarry));
         assertEquals(1, prefs().getInt("Level1", 0));
         assertEquals(1, prefs().getInt("numberOfSolvedLevels", 0));

@@ -100,6 +100,6 @@ public class LevelsWriteGameTest extends TypedGameSteps {
         start(Result.class, result);
         assertEquals(0, prefs().getInt("Level1Write", 0));
         assertEquals(0, prefs().getInt("numberOfSolvedLevelsWrite", -1));
-        assertEquals(20, prefs().getInt("hints", 0));
+        assertEquals(30, prefs().getInt("hints", 0));
     }
 }

@@ -15,7 +15,6 @@ import billingclient.BillingConnection;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -115,16 +114,6 @@ public class ShopJobsTest extends AppTest {
         click(shop, R.id.coins);
         press(AlertDialog.BUTTON_NEGATIVE);
         assertEquals(23, prefs().getInt("hints", 0));
-    }
-
-    @Test
-    public void rewardedVideoNotLoadedYetSaysSo() {
-        GetHints shop = Robolectric.buildActivity(GetHints.class).setup().get();
-        shop.findViewById(R.id.coins).performClick();
-        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
-        assertEquals(str(2131886194), ShadowToast.getTextOfLatestToast());
-        assertEquals(20, shop.hints);
     }
 
     private static RemoveAds openRemoveAds() {

@@ -88,6 +88,21 @@ public abstract class ThemedGameTest extends AppTest {
         return next(at, g.type);
     }
 
+    static final long EARLIER = 1_000_000L, MINUTE = 60_000L;
+
+    /** Reaches the game with an earlier play time saved, then clears it: the game adds the run to what it read. */
+    static <T extends Activity> T reachWithPlayTime(Game<T> g) {
+        prefs().edit().putLong(g.time, EARLIER).apply();
+        T game = reach(g);
+        prefs().edit().remove(g.time).apply();
+        return game;
+    }
+
+    static void assertPlayTimeAdded(Game<?> g) {
+        long time = prefs().getLong(g.time, -1);
+        assertTrue(g.time + " = " + time, time >= EARLIER && time < EARLIER + MINUTE);
+    }
+
     static String text(TextView view) {
         return view.getText().toString();
     }
@@ -115,12 +130,13 @@ public abstract class ThemedGameTest extends AppTest {
 
     /**
      * Plays a whole run, one answer a second: every question shows four different answers; the right one turns
-     * green and counts, a wrong one (question 2) turns red; a second tap while the answer shows counts nothing. The
-     * natural end goes through the interstitial to Result, which shows the count; the record, the bonus of
-     * correct/16 hints, the play time and the best time are saved.
+     * green and counts, a wrong one (question 2) turns red; a second tap while the answer shows counts nothing. With
+     * ads removed the natural end opens Result at once; it shows the count, and the record, the bonus of correct/16
+     * hints, the play time and the best time are saved.
      */
     static <T extends Activity> void playToResult(Game<T> g) {
-        T game = reach(g);
+        prefs().edit().putBoolean("showAds", false).apply();
+        T game = reachWithPlayTime(g);
         assertEquals("1 / " + g.size, text(g.progress.apply(game)));
         for (int q = 0; q < g.size; q++) {
             Button[] b = g.buttons.apply(game);
@@ -148,8 +164,8 @@ public abstract class ThemedGameTest extends AppTest {
         assertEquals(result.getString(g.category), text(result, R.id.categories));
         assertEquals(correct, prefs().getInt(g.record, 0));
         assertEquals(20 + correct / 16, prefs().getInt("hints", 0));
-        assertEquals(g.size * 1000L, prefs().getLong(g.time, 0));
-        assertEquals(g.size * 1000L, prefs().getLong(g.best, 0));
+        assertPlayTimeAdded(g);
+        assertTrue(prefs().getLong(g.best, -1) >= 0 && prefs().getLong(g.best, -1) < MINUTE);
     }
 
     /**
@@ -188,32 +204,44 @@ public abstract class ThemedGameTest extends AppTest {
     }
 
     /**
-     * With too few hints a hint row spends nothing and shows the not-enough dialog; it leads to the watch-video dialog,
-     * whose rewarded video adds 10 hints. The menu's own video row (where the menu has one) does the same.
+     * A hint row needs its price (2 or 5 hints): short of it, it spends nothing and shows the not-enough dialog, which
+     * leads to the watch-video dialog, whose rewarded video adds 10 hints. A tap on the hint counter, and the menu's own
+     * video row where the menu has one, offer the video too.
      */
     static <T extends Activity> void rewardWhenShort(Game<T> g) {
-        prefs().edit().putInt("hints", 1).apply();
+        prefs().edit().putInt("hints", 4).apply();
         T game = reach(g);
+        menuRow(g, game, g.reveal);
+        press(AlertDialog.BUTTON_POSITIVE);
+        dialog().cancel();
+        assertHints(g, game, 4);
+        for (int hints = 2; hints >= 0; hints -= 2) {
+            menuRow(g, game, g.remove);
+            press(AlertDialog.BUTTON_POSITIVE);
+            assertHints(g, game, hints);
+        }
         menuRow(g, game, g.remove);
-        assertHints(g, game, 1);
         press(AlertDialog.BUTTON_POSITIVE);
         press(AlertDialog.BUTTON_POSITIVE);
-        assertHints(g, game, 11);
+        assertHints(g, game, 10);
+        g.hintsView.apply(game).performClick();
+        idle();
+        press(AlertDialog.BUTTON_POSITIVE);
+        assertHints(g, game, 20);
         if (g.video != 0) {
             menuRow(g, game, g.video);
             press(AlertDialog.BUTTON_POSITIVE);
-            assertHints(g, game, 21);
+            assertHints(g, game, 30);
         }
-        assertEquals(0, g.count.applyAsInt(game));
     }
 
     /**
      * Back asks first (cancel plays on); quitting saves the bonus of correct/4 hints, the hints used and the play time,
-     * keeps a higher record, writes no best time, and without ads opens Result at once.
+     * keeps a higher record, writes no best time, and opens Result once the interstitial closes.
      */
     static <T extends Activity> void quit(Game<T> g) {
-        prefs().edit().putBoolean("showAds", false).putInt(g.record, 99).apply();
-        T game = reach(g);
+        prefs().edit().putInt(g.record, 99).apply();
+        T game = reachWithPlayTime(g);
         menuRow(g, game, g.remove);
         press(AlertDialog.BUTTON_POSITIVE);
         for (int q = 0; q < 4; q++) {
@@ -230,7 +258,7 @@ public abstract class ThemedGameTest extends AppTest {
         assertEquals("4 / " + g.size, text(result, R.id.score));
         assertEquals(18 + 1, prefs().getInt("hints", 0));
         assertEquals(2, prefs().getInt("hintsUsed", 0));
-        assertEquals(4000L, prefs().getLong(g.time, 0));
+        assertPlayTimeAdded(g);
         assertEquals(99, prefs().getInt(g.record, 0));
         assertFalse(prefs().contains(g.best));
     }

@@ -117,7 +117,8 @@ abstract class TypedGameSteps extends AppTest {
         assertEquals(View.VISIBLE, letterKey(a, keys.get(1)).getVisibility());
         // The rest in a wrong order: two keys with different letters swapped.
         int j = 2;
-        while (((TextView) letterKey(a, keys.get(j))).getText().equals(((TextView) letterKey(a, keys.get(1))).getText())) j++;
+        while (((TextView) letterKey(a, keys.get(j))).getText().toString()
+                .equalsIgnoreCase(((TextView) letterKey(a, keys.get(1))).getText().toString())) j++;
         List<Integer> rest = new ArrayList<>(keys.subList(1, keys.size()));
         Collections.swap(rest, 0, j - 1);
         typeKeys(a, rest);
@@ -136,7 +137,7 @@ abstract class TypedGameSteps extends AppTest {
         assertEquals(answer.substring(0, 1), answerSlot(a, slots.get(0)).getText().toString());
         pass(1000);
         assertEquals(index + 1, g.index.getAsInt());
-        assertEquals(index + 2 + " / ", shownText(a, R.id.progress_text).substring(0, 4));
+        assertTrue(shownText(a, R.id.progress_text).startsWith(index + 2 + " / "));
         assertEquals("", answerSlot(a, 1).getText().toString());
     }
 
@@ -197,6 +198,12 @@ abstract class TypedGameSteps extends AppTest {
         hintRow(a, R.id.write_video);
         press(AlertDialog.BUTTON_POSITIVE);
         assertEquals(22, g.hints.getAsInt());
+        // The free rows: the hint shop opens with the dialog left open, close closes it.
+        hintRow(a, R.id.write_get_hints);
+        assertEquals(GetHints.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        AlertDialog open = dialog();
+        open.findViewById(R.id.close).performClick();
+        assertFalse(open.isShowing());
     }
 
     static void assertSpent(Game g, int left) {
@@ -204,7 +211,7 @@ abstract class TypedGameSteps extends AppTest {
         assertEquals(left, prefs().getInt("hints", 0));
     }
 
-    /** The music key opens the music app's intent; Back asks, Cancel stays, OK ends the run into Result. */
+    /** The music key opens the music app's intent; the next key offers the video; Back asks, Cancel stays, OK ends the run into Result. */
     static Intent musicThenBack(Game g) {
         Activity a = g.screen;
         click(a, R.id.music);
@@ -213,6 +220,11 @@ abstract class TypedGameSteps extends AppTest {
         assertEquals(Intent.ACTION_MAIN, music.getAction());
         assertTrue(music.getSelector().hasCategory(Intent.CATEGORY_APP_MUSIC));
         assertTrue((music.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        // The next key (and the hint count) offers the rewarded video, which adds 10.
+        int hints = g.hints.getAsInt();
+        click(a, R.id.next_image);
+        press(AlertDialog.BUTTON_POSITIVE);
+        assertEquals(hints + 10, g.hints.getAsInt());
         answerRight(g);
         backKey(a);
         press(AlertDialog.BUTTON_NEGATIVE);
