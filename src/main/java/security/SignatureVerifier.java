@@ -26,7 +26,7 @@ public final class SignatureVerifier {
         return verifyPurchase(BASE_64_ENCODED_PUBLIC_KEY, signedData, signature);
     }
 
-    public static boolean verifyPurchase(String base64PublicKey, String signedData, String signature) throws IOException {
+    private static boolean verifyPurchase(String base64PublicKey, String signedData, String signature) throws IOException {
         if (TextUtils.isEmpty(signedData) || TextUtils.isEmpty(base64PublicKey) || TextUtils.isEmpty(signature)) {
             Log.w("SignatureVerifier", "Purchase verification failed: missing data.");
             return false;

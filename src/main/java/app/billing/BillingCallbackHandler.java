@@ -1,8 +1,9 @@
 package app.billing;
 
-import androidx.core.view.OnApplyWindowInsetsListener;
-import androidx.core.view.ViewCompat;
-import androidx.core.view.WindowInsetsCompat;
+import viewcompat.DelayedThread;
+import viewcompat.InsetsImpl;
+import viewcompat.InsetsSnapshot;
+import viewcompat.ViewSupport;
 
 import android.os.Handler;
 import android.os.ParcelFileDescriptor;
@@ -61,19 +62,18 @@ import app.quiz.handlers.PriceLoader;
 import app.quiz.handlers.PriceUiUpdater;
 
 import playbilling.BillingConnectionListener;
+import playbilling.BillingResponse;
+import playbilling.ProductInfo;
 import playbilling.ProductInfoListener;
-
-import billingclient.BillingOutcome;
-import billingclient.DetailsParams;
-import billingclient.FlowParams;
-import billingclient.ProductEntry;
-import billingclient.ProductInfo;
-import billingclient.ProductQuery;
+import playbilling.ProductPurchaseParams;
+import playbilling.ProductQuery;
+import playbilling.ProductSpec;
+import playbilling.PurchaseFlowParams;
 
 import params.ParamsBuilder;
 
 import collect.ImmutableSeq;
-import collect.SingleItemList;
+import collect.SingletonSeq;
 
 import boundary.BoundaryReflection;
 
@@ -83,7 +83,7 @@ import coordinator.ChildLayoutParams;
  * One class serves many callback roles, and kind selects the role. Each method casts target to the
  * type that its role expects, so a call meant for another kind fails with a ClassCastException.
  */
-public class BillingCallbackHandler implements ProviderFactory, MenuHoverListener, PresenterCallback, MenuCallback, PageChangeListener, OnApplyWindowInsetsListener, ProductInfoListener, BillingConnectionListener {
+public class BillingCallbackHandler implements ProviderFactory, MenuHoverListener, PresenterCallback, MenuCallback, PageChangeListener, DelayedThread, ProductInfoListener, BillingConnectionListener {
     // Selects which callback role this instance plays.
     public final int kind;
     public Object target;
@@ -98,7 +98,7 @@ public class BillingCallbackHandler implements ProviderFactory, MenuHoverListene
     /**
      * The response is not kept. Only the list becomes the target, under kind 4.
      */
-    public BillingCallbackHandler(BillingOutcome response, ArrayList list) {
+    public BillingCallbackHandler(BillingResponse response, ArrayList list) {
         this.kind = 4;
         this.target = list;
     }
@@ -205,7 +205,7 @@ public class BillingCallbackHandler implements ProviderFactory, MenuHoverListene
     }
 
     @Override
-    public void onBillingSetupFinished(BillingOutcome result) {
+    public void onBillingSetupFinished(BillingResponse result) {
         // Kinds 19, 21, 23 and 25 each query one hint product and ignore the response code. Any
         // kind not listed queries remove_ads_1, and its reply goes to kind 28, the default branch
         // of update().
@@ -217,9 +217,9 @@ public class BillingCallbackHandler implements ProviderFactory, MenuHoverListene
                     int hintsFlag = GetHints.initFlag;
                     builder.id = "buy_50_hints";
                     builder.payload = "inapp";
-                    ProductEntry productId50hints = builder.buildProduct();
+                    ProductSpec productId50hints = builder.buildProduct();
                     int marker = ImmutableSeq.MARKER;
-                    build50.setProducts(new SingleItemList(productId50hints));
+                    build50.setProducts(new SingletonSeq(productId50hints));
                     ProductQuery params50 = new ProductQuery(build50);
                     ((HintsBillingContext) this.target).activity.billingClient.queryProductDetails(params50, new BillingCallbackHandler(this, 18));
                     return;
@@ -231,9 +231,9 @@ public class BillingCallbackHandler implements ProviderFactory, MenuHoverListene
                     int hintsFlag = GetHints.initFlag;
                     builder.id = "buy_120_hints";
                     builder.payload = "inapp";
-                    ProductEntry productId120hints = builder.buildProduct();
+                    ProductSpec productId120hints = builder.buildProduct();
                     int marker = ImmutableSeq.MARKER;
-                    build120.setProducts(new SingleItemList(productId120hints));
+                    build120.setProducts(new SingletonSeq(productId120hints));
                     ProductQuery params120 = new ProductQuery(build120);
                     ((HintsBillingContext) this.target).activity.billingClient.queryProductDetails(params120, new BillingCallbackHandler(this, 20));
                     return;
@@ -245,9 +245,9 @@ public class BillingCallbackHandler implements ProviderFactory, MenuHoverListene
                     int hintsFlag = GetHints.initFlag;
                     builder.id = "buy_300_hints";
                     builder.payload = "inapp";
-                    ProductEntry productId300hints = builder.buildProduct();
+                    ProductSpec productId300hints = builder.buildProduct();
                     int marker = ImmutableSeq.MARKER;
-                    build300.setProducts(new SingleItemList(productId300hints));
+                    build300.setProducts(new SingletonSeq(productId300hints));
                     ProductQuery params300 = new ProductQuery(build300);
                     ((HintsBillingContext) this.target).activity.billingClient.queryProductDetails(params300, new BillingCallbackHandler(this, 22));
                     return;
@@ -259,9 +259,9 @@ public class BillingCallbackHandler implements ProviderFactory, MenuHoverListene
                     int hintsFlag = GetHints.initFlag;
                     builder.id = "buy_800_hints";
                     builder.payload = "inapp";
-                    ProductEntry productId800hints = builder.buildProduct();
+                    ProductSpec productId800hints = builder.buildProduct();
                     int marker = ImmutableSeq.MARKER;
-                    build800.setProducts(new SingleItemList(productId800hints));
+                    build800.setProducts(new SingletonSeq(productId800hints));
                     ProductQuery params800 = new ProductQuery(build800);
                     ((HintsBillingContext) this.target).activity.billingClient.queryProductDetails(params800, new BillingCallbackHandler(this, 24));
                     return;
@@ -279,9 +279,9 @@ public class BillingCallbackHandler implements ProviderFactory, MenuHoverListene
                     ParamsBuilder builder = new ParamsBuilder(22, false);
                     builder.id = "remove_ads_1";
                     builder.payload = "inapp";
-                    ProductEntry productIdRemoveAds = builder.buildProduct();
+                    ProductSpec productIdRemoveAds = builder.buildProduct();
                     int marker = ImmutableSeq.MARKER;
-                    buildRemoveAds.setProducts(new SingleItemList(productIdRemoveAds));
+                    buildRemoveAds.setProducts(new SingletonSeq(productIdRemoveAds));
                     ProductQuery paramsRemoveAds = new ProductQuery(buildRemoveAds);
                     ((RemoveAds) ((com.google.android.material.datepicker.j_2) this.target).d).billingClient.queryProductDetails(paramsRemoveAds, new BillingCallbackHandler(this, 28));
                     return;
@@ -303,12 +303,12 @@ public class BillingCallbackHandler implements ProviderFactory, MenuHoverListene
                         Log.e("test", "productDetails = " + details);
                         ParamsBuilder builder = new ParamsBuilder(21, false);
                         builder.setProductDetails(details);
-                        DetailsParams productParams = builder.buildProductParams();
+                        ProductPurchaseParams productParams = builder.buildProductParams();
                         int marker = ImmutableSeq.MARKER;
-                        SingleItemList productList = new SingleItemList(productParams);
-                        ParamsBuilder flowBuilder = FlowParams.newBuilder();
+                        SingletonSeq productList = new SingletonSeq(productParams);
+                        ParamsBuilder flowBuilder = PurchaseFlowParams.newBuilder();
                         flowBuilder.payload = new ArrayList<>(productList);
-                        FlowParams flowParams = flowBuilder.buildFlowParams();
+                        PurchaseFlowParams flowParams = flowBuilder.buildFlowParams();
                         Log.e("test", "launchBillingFlow");
                         // This handler's target is the kind 19 to 25 handler that made the query,
                         // so the activity sits two targets deep.
@@ -368,12 +368,12 @@ public class BillingCallbackHandler implements ProviderFactory, MenuHoverListene
                 for (ProductInfo details : (ArrayList<ProductInfo>) list) {
                     ParamsBuilder builder = new ParamsBuilder(21, false);
                     builder.setProductDetails(details);
-                    DetailsParams productParams = builder.buildProductParams();
+                    ProductPurchaseParams productParams = builder.buildProductParams();
                     int marker = ImmutableSeq.MARKER;
-                    SingleItemList productList = new SingleItemList(productParams);
-                    ParamsBuilder flowBuilder = FlowParams.newBuilder();
+                    SingletonSeq productList = new SingletonSeq(productParams);
+                    ParamsBuilder flowBuilder = PurchaseFlowParams.newBuilder();
                     flowBuilder.payload = new ArrayList<>(productList);
-                    FlowParams flowParams = flowBuilder.buildFlowParams();
+                    PurchaseFlowParams flowParams = flowBuilder.buildFlowParams();
                     // Here the target is the default-kind handler that queried remove_ads_1.
                     RemoveAds removeAds = (RemoveAds) ((com.google.android.material.datepicker.j_2) ((BillingCallbackHandler) this.target).target).d;
                     removeAds.billingClient.launchBillingFlow(removeAds, flowParams);
@@ -398,7 +398,7 @@ public class BillingCallbackHandler implements ProviderFactory, MenuHoverListene
     }
 
     @Override
-    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+    public InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot insets) {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.target;
         // Work happens only when the insets differ from the stored ones. The insets are always
         // returned unchanged.
@@ -408,12 +408,12 @@ public class BillingCallbackHandler implements ProviderFactory, MenuHoverListene
             coordinatorLayout.q = drawStatusBar;
             // Drawing is skipped only when there is no top inset to paint and no background.
             coordinatorLayout.setWillNotDraw(!drawStatusBar && coordinatorLayout.getBackground() == null);
-            WindowInsetsCompat.Impl impl = insets.impl;
+            InsetsImpl impl = insets.impl;
             if (!impl.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 for (int index = 0; index < childCount; index++) {
                     View childAt = coordinatorLayout.getChildAt(index);
-                    WeakHashMap propertyMap = ViewCompat.propertyMap;
+                    WeakHashMap propertyMap = ViewSupport.propertyMap;
                     if (childAt.getFitsSystemWindows()) {
                         ChildLayoutParams layoutParams = (ChildLayoutParams) childAt.getLayoutParams();
                         if (layoutParams.behavior != null && impl.isConsumed()) {

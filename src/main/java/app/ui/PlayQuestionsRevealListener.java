@@ -23,7 +23,7 @@ public final class PlayQuestionsRevealListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         final PlayQuestions menu = owner.quiz;
-        // With fewer than 5 hints, reveal runs at once with no confirmation.
+        // With fewer than 5 hints, reveal shows the not-enough-hints dialog.
         if (menu.hints >= 5) {
             final AlertDialog.Builder builder = new AlertDialog.Builder(menu);
             final AlertController.AlertParams params = builder.a;

@@ -12,7 +12,7 @@ import com.safedk.android.utils.Logger;
 
 /**
  * Handles the PlayTime options dialog. Index 0 opens GetHints, 1 spends hints to open the team's
- * Wikipedia page, and 2 runs onHintOptionSelected. Any other index only dismisses.
+ * Wikipedia page, and 2 runs showHintDialog. Any other index only dismisses.
  */
 public final class PlayTimeActionListener implements View.OnClickListener {
     public final PlayTimeOptionsDialog holder;

@@ -44,6 +44,7 @@ public abstract class ChoiceGameTest extends AppTest {
     /** Back, confirm, interstitial stand-in: the game closes into Result. */
     static Result quit(Activity game) {
         back(game);
+        assertEquals(false, game.isFinishing());
         ok();
         assertEquals(true, game.isFinishing());
         return next(game, Result.class);

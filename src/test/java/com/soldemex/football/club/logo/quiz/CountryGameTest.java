@@ -44,14 +44,18 @@ public class CountryGameTest extends ChoiceGameTest {
         assertEquals(WRONG, background(option(game, wrong)));
         assertEquals(RIGHT, background(option(game, game.correctIndex)));
         pass(1000);
+        for (int i = 0; i < 4; i++) {
+            option(game, game.correctIndex).performClick();
+            pass(1000);
+        }
 
         Result result = quit(game);
-        assertEquals("1 / " + size, text(result, R.id.score));
+        assertEquals("5 / " + size, text(result, R.id.score));
         assertEquals(result.getString(R.string.country), text(result, R.id.categories));
-        assertEquals(1, prefs().getInt("countryRecordAnswer", 0));
+        assertEquals(5, prefs().getInt("countryRecordAnswer", 0));
         assertTrue(prefs().contains("playCountryTime"));
         assertFalse(prefs().contains("countryBestTime"));
-        assertEquals(20, prefs().getInt("hints", -1));
+        assertEquals(21, prefs().getInt("hints", -1));
     }
 
     @Test

@@ -124,7 +124,7 @@ public class CountryWriteGameTest extends WriteGameSteps {
     @Test
     public void musicKeyAndBackIntoResult() {
         PlayCountryWrite play = game(PlayCountryWrite.class, "Country");
-        Intent result = musicThenBack(game(play));
+        Intent result = musicAndBack(game(play));
         assertEquals(play.countries.size(), result.getIntExtra("total answers", 0));
         assertEquals("Country", result.getStringExtra("league"));
         assertEquals(1, prefs().getInt("countryRecordAnswerWrite", 0));

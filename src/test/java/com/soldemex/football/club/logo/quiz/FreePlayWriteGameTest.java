@@ -81,7 +81,7 @@ public class FreePlayWriteGameTest extends WriteGameSteps {
     @Test
     public void musicKeyAndBackIntoResult() {
         FreePlayWrite play = game(FreePlayWrite.class, "Free Play");
-        Intent result = musicThenBack(game(play));
+        Intent result = musicAndBack(game(play));
         assertEquals(play.questions.size(), result.getIntExtra("total answers", 0));
         assertEquals("Free Play", result.getStringExtra("league"));
         assertEquals(1, prefs().getInt("freePlayRecordAnswerWrite", 0));

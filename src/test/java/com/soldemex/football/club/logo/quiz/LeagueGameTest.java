@@ -54,11 +54,15 @@ public class LeagueGameTest extends ChoiceGameTest {
         assertEquals(R.drawable.btn_wrong, background(option(game, wrong)));
         assertEquals(R.drawable.btn_right, background(option(game, game.correctIndex)));
         pass(1000);
+        for (int i = 0; i < 4; i++) {
+            option(game, game.correctIndex).performClick();
+            pass(1000);
+        }
 
         Result result = quit(game);
-        assertEquals("1 / " + size, text(result, R.id.score));
+        assertEquals("5 / " + size, text(result, R.id.score));
         assertEquals(result.getString(R.string.premierLeague), text(result, R.id.categories));
-        assertEquals(20, prefs().getInt("hints", -1));
+        assertEquals(21, prefs().getInt("hints", -1));
         assertTrue(prefs().contains("playLeagueTime"));
         assertEquals(0, prefs().getInt("Premier League", 0));
     }

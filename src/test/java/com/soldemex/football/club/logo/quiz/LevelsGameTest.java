@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.Button;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** J11 Levels: ChooseLevel -> PlayLevels -> Result, with the in-game hints. */
@@ -42,12 +44,16 @@ public class LevelsGameTest extends ChoiceGameTest {
         assertEquals(WRONG, background(option(game, wrong)));
         assertEquals(RIGHT, background(option(game, game.correctIndex)));
         pass(1000);
+        for (int i = 0; i < 4; i++) {
+            option(game, game.correctIndex).performClick();
+            pass(1000);
+        }
 
         Result result = quit(game);
-        assertEquals("1 / 20", text(result, R.id.score));
+        assertEquals("5 / 20", text(result, R.id.score));
         assertEquals(result.getString(R.string.level1), text(result, R.id.categories));
         assertEquals(result.getString(R.string.tryAgain), text(result, R.id.sumarry));
-        assertEquals(20, prefs().getInt("hints", -1));
+        assertEquals(21, prefs().getInt("hints", -1));
         assertTrue(prefs().contains("playLevelsTime"));
         assertEquals(0, prefs().getInt("Level1", 0));
     }
@@ -55,7 +61,8 @@ public class LevelsGameTest extends ChoiceGameTest {
     @Test
     public void lockedLevelsStayShutAndASolvedLevelUnlocksTheNext() {
         prefs().edit().putBoolean("showAds", false).commit();
-        ChooseLevel levels = start(ChooseLevel.class);
+        ActivityController<ChooseLevel> chooser = Robolectric.buildActivity(ChooseLevel.class).setup();
+        ChooseLevel levels = chooser.get();
         assertEquals("0 / 17", text(levels, R.id.progressText));
         click(levels, R.id.fram1);
         click(levels, R.id.fram_devil_3);
@@ -64,6 +71,7 @@ public class LevelsGameTest extends ChoiceGameTest {
 
         click(levels, R.id.fram0);
         PlayLevels game = next(levels, PlayLevels.class);
+        chooser.pause();
         for (int i = 0; i < 20; i++) {
             option(game, game.correctIndex).performClick();
             pass(1000);
@@ -78,7 +86,7 @@ public class LevelsGameTest extends ChoiceGameTest {
         assertEquals(1, prefs().getInt("numberOfSolvedLevels", 0));
         assertEquals(25, prefs().getInt("hints", -1));
 
-        levels = start(ChooseLevel.class);
+        chooser.resume();
         assertEquals("1 / 17", text(levels, R.id.progressText));
         assertEquals(R.drawable.iscompletelevel, background(levels.fram1));
         click(levels, R.id.fram2);

@@ -111,10 +111,14 @@ public class NoMistakesGameTest extends ChoiceGameTest {
         Intent page = wiki(game);
         assertEquals(game.teamNames.get(game.currentIndex), page.getStringExtra("title"));
         assertEquals(game.teamUrls.get(game.currentIndex), page.getStringExtra("link"));
+        for (int i = 0; i < 2; i++) {
+            option(game, game.correctIndex).performClick();
+            pass(1000);
+        }
 
         Result result = quit(game);
-        assertEquals("2 / " + game.teamNames.size(), text(result, R.id.score));
-        assertEquals(8, prefs().getInt("hints", -1));
+        assertEquals("4 / " + game.teamNames.size(), text(result, R.id.score));
+        assertEquals(9, prefs().getInt("hints", -1));
         assertEquals(9, prefs().getInt("noMistakesRecordAnswer", 0));
         assertTrue(prefs().contains("playNoMistakes"));
     }

@@ -17,7 +17,7 @@ public class NoMistakesWriteGameTest extends WriteGameSteps {
         Game g = new Game();
         g.screen = p;
         g.answer = () -> p.answers.get(p.roundIndex);
-        g.keys = () -> keysFor(p, p.answers.get(p.roundIndex));
+        g.keys = () -> keysFor(p, p.answers.get(p.roundIndex).toUpperCase());
         g.correct = () -> p.correctCount;
         g.index = () -> p.roundIndex;
         g.hints = () -> p.hints;
@@ -90,7 +90,7 @@ public class NoMistakesWriteGameTest extends WriteGameSteps {
     @Test
     public void musicKeyAndBackIntoResult() {
         PlayNoMistakesWrite play = game(PlayNoMistakesWrite.class, "Play No Mistakes");
-        Intent result = musicThenBack(game(play));
+        Intent result = musicAndBack(game(play));
         assertEquals(play.questions.size(), result.getIntExtra("total answers", 0));
         assertEquals("Play No Mistakes", result.getStringExtra("league"));
         assertEquals(1, prefs().getInt("noMistakesRecordAnswerWrite", 0));

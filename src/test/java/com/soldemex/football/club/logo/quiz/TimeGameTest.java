@@ -42,13 +42,17 @@ public class TimeGameTest extends ChoiceGameTest {
         assertEquals(R.drawable.play_time_red_button, background(option(game, wrong)));
         assertEquals(R.drawable.play_time_green_button, background(option(game, game.correctIndex)));
         pass(1000);
+        for (int i = 0; i < 4; i++) {
+            option(game, game.correctIndex).performClick();
+            pass(1000);
+        }
 
         Result result = quit(game);
-        assertEquals("1 / " + size, text(result, R.id.score));
+        assertEquals("5 / " + size, text(result, R.id.score));
         assertEquals(result.getString(R.string.playTime), text(result, R.id.categories));
-        assertEquals(1, prefs().getInt("playTimeRecordAnswer", 0));
+        assertEquals(5, prefs().getInt("playTimeRecordAnswer", 0));
         assertTrue(prefs().contains("playTime"));
-        assertEquals(20, prefs().getInt("hints", -1));
+        assertEquals(21, prefs().getInt("hints", -1));
         pass(900_000);
         assertNull(shadowOf(game).getNextStartedActivity());
     }

@@ -79,7 +79,7 @@ public class UnlimitedWriteGameTest extends WriteGameSteps {
     @Test
     public void musicKeyAndBackIntoResult() {
         UnlimitedWrite play = game(UnlimitedWrite.class, "Unlimited");
-        Intent result = musicThenBack(game(play));
+        Intent result = musicAndBack(game(play));
         assertEquals(play.teams.size(), result.getIntExtra("total answers", 0));
         assertEquals("Unlimited", result.getStringExtra("league"));
         assertEquals(1, prefs().getInt("unlimitedRecordAnswerWrite", 0));

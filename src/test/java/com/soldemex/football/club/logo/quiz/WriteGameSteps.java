@@ -1,8 +1,12 @@
 package com.soldemex.football.club.logo.quiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -34,12 +38,12 @@ abstract class WriteGameSteps extends TypedGameSteps {
         return ((TextView) letterKey(a, key)).getText().toString();
     }
 
-    /** For screens that keep no list of the answer's keys: a shown key holding each letter, in order. */
+    /** For screens that keep no list of the answer's keys: a shown key holding each letter (as the keys show it), in order. */
     static List<Integer> keysFor(Activity a, String answer) {
         List<Integer> keys = new ArrayList<>();
         for (char c : answer.replace(" ", "").toCharArray()) {
             for (int k = 1; k <= 21 && keys.size() < 21; k++) {
-                if (!keys.contains(k) && letterKey(a, k).getVisibility() == View.VISIBLE && keyText(a, k).equalsIgnoreCase("" + c)) {
+                if (!keys.contains(k) && letterKey(a, k).getVisibility() == View.VISIBLE && keyText(a, k).equals("" + c)) {
                     keys.add(k);
                     break;
                 }
@@ -88,12 +92,33 @@ abstract class WriteGameSteps extends TypedGameSteps {
         }
     }
 
+    /** The music key opens the music app's intent; Back asks, Cancel stays, OK ends the run into Result. */
+    static Intent musicAndBack(Game g) {
+        Activity a = g.screen;
+        click(a, R.id.music);
+        Intent music = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_MAIN, music.getAction());
+        assertTrue(music.getSelector().hasCategory(Intent.CATEGORY_APP_MUSIC));
+        assertTrue((music.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        answerRight(g);
+        back(a);
+        press(AlertDialog.BUTTON_NEGATIVE);
+        assertFalse(a.isFinishing());
+        back(a);
+        press(AlertDialog.BUTTON_POSITIVE);
+        assertTrue(a.isFinishing());
+        Intent result = shadowOf(a).getNextStartedActivity();
+        assertEquals(Result.class.getName(), result.getComponent().getClassName());
+        assertEquals(g.correct.getAsInt(), result.getIntExtra("corect answers", -1));
+        return result;
+    }
+
     /** Index of the longest answer of at most 21 letters that is not the current one. */
     static int longest(List<String> answers, int current) {
-        int best = current == 0 ? 1 : 0;
+        int best = -1;
         for (int i = 0; i < answers.size(); i++) {
             int n = answers.get(i).replace(" ", "").length();
-            if (i != current && n <= 21 && answers.get(i).length() > answers.get(best).length()) best = i;
+            if (i != current && n <= 21 && (best < 0 || answers.get(i).length() > answers.get(best).length())) best = i;
         }
         return best;
     }
