@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import com.soldemex.football.club.logo.quiz.PlayGoldenBallYears;
-import com.soldemex.football.club.logo.quiz.R;
 import com.soldemex.football.club.logo.quiz.Result;
 
 /**
@@ -67,11 +66,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 if (playGoldenBallYears2.rewardedAd == null) {
                     // Toast duration 0 is LENGTH_SHORT. The same message covers both a missing ad
                     // and an ad not yet loaded.
-                    Toast.makeText(playGoldenBallYears2, playGoldenBallYears2.getResources().getString(R.string.rewarded_ad_not_ready), 0).show();
+                    Toast.makeText(playGoldenBallYears2, playGoldenBallYears2.getResources().getString(2131951728), 0).show();
                 } else if (playGoldenBallYears2.rewardedAd.isReady()) {
                     playGoldenBallYears2.rewardedAd.showAd();
                 } else {
-                    Toast.makeText(playGoldenBallYears2, playGoldenBallYears2.getResources().getString(R.string.rewarded_ad_not_ready), 0).show();
+                    Toast.makeText(playGoldenBallYears2, playGoldenBallYears2.getResources().getString(2131951728), 0).show();
                 }
                 return;
             default:

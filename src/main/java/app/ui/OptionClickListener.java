@@ -11,7 +11,6 @@ import androidx.appcompat.app.AlertDialog;
 import com.soldemex.football.club.logo.quiz.GetHints;
 import com.soldemex.football.club.logo.quiz.PlayGoldenBallYears;
 import com.soldemex.football.club.logo.quiz.PlayTrueFalse;
-import com.soldemex.football.club.logo.quiz.R;
 
 /**
  * Action codes on the golden-ball years screen: 0 to 3 check the tapped answer slot, 4 and 5 both
@@ -106,12 +105,12 @@ public final class OptionClickListener implements View.OnClickListener {
             }
             case 4: {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this.quiz);
-                View view = this.quiz.getLayoutInflater().inflate(R.layout.dialog_true_false_menu, null);
+                View view = this.quiz.getLayoutInflater().inflate(2131558511, null);
                 builder.a.q = view;
-                LinearLayout linearLayout = (LinearLayout)view.findViewById(R.id.hint50);
-                RelativeLayout relativeLayout = (RelativeLayout)view.findViewById(R.id.openWiki);
-                RelativeLayout relativeLayout2 = (RelativeLayout)view.findViewById(R.id.getFull);
-                Button button = (Button)view.findViewById(R.id.close);
+                LinearLayout linearLayout = (LinearLayout)view.findViewById(2131361908);
+                RelativeLayout relativeLayout = (RelativeLayout)view.findViewById(2131361877);
+                RelativeLayout relativeLayout2 = (RelativeLayout)view.findViewById(2131361906);
+                Button button = (Button)view.findViewById(2131361795);
                 // Row codes 0 to 3 are handled in TrueFalseDialogClickListener. They must stay in
                 // step with its switch.
                 relativeLayout.setOnClickListener(new TrueFalseDialogClickListener(this, 0));

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.activity.result.a_2;
 
 import com.soldemex.football.club.logo.quiz.PlayTimeWrite;
-import com.soldemex.football.club.logo.quiz.R;
 import com.soldemex.football.club.logo.quiz.Result;
 
 /**
@@ -82,7 +81,7 @@ public final class PlayTimeWriteTimer extends CountDownTimer {
                 // the last question was just answered, so the game ends.
                 playTimeWrite2.questionIndex++;
                 playTimeWrite2.typedAnswer = "";
-                playTimeWrite2.setAnswerBackground(R.drawable.answer_field_default);
+                playTimeWrite2.setAnswerBackground(2131231113);
                 if (playTimeWrite2.questionIndex < playTimeWrite2.questions.size()) {
                     PlayTimeWrite.resetQuestion(playTimeWrite2);
                     playTimeWrite2.showQuestion();
@@ -102,7 +101,7 @@ public final class PlayTimeWriteTimer extends CountDownTimer {
                 PlayTimeWrite playTimeWrite3 = playTime;
                 playTimeWrite3.questionIndex++;
                 playTimeWrite3.typedAnswer = "";
-                playTimeWrite3.setAnswerBackground(R.drawable.answer_field_default);
+                playTimeWrite3.setAnswerBackground(2131231113);
                 if (playTimeWrite3.questionIndex < playTimeWrite3.questions.size()) {
                     PlayTimeWrite.resetQuestion(playTimeWrite3);
                     playTimeWrite3.showQuestion();

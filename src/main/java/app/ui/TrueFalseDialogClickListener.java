@@ -10,7 +10,6 @@ import androidx.appcompat.app.AlertDialog;
 import com.soldemex.football.club.logo.quiz.GetHints;
 import com.soldemex.football.club.logo.quiz.OpenWikipedia;
 import com.soldemex.football.club.logo.quiz.PlayTrueFalse;
-import com.soldemex.football.club.logo.quiz.R;
 
 /**
  * Handler for the rows of the True/False hints dialog. Code 0 opens GetHints, 1 spends hints on a
@@ -60,12 +59,12 @@ implements View.OnClickListener {
                 } else {
                     AlertDialog.Builder builder = new AlertDialog.Builder(quiz);
                     AlertController.AlertParams params = builder.P;
-                    params.c = R.mipmap.ic_launcher;
-                    builder.d(R.string.hint_dialog_title);
-                    params.g = quiz.getString(R.string.not_enough_hints_message);
+                    params.c = 2131755465;
+                    builder.d(2131951698);
+                    params.g = quiz.getString(2131951735);
                     // With too few hints a message is shown and the dialog stays open. The button
                     // is passed on as code 1, which opens the exit dialog.
-                    builder.c(R.string.btn_positive_a, new TrueFalseDialogClick(quiz, 1));
+                    builder.c(2131951739, new TrueFalseDialogClick(quiz, 1));
                     builder.e();
                 }
                 return;

@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.Toast;
 
-import com.soldemex.football.club.logo.quiz.R;
 import com.soldemex.football.club.logo.quiz.Result;
 import com.soldemex.football.club.logo.quiz.UnlimitedWrite;
 
@@ -73,10 +72,10 @@ public final class UnlimitedWriteResultListener implements DialogInterface.OnCli
                         write.rewardedAd.showAd();
                     } else {
                         // The same message appears whether the ad object is missing or not ready.
-                        Toast.makeText(write, write.getResources().getString(R.string.rewarded_isnt_ready), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(write, write.getResources().getString(2131951728), Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    Toast.makeText(write, write.getResources().getString(R.string.rewarded_isnt_ready), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(write, write.getResources().getString(2131951728), Toast.LENGTH_SHORT).show();
                 }
                 return;
             default:

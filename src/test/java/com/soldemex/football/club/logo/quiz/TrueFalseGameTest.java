@@ -66,7 +66,7 @@ public class TrueFalseGameTest extends ChoiceGameSteps {
     public void wikipediaSpendsFourHintsAndTooFewOfferTheVideo() {
         prefs().edit().putInt("hints", 7).apply();
         PlayTrueFalse game = open();
-        menu(game, R.id.getFull);
+        menu(game, R.bool.getFull_b);
         assertEquals(3, game.hints);
         assertEquals(3, prefs().getInt("hints", 0));
         assertEquals("3", game.hintsView.getText().toString());
@@ -75,7 +75,7 @@ public class TrueFalseGameTest extends ChoiceGameSteps {
         assertEquals(game.wikiUrls.get(game.questionIndex), wiki.getStringExtra("link"));
         assertEquals(game.teamNames.get(game.questionIndex), wiki.getStringExtra("title"));
 
-        menu(game, R.id.getFull);
+        menu(game, R.bool.getFull_b);
         assertEquals(3, game.hints);
         assertEquals(game.getString(R.string.hint_dialog_title), title());
         press(AlertDialog.BUTTON_POSITIVE);
@@ -83,7 +83,7 @@ public class TrueFalseGameTest extends ChoiceGameSteps {
         assertEquals(13, game.hints);
         assertEquals(13, prefs().getInt("hints", 0));
         game.dialog.dismiss();
-        menu(game, R.id.openWiki);
+        menu(game, R.bool.openWiki_b);
         assertEquals(GetHints.class.getName(), started(game));
     }
 
