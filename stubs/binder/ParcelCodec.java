@@ -4,7 +4,4 @@ package binder;
 
 public final class ParcelCodec {
     public static int FLAG;
-
-    private ParcelCodec() {
-    }
 }

@@ -2,9 +2,6 @@
 package connection;
 
 public class ConnectionOutcome {
-    public final int statusCode;
-
     public ConnectionOutcome(int statusCode) {
-        this.statusCode = statusCode;
     }
 }

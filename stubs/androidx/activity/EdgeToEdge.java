@@ -10,9 +10,6 @@ import android.view.Window;
 
 public final class EdgeToEdge {
 
-    private EdgeToEdge() {
-    }
-
     public static void enable(Activity activity) {
         Window window = activity.getWindow();
         if (Build.VERSION.SDK_INT >= 30) {

@@ -11,10 +11,8 @@ import com.soldemex.football.club.logo.quiz.PlayPosition;
  */
 public final class PositionClickListener implements View.OnClickListener {
     public final PlayPosition position;
-    public final int mode;
 
     public PositionClickListener(PlayPosition position, int mode) {
-        this.mode = mode;
         this.position = position;
     }
 

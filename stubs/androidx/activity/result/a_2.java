@@ -13,9 +13,6 @@ import java.util.List;
 
 public final class a_2 {
 
-    private a_2() {
-    }
-
     /** Ends a "n / total" label with the list size and shows it. */
     public static void B(List list, StringBuilder sb, TextView textView) {
         sb.append(list.size());

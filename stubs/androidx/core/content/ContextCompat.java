@@ -6,9 +6,6 @@ import android.content.Context;
 
 public final class ContextCompat {
 
-    private ContextCompat() {
-    }
-
     public static int getColor(Context context, int id) {
         return context.getColor(id);
     }

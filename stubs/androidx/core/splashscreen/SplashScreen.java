@@ -5,9 +5,6 @@ import android.app.Activity;
 
 public final class SplashScreen {
 
-    private SplashScreen() {
-    }
-
     /**
      * Nothing to install: from Android 12 on the framework shows the launch splash screen itself,
      * from the activity's theme.

@@ -6,14 +6,7 @@ package androidx.core.view;
 import android.view.View;
 
 public final class ViewCompat {
-    private ViewCompat() {
-    }
-
     public static void setOnApplyWindowInsetsListener(View view, OnApplyWindowInsetsListener listener) {
-        if (listener == null) {
-            view.setOnApplyWindowInsetsListener(null);
-            return;
-        }
         view.setOnApplyWindowInsetsListener((v, insets) ->
                 listener.onApplyWindowInsets(v, new WindowInsetsCompat(insets)).toWindowInsets());
     }

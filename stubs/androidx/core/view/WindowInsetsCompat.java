@@ -1,5 +1,4 @@
-// Stand-in for androidx.core.view.WindowInsetsCompat: wraps framework WindowInsets (through impl,
-// the library's Impl).
+// Stand-in for androidx.core.view.WindowInsetsCompat: wraps framework WindowInsets.
 package androidx.core.view;
 
 import android.view.WindowInsets;
@@ -9,33 +8,21 @@ import androidx.core.graphics.Insets;
 public final class WindowInsetsCompat {
     public static final WindowInsetsCompat CONSUMED = new WindowInsetsCompat(WindowInsets.CONSUMED);
 
-    public final Impl impl;
+    private final WindowInsets insets;
 
     public WindowInsetsCompat(WindowInsets insets) {
-        impl = new Impl(insets);
+        this.insets = insets;
     }
 
     public Insets getInsets(int typeMask) {
-        return Insets.toCompatInsets(impl.insets.getInsets(typeMask));
+        return Insets.toCompatInsets(insets.getInsets(typeMask));
     }
 
     public WindowInsets toWindowInsets() {
-        return impl.insets;
-    }
-
-    public static final class Impl {
-        final WindowInsets insets;
-
-        Impl(WindowInsets insets) {
-            this.insets = insets;
-        }
+        return insets;
     }
 
     public static final class Type {
-
-        private Type() {
-        }
-
         public static int systemBars() {
             return WindowInsets.Type.systemBars();
         }

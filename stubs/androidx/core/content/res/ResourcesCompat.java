@@ -7,9 +7,6 @@ import android.graphics.drawable.Drawable;
 
 public final class ResourcesCompat {
 
-    private ResourcesCompat() {
-    }
-
     public static Drawable getDrawable(Resources res, int id, Resources.Theme theme) {
         return res.getDrawable(id, theme);
     }

@@ -6,9 +6,6 @@ import android.content.Context;
 
 public final class DynamicLoaderFactory {
 
-    private DynamicLoaderFactory() {
-    }
-
     public static DynamicLoader makeLoader(Context context) {
         throw new IllegalStateException("Audience Network SDK is not available");
     }
