@@ -26,11 +26,9 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Random;
-import java.util.concurrent.ThreadLocalRandom;
 
 import app.ui.InterstitialAdListener;
+import app.ui.LetterBoard;
 import app.ui.PlayCountryBannerAdListener;
 import app.ui.PlayCountryCountdown;
 import app.ui.PlayCountryListener;
@@ -323,17 +321,7 @@ public class PlayCountryWrite extends AppCompatActivity {
      */
     public void showFlag() {
         logoView.setImageResource(questions.get(questionIndex));
-        String answer = countries.get(questionIndex);
-        for (int slot = 1; slot <= 30; slot++) {
-            int index = slot - defaultMode;
-            if (index < 0 || index >= answer.length()) {
-                slots[slot].setVisibility(View.GONE);
-            } else if (answer.charAt(index) == ' ') {
-                slots[slot].setVisibility(View.INVISIBLE);
-            } else {
-                slots[slot].setVisibility(View.VISIBLE);
-            }
-        }
+        LetterBoard.showSlots(slots, countries.get(questionIndex), defaultMode);
     }
 
     /**
@@ -341,49 +329,21 @@ public class PlayCountryWrite extends AppCompatActivity {
      * An answer with more letters than keys shows the letters past the 21st in their positions.
      */
     public void resetOptions() {
-        String answer = countries.get(questionIndex);
-        Random random = ThreadLocalRandom.current();
-        ArrayList<Integer> freeKeys = new ArrayList<>(slotIndexes);
-        Collections.shuffle(freeKeys, random);
-        int letter = 0;
-        for (int slot = defaultMode; slot <= 30; slot++) {
-            if (!isLetterSlot(slot)) {
-                continue;
-            }
-            String text = answer.substring(slot - defaultMode, slot - defaultMode + 1);
-            if (letter < freeKeys.size()) {
-                keys[freeKeys.get(letter)].setText(text);
-                hiddenIndexes.add(freeKeys.get(letter));
-            } else {
-                slots[slot].setText(text);
-                slotKeys[slot] = -1;
-            }
-            letter++;
-        }
-        for (; letter < freeKeys.size(); letter++) {
-            keys[freeKeys.get(letter)].setText(String.valueOf((char) ('A' + random.nextInt(26))));
-        }
+        LetterBoard.dealLetters(keys, slots, slotKeys, countries.get(questionIndex), defaultMode, slotIndexes, hiddenIndexes);
     }
 
     /**
      * A position that belongs to a character of the answer other than a space.
      */
     private boolean isLetterSlot(int slot) {
-        String answer = countries.get(questionIndex);
-        int index = slot - defaultMode;
-        return slot >= 1 && slot <= 30 && index >= 0 && index < answer.length() && answer.charAt(index) != ' ';
+        return LetterBoard.isLetterSlot(countries.get(questionIndex), defaultMode, slot);
     }
 
     /**
      * The first empty letter position from the given one on, or 0 when there is none.
      */
     private int nextEmptySlot(int slot) {
-        for (; slot <= 30; slot++) {
-            if (isLetterSlot(slot) && slots[slot].getText().length() == 0) {
-                return slot;
-            }
-        }
-        return 0;
+        return LetterBoard.nextEmptySlot(slots, countries.get(questionIndex), defaultMode, slot);
     }
 
     /**
@@ -391,23 +351,10 @@ public class PlayCountryWrite extends AppCompatActivity {
      * left. A hint (false) steps to the very next letter position.
      */
     public void setLettersEnabled(boolean typing) {
-        if (!typing) {
-            int slot = currentMode + 1;
-            while (slot <= 30 && !isLetterSlot(slot)) {
-                slot++;
-            }
-            if (slot <= 30) {
-                currentMode = slot;
-            }
-            return;
-        }
-        int slot = nextEmptySlot(currentMode + 1);
-        if (slot == 0) {
-            slot = nextEmptySlot(defaultMode);
-        }
+        int slot = LetterBoard.nextSlot(slots, countries.get(questionIndex), defaultMode, currentMode, typing);
         if (slot != 0) {
             currentMode = slot;
-        } else {
+        } else if (typing) {
             onAnswerWritten();
         }
     }
@@ -420,12 +367,7 @@ public class PlayCountryWrite extends AppCompatActivity {
         if (!canAnswer) {
             return;
         }
-        pendingText = "";
-        for (int slot = defaultMode; slot <= 30; slot++) {
-            if (isLetterSlot(slot)) {
-                pendingText += slots[slot].getText();
-            }
-        }
+        pendingText = LetterBoard.written(slots, countries.get(questionIndex), defaultMode);
         if (soundOn && mediaPlayer != null) {
             mediaPlayer.start();
         }
@@ -494,13 +436,7 @@ public class PlayCountryWrite extends AppCompatActivity {
      * Empties every position and gives typed letters back to their keys.
      */
     public void prepareLetters() {
-        for (int slot = 1; slot <= 30; slot++) {
-            if (slotKeys[slot] > 0) {
-                keys[slotKeys[slot]].setVisibility(View.VISIBLE);
-            }
-            slotKeys[slot] = 0;
-            slots[slot].setText("");
-        }
+        LetterBoard.clear(keys, slots, slotKeys);
         showMessage(R.drawable.answer_field_default);
     }
 

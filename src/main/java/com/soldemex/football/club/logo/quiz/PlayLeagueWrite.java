@@ -25,12 +25,10 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Random;
-import java.util.concurrent.ThreadLocalRandom;
 
 import app.ui.BannerAdListener4;
 import app.ui.InterstitialAdListener;
+import app.ui.LetterBoard;
 import app.ui.PlayLeagueHolder;
 import app.ui.LeagueWriteDialogClickListener;
 import app.ui.LeagueWriteTimer;
@@ -313,17 +311,7 @@ public class PlayLeagueWrite extends AppCompatActivity {
      */
     public void updateQuestionViews() {
         logoView.setImageResource(logoResIds.get(currentIndex));
-        String answer = teams.get(currentIndex);
-        for (int slot = 1; slot <= 30; slot++) {
-            int index = slot - firstSlot;
-            if (index < 0 || index >= answer.length()) {
-                slots[slot].setVisibility(View.GONE);
-            } else if (answer.charAt(index) == ' ') {
-                slots[slot].setVisibility(View.INVISIBLE);
-            } else {
-                slots[slot].setVisibility(View.VISIBLE);
-            }
-        }
+        LetterBoard.showSlots(slots, teams.get(currentIndex), firstSlot);
     }
 
     /**
@@ -331,49 +319,21 @@ public class PlayLeagueWrite extends AppCompatActivity {
      * An answer with more letters than keys shows the letters past the 21st in their slots.
      */
     public void updateAnswerViews() {
-        String answer = teams.get(currentIndex);
-        Random random = ThreadLocalRandom.current();
-        ArrayList<Integer> freeKeys = new ArrayList<>(buttonIndices);
-        Collections.shuffle(freeKeys, random);
-        int letter = 0;
-        for (int slot = firstSlot; slot <= 30; slot++) {
-            if (!isLetterSlot(slot)) {
-                continue;
-            }
-            String text = answer.substring(slot - firstSlot, slot - firstSlot + 1);
-            if (letter < freeKeys.size()) {
-                keys[freeKeys.get(letter)].setText(text);
-                answerButtonIndices.add(freeKeys.get(letter));
-            } else {
-                slots[slot].setText(text);
-                slotKeys[slot] = -1;
-            }
-            letter++;
-        }
-        for (; letter < freeKeys.size(); letter++) {
-            keys[freeKeys.get(letter)].setText(String.valueOf((char) ('A' + random.nextInt(26))));
-        }
+        LetterBoard.dealLetters(keys, slots, slotKeys, teams.get(currentIndex), firstSlot, buttonIndices, answerButtonIndices);
     }
 
     /**
      * A slot that belongs to a character of the answer other than a space.
      */
     private boolean isLetterSlot(int slot) {
-        String answer = teams.get(currentIndex);
-        int index = slot - firstSlot;
-        return slot >= 1 && slot <= 30 && index >= 0 && index < answer.length() && answer.charAt(index) != ' ';
+        return LetterBoard.isLetterSlot(teams.get(currentIndex), firstSlot, slot);
     }
 
     /**
      * The first empty letter slot from the given slot on, or 0 when there is none.
      */
     private int nextEmptySlot(int slot) {
-        for (; slot <= 30; slot++) {
-            if (isLetterSlot(slot) && slots[slot].getText().length() == 0) {
-                return slot;
-            }
-        }
-        return 0;
+        return LetterBoard.nextEmptySlot(slots, teams.get(currentIndex), firstSlot, slot);
     }
 
     /**
@@ -381,23 +341,10 @@ public class PlayLeagueWrite extends AppCompatActivity {
      * hint (false) steps to the very next letter slot.
      */
     public void moveToNextSlot(boolean typing) {
-        if (!typing) {
-            int slot = currentSlot + 1;
-            while (slot <= 30 && !isLetterSlot(slot)) {
-                slot++;
-            }
-            if (slot <= 30) {
-                currentSlot = slot;
-            }
-            return;
-        }
-        int slot = nextEmptySlot(currentSlot + 1);
-        if (slot == 0) {
-            slot = nextEmptySlot(firstSlot);
-        }
+        int slot = LetterBoard.nextSlot(slots, teams.get(currentIndex), firstSlot, currentSlot, typing);
         if (slot != 0) {
             currentSlot = slot;
-        } else {
+        } else if (typing) {
             onAnswerWritten();
         }
     }
@@ -410,12 +357,7 @@ public class PlayLeagueWrite extends AppCompatActivity {
         if (!canAnswer) {
             return;
         }
-        answerText = "";
-        for (int slot = firstSlot; slot <= 30; slot++) {
-            if (isLetterSlot(slot)) {
-                answerText += slots[slot].getText();
-            }
-        }
+        answerText = LetterBoard.written(slots, teams.get(currentIndex), firstSlot);
         if (soundOn && mediaPlayer != null) {
             mediaPlayer.start();
         }
@@ -495,26 +437,14 @@ public class PlayLeagueWrite extends AppCompatActivity {
      * emptied, since the letter now stands in its revealed place.
      */
     public static void hideLetterButton(PlayLeagueWrite write, int key) {
-        for (int slot = 1; slot <= 30; slot++) {
-            if (write.slotKeys[slot] == key) {
-                write.slotKeys[slot] = 0;
-                write.slots[slot].setText("");
-            }
-        }
-        write.keys[key].setVisibility(View.INVISIBLE);
+        LetterBoard.hideKey(write.keys, write.slots, write.slotKeys, key);
     }
 
     /**
      * Empties every slot and gives typed letters back to their keys.
      */
     public void clearAnswer() {
-        for (int slot = 1; slot <= 30; slot++) {
-            if (slotKeys[slot] > 0) {
-                keys[slotKeys[slot]].setVisibility(View.VISIBLE);
-            }
-            slotKeys[slot] = 0;
-            slots[slot].setText("");
-        }
+        LetterBoard.clear(keys, slots, slotKeys);
         setAnswerBackground(R.drawable.answer_field_default);
     }
 

@@ -24,11 +24,9 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Random;
-import java.util.concurrent.ThreadLocalRandom;
 
 import app.ui.InterstitialAdListener;
+import app.ui.LetterBoard;
 import app.ui.PlayLevelsMenuListener;
 import app.ui.PlayLevelsResultDialogListener;
 import app.ui.PlayLevelsTimer;
@@ -301,17 +299,7 @@ public class PlayLevelsWrite extends AppCompatActivity {
      */
     public void setupQuestion() {
         logoView.setImageResource(questions.get(currentIndex));
-        String answer = answers.get(currentIndex);
-        for (int slot = 1; slot <= 30; slot++) {
-            int index = slot - firstSlot;
-            if (index < 0 || index >= answer.length()) {
-                slots[slot].setVisibility(View.GONE);
-            } else if (answer.charAt(index) == ' ') {
-                slots[slot].setVisibility(View.INVISIBLE);
-            } else {
-                slots[slot].setVisibility(View.VISIBLE);
-            }
-        }
+        LetterBoard.showSlots(slots, answers.get(currentIndex), firstSlot);
     }
 
     /**
@@ -319,49 +307,21 @@ public class PlayLevelsWrite extends AppCompatActivity {
      * An answer with more letters than keys shows the letters past the 21st in their slots.
      */
     public void setupAnswer() {
-        String answer = answers.get(currentIndex);
-        Random random = ThreadLocalRandom.current();
-        ArrayList<Integer> freeKeys = new ArrayList<>(buttonIds);
-        Collections.shuffle(freeKeys, random);
-        int letter = 0;
-        for (int slot = firstSlot; slot <= 30; slot++) {
-            if (!isLetterSlot(slot)) {
-                continue;
-            }
-            String text = answer.substring(slot - firstSlot, slot - firstSlot + 1);
-            if (letter < freeKeys.size()) {
-                keys[freeKeys.get(letter)].setText(text);
-                answerButtonIds.add(freeKeys.get(letter));
-            } else {
-                slots[slot].setText(text);
-                slotKeys[slot] = -1;
-            }
-            letter++;
-        }
-        for (; letter < freeKeys.size(); letter++) {
-            keys[freeKeys.get(letter)].setText(String.valueOf((char) ('A' + random.nextInt(26))));
-        }
+        LetterBoard.dealLetters(keys, slots, slotKeys, answers.get(currentIndex), firstSlot, buttonIds, answerButtonIds);
     }
 
     /**
      * A slot that belongs to a character of the answer other than a space.
      */
     private boolean isLetterSlot(int slot) {
-        String answer = answers.get(currentIndex);
-        int index = slot - firstSlot;
-        return slot >= 1 && slot <= 30 && index >= 0 && index < answer.length() && answer.charAt(index) != ' ';
+        return LetterBoard.isLetterSlot(answers.get(currentIndex), firstSlot, slot);
     }
 
     /**
      * The first empty letter slot from the given slot on, or 0 when there is none.
      */
     private int nextEmptySlot(int slot) {
-        for (; slot <= 30; slot++) {
-            if (isLetterSlot(slot) && slots[slot].getText().length() == 0) {
-                return slot;
-            }
-        }
-        return 0;
+        return LetterBoard.nextEmptySlot(slots, answers.get(currentIndex), firstSlot, slot);
     }
 
     /**
@@ -369,23 +329,10 @@ public class PlayLevelsWrite extends AppCompatActivity {
      * hint (false) steps to the very next letter slot.
      */
     public void moveToNextSlot(boolean typing) {
-        if (!typing) {
-            int slot = currentSlot + 1;
-            while (slot <= 30 && !isLetterSlot(slot)) {
-                slot++;
-            }
-            if (slot <= 30) {
-                currentSlot = slot;
-            }
-            return;
-        }
-        int slot = nextEmptySlot(currentSlot + 1);
-        if (slot == 0) {
-            slot = nextEmptySlot(firstSlot);
-        }
+        int slot = LetterBoard.nextSlot(slots, answers.get(currentIndex), firstSlot, currentSlot, typing);
         if (slot != 0) {
             currentSlot = slot;
-        } else {
+        } else if (typing) {
             onAnswerWritten();
         }
     }
@@ -398,12 +345,7 @@ public class PlayLevelsWrite extends AppCompatActivity {
         if (!canAnswer) {
             return;
         }
-        userInput = "";
-        for (int slot = firstSlot; slot <= 30; slot++) {
-            if (isLetterSlot(slot)) {
-                userInput += slots[slot].getText();
-            }
-        }
+        userInput = LetterBoard.written(slots, answers.get(currentIndex), firstSlot);
         if (soundOn && mediaPlayer != null) {
             mediaPlayer.start();
         }
@@ -483,26 +425,14 @@ public class PlayLevelsWrite extends AppCompatActivity {
      * emptied, since the letter now stands in its revealed place.
      */
     public static void hideButton(PlayLevelsWrite quiz, int key) {
-        for (int slot = 1; slot <= 30; slot++) {
-            if (quiz.slotKeys[slot] == key) {
-                quiz.slotKeys[slot] = 0;
-                quiz.slots[slot].setText("");
-            }
-        }
-        quiz.keys[key].setVisibility(View.INVISIBLE);
+        LetterBoard.hideKey(quiz.keys, quiz.slots, quiz.slotKeys, key);
     }
 
     /**
      * Empties every slot and gives typed letters back to their keys.
      */
     public void clearAnswer() {
-        for (int slot = 1; slot <= 30; slot++) {
-            if (slotKeys[slot] > 0) {
-                keys[slotKeys[slot]].setVisibility(View.VISIBLE);
-            }
-            slotKeys[slot] = 0;
-            slots[slot].setText("");
-        }
+        LetterBoard.clear(keys, slots, slotKeys);
         setImage(R.drawable.answer_field_default);
     }
 

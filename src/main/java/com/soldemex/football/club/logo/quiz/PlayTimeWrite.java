@@ -31,6 +31,7 @@ import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
 import app.ui.InterstitialAdListener;
+import app.ui.LetterBoard;
 import app.ui.PlayTimeClickListener;
 import app.ui.PlayTimeHolder;
 import app.ui.PlayTimeLevelClickListener;
@@ -321,17 +322,7 @@ public class PlayTimeWrite extends AppCompatActivity {
      */
     public void showQuestion() {
         logoView.setImageResource(questions.get(questionIndex));
-        String answer = answers.get(questionIndex);
-        for (int slot = 1; slot <= 30; slot++) {
-            int index = slot - defaultSlot;
-            if (index < 0 || index >= answer.length()) {
-                answerViews[slot].setVisibility(View.GONE);
-            } else if (answer.charAt(index) == ' ') {
-                answerViews[slot].setVisibility(View.INVISIBLE);
-            } else {
-                answerViews[slot].setVisibility(View.VISIBLE);
-            }
-        }
+        LetterBoard.showSlots(answerViews, answers.get(questionIndex), defaultSlot);
     }
 
     /**
@@ -339,49 +330,21 @@ public class PlayTimeWrite extends AppCompatActivity {
      * An answer with more letters than keys shows the letters past the 21st in their slots.
      */
     public void showLetters() {
-        String answer = answers.get(questionIndex);
-        Random random = ThreadLocalRandom.current();
-        ArrayList<Integer> freeKeys = new ArrayList<>(remainingSlots);
-        Collections.shuffle(freeKeys, random);
-        int letter = 0;
-        for (int slot = defaultSlot; slot <= 30; slot++) {
-            if (!isLetterSlot(slot)) {
-                continue;
-            }
-            String text = answer.substring(slot - defaultSlot, slot - defaultSlot + 1);
-            if (letter < freeKeys.size()) {
-                slotViews[freeKeys.get(letter)].setText(text);
-                revealedSlots.add(freeKeys.get(letter));
-            } else {
-                answerViews[slot].setText(text);
-                slotKeys[slot] = -1;
-            }
-            letter++;
-        }
-        for (; letter < freeKeys.size(); letter++) {
-            slotViews[freeKeys.get(letter)].setText(String.valueOf((char) ('A' + random.nextInt(26))));
-        }
+        LetterBoard.dealLetters(slotViews, answerViews, slotKeys, answers.get(questionIndex), defaultSlot, remainingSlots, revealedSlots);
     }
 
     /**
      * An answer slot that belongs to a character of the answer other than a space.
      */
     private boolean isLetterSlot(int slot) {
-        String answer = answers.get(questionIndex);
-        int index = slot - defaultSlot;
-        return slot >= 1 && slot <= 30 && index >= 0 && index < answer.length() && answer.charAt(index) != ' ';
+        return LetterBoard.isLetterSlot(answers.get(questionIndex), defaultSlot, slot);
     }
 
     /**
      * The first empty letter slot from the given slot on, or 0 when there is none.
      */
     private int nextEmptySlot(int slot) {
-        for (; slot <= 30; slot++) {
-            if (isLetterSlot(slot) && answerViews[slot].getText().length() == 0) {
-                return slot;
-            }
-        }
-        return 0;
+        return LetterBoard.nextEmptySlot(answerViews, answers.get(questionIndex), defaultSlot, slot);
     }
 
     /**
@@ -389,23 +352,10 @@ public class PlayTimeWrite extends AppCompatActivity {
      * checked once none is left. A hint (false) steps to the very next letter slot.
      */
     public void refreshSlots(boolean typed) {
-        if (!typed) {
-            int slot = currentSlot + 1;
-            while (slot <= 30 && !isLetterSlot(slot)) {
-                slot++;
-            }
-            if (slot <= 30) {
-                currentSlot = slot;
-            }
-            return;
-        }
-        int slot = nextEmptySlot(currentSlot + 1);
-        if (slot == 0) {
-            slot = nextEmptySlot(defaultSlot);
-        }
+        int slot = LetterBoard.nextSlot(answerViews, answers.get(questionIndex), defaultSlot, currentSlot, typed);
         if (slot != 0) {
             currentSlot = slot;
-        } else {
+        } else if (typed) {
             checkAnswer();
         }
     }
@@ -418,12 +368,7 @@ public class PlayTimeWrite extends AppCompatActivity {
         if (!canAnswer) {
             return;
         }
-        typedAnswer = "";
-        for (int slot = defaultSlot; slot <= 30; slot++) {
-            if (isLetterSlot(slot)) {
-                typedAnswer += answerViews[slot].getText();
-            }
-        }
+        typedAnswer = LetterBoard.written(answerViews, answers.get(questionIndex), defaultSlot);
         if (soundOn && mediaPlayer != null) {
             mediaPlayer.start();
         }
@@ -490,13 +435,7 @@ public class PlayTimeWrite extends AppCompatActivity {
      * Empties every answer slot and gives typed letters back to their keys.
      */
     public void clearAnswer() {
-        for (int slot = 1; slot <= 30; slot++) {
-            if (slotKeys[slot] > 0) {
-                slotViews[slotKeys[slot]].setVisibility(View.VISIBLE);
-            }
-            slotKeys[slot] = 0;
-            answerViews[slot].setText("");
-        }
+        LetterBoard.clear(slotViews, answerViews, slotKeys);
         setAnswerBackground(R.drawable.answer_field_default);
     }
 

@@ -28,9 +28,9 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Random;
-import java.util.concurrent.ThreadLocalRandom;
 
 import app.ui.InterstitialAdListener;
+import app.ui.LetterBoard;
 import app.ui.UnlimitedWriteBannerAdListener;
 import app.ui.UnlimitedWriteTimer;
 import app.ui.UnlimitedWriteActionClick;
@@ -324,17 +324,7 @@ public class UnlimitedWrite extends AppCompatActivity {
      */
     public void updateQuestionViews() {
         logoView.setImageResource(logoIds.get(currentIndex));
-        String answer = teams.get(currentIndex);
-        for (int slot = 1; slot <= 30; slot++) {
-            int index = slot - firstLetterPosition;
-            if (index < 0 || index >= answer.length()) {
-                slots[slot].setVisibility(View.GONE);
-            } else if (answer.charAt(index) == ' ') {
-                slots[slot].setVisibility(View.INVISIBLE);
-            } else {
-                slots[slot].setVisibility(View.VISIBLE);
-            }
-        }
+        LetterBoard.showSlots(slots, teams.get(currentIndex), firstLetterPosition);
     }
 
     /**
@@ -342,49 +332,21 @@ public class UnlimitedWrite extends AppCompatActivity {
      * An answer with more letters than keys shows the letters past the 21st in their positions.
      */
     public void updateAnswerViews() {
-        String answer = teams.get(currentIndex);
-        Random random = ThreadLocalRandom.current();
-        ArrayList<Integer> freeKeys = new ArrayList<>(letterButtonIndexes);
-        Collections.shuffle(freeKeys, random);
-        int letter = 0;
-        for (int slot = firstLetterPosition; slot <= 30; slot++) {
-            if (!isLetterSlot(slot)) {
-                continue;
-            }
-            String text = answer.substring(slot - firstLetterPosition, slot - firstLetterPosition + 1);
-            if (letter < freeKeys.size()) {
-                keys[freeKeys.get(letter)].setText(text);
-                answerButtonIndexes.add(freeKeys.get(letter));
-            } else {
-                slots[slot].setText(text);
-                slotKeys[slot] = -1;
-            }
-            letter++;
-        }
-        for (; letter < freeKeys.size(); letter++) {
-            keys[freeKeys.get(letter)].setText(String.valueOf((char) ('A' + random.nextInt(26))));
-        }
+        LetterBoard.dealLetters(keys, slots, slotKeys, teams.get(currentIndex), firstLetterPosition, letterButtonIndexes, answerButtonIndexes);
     }
 
     /**
      * A position that belongs to a character of the answer other than a space.
      */
     private boolean isLetterSlot(int slot) {
-        String answer = teams.get(currentIndex);
-        int index = slot - firstLetterPosition;
-        return slot >= 1 && slot <= 30 && index >= 0 && index < answer.length() && answer.charAt(index) != ' ';
+        return LetterBoard.isLetterSlot(teams.get(currentIndex), firstLetterPosition, slot);
     }
 
     /**
      * The first empty letter position from the given one on, or 0 when there is none.
      */
     private int nextEmptySlot(int slot) {
-        for (; slot <= 30; slot++) {
-            if (isLetterSlot(slot) && slots[slot].getText().length() == 0) {
-                return slot;
-            }
-        }
-        return 0;
+        return LetterBoard.nextEmptySlot(slots, teams.get(currentIndex), firstLetterPosition, slot);
     }
 
     /**
@@ -392,23 +354,10 @@ public class UnlimitedWrite extends AppCompatActivity {
      * left. A hint (false) steps to the very next letter position.
      */
     public void nextPosition(boolean typing) {
-        if (!typing) {
-            int slot = letterPosition + 1;
-            while (slot <= 30 && !isLetterSlot(slot)) {
-                slot++;
-            }
-            if (slot <= 30) {
-                letterPosition = slot;
-            }
-            return;
-        }
-        int slot = nextEmptySlot(letterPosition + 1);
-        if (slot == 0) {
-            slot = nextEmptySlot(firstLetterPosition);
-        }
+        int slot = LetterBoard.nextSlot(slots, teams.get(currentIndex), firstLetterPosition, letterPosition, typing);
         if (slot != 0) {
             letterPosition = slot;
-        } else {
+        } else if (typing) {
             onAnswerWritten();
         }
     }
@@ -421,12 +370,7 @@ public class UnlimitedWrite extends AppCompatActivity {
         if (!canAnswer) {
             return;
         }
-        answerText = "";
-        for (int slot = firstLetterPosition; slot <= 30; slot++) {
-            if (isLetterSlot(slot)) {
-                answerText += slots[slot].getText();
-            }
-        }
+        answerText = LetterBoard.written(slots, teams.get(currentIndex), firstLetterPosition);
         if (soundOn && mediaPlayer != null) {
             mediaPlayer.start();
         }
@@ -508,26 +452,14 @@ public class UnlimitedWrite extends AppCompatActivity {
      * emptied, since the letter now stands in its revealed place.
      */
     public static void hideLetterButton(UnlimitedWrite quiz, int key) {
-        for (int slot = 1; slot <= 30; slot++) {
-            if (quiz.slotKeys[slot] == key) {
-                quiz.slotKeys[slot] = 0;
-                quiz.slots[slot].setText("");
-            }
-        }
-        quiz.keys[key].setVisibility(View.INVISIBLE);
+        LetterBoard.hideKey(quiz.keys, quiz.slots, quiz.slotKeys, key);
     }
 
     /**
      * Empties every position and gives typed letters back to their keys.
      */
     public void clearAnswer() {
-        for (int slot = 1; slot <= 30; slot++) {
-            if (slotKeys[slot] > 0) {
-                keys[slotKeys[slot]].setVisibility(View.VISIBLE);
-            }
-            slotKeys[slot] = 0;
-            slots[slot].setText("");
-        }
+        LetterBoard.clear(keys, slots, slotKeys);
         setAnswerBackground(R.drawable.answer_field_default);
     }
 
