@@ -440,9 +440,13 @@ public class PlayTimeWrite extends AppCompatActivity {
     }
 
     /**
-     * Every club has been shown: the run ends as when the clock runs out.
+     * Every club has been shown: the time is kept as the best when it is shorter (RecordsWrite
+     * shows it), and the run ends as when the clock runs out.
      */
     public static void finishGame(PlayTimeWrite game) {
+        if (game.prefs.getLong("playTimeBestTimeWrite", 1000000000) > System.currentTimeMillis() - game.startTime) {
+            game.prefs.edit().putLong("playTimeBestTimeWrite", System.currentTimeMillis() - game.startTime).apply();
+        }
         game.timer.cancel();
         game.timer.onFinish();
     }

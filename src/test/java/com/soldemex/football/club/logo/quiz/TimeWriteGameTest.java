@@ -1,6 +1,7 @@
 package com.soldemex.football.club.logo.quiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,6 +59,14 @@ public class TimeWriteGameTest extends TypedGameSteps {
         assertEquals(2, prefs().getInt("playTimeRecordAnswerWrite", 0));
         assertEquals(20, prefs().getInt("hints", 0));
         assertTrue(prefs().contains("playPlayTimeWrite"));
+        assertFalse(prefs().contains("playTimeBestTimeWrite"));
+
+        play = timeGame();
+        typeKeys(play, game(play).keys.get());
+        play.questionIndex = play.questions.size() - 1;
+        pass(1000);
+        assertTrue(play.isFinishing());
+        assertTrue(prefs().getLong("playTimeBestTimeWrite", 1000000000L) < 1000000000L);
     }
 
     @Test
