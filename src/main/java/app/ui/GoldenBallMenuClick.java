@@ -25,7 +25,7 @@ public final class GoldenBallMenuClick implements View.OnClickListener {
     public final void onClick(View v) {
         PlayGoldenBallNumbers dialog = this.activity;
         AlertDialog.Builder builder = new AlertDialog.Builder(dialog);
-        View view = dialog.getLayoutInflater().inflate(2131492968, null);
+        View view = dialog.getLayoutInflater().inflate(R.layout.golden_ball_menu, null);
         builder.a.q = view;
         RelativeLayout hint = view.findViewById(R.id.help);
         RelativeLayout next = view.findViewById(R.id.next);

@@ -25,7 +25,7 @@ public final class NoMistakesMenuClick implements View.OnClickListener {
     public final void onClick(View v) {
         PlayNoMistakes dialog = this.activity;
         AlertDialog.Builder b = new AlertDialog.Builder(dialog);
-        View view = dialog.getLayoutInflater().inflate(2131492965, null);
+        View view = dialog.getLayoutInflater().inflate(R.layout.no_mistakes_menu, null);
         b.a.q = view;
         RelativeLayout hint = view.findViewById(R.id.help);
         RelativeLayout next = view.findViewById(R.id.next);

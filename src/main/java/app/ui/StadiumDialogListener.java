@@ -28,7 +28,7 @@ public final class StadiumDialogListener implements View.OnClickListener {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(stadium);
 
         LayoutInflater inflater = stadium.getLayoutInflater();
-        View dialogView = inflater.inflate(2131492968, null);
+        View dialogView = inflater.inflate(R.layout.stadium_menu, null);
         dialogBuilder.a.q = dialogView;
 
         RelativeLayout hintLowLayout = dialogView.findViewById(R.id.hint_4_layout_stadium);

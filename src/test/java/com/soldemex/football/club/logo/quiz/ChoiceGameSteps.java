@@ -28,6 +28,7 @@ public abstract class ChoiceGameSteps extends AppTest {
 
     /** Taps a view of the given dialog (a menu's row). */
     static void row(android.app.Dialog dialog, int id) {
+        assertEachTextOnce(dialog);
         dialog.findViewById(id).performClick();
         idle();
     }

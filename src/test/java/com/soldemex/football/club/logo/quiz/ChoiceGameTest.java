@@ -30,6 +30,7 @@ public abstract class ChoiceGameTest extends AppTest {
 
     /** Taps a view of a dialog's own layout (the in-game menu). */
     static void tap(Dialog menu, int id) {
+        assertEachTextOnce(menu);
         View view = menu.findViewById(id);
         assertNotNull("no view " + Integer.toHexString(id) + " in the menu", view);
         view.performClick();

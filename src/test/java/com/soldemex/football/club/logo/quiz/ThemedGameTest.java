@@ -118,6 +118,7 @@ public abstract class ThemedGameTest extends AppTest {
     /** Opens the in-game menu and taps one of its rows. */
     static <T extends Activity> void menuRow(Game<T> g, T game, int row) {
         click(game, g.menu);
+        assertEachTextOnce(dialog());
         dialog().findViewById(row).performClick();
         idle();
     }
