@@ -28,7 +28,7 @@ public final class HintCostDialogListener implements View.OnClickListener {
             builder.d(R.string.hint_title);
             builder.a.g = activity.getString(2131886291);
             builder.b(R.string.decline_text, null);
-            builder.c(R.string.buy_with_video, new HintClickListener2(8, this));
+            builder.c(R.string.yes, new HintClickListener2(8, this));
             builder.e();
         } else {
             PlayCountry.showRestartDialog(activity);

@@ -27,7 +27,7 @@ public final class PlayTimeExitListener implements View.OnClickListener {
             builder.d(R.string.hint_title);
             builder.a.g = playTime.getString(2131886291);
             builder.b(R.string.decline_text, null);
-            builder.c(R.string.buy_with_video, new HintDialogClickListener(this, 0));
+            builder.c(R.string.yes, new HintDialogClickListener(this, 0));
             builder.e();
         } else {
             PlayTime.onInsufficientHints(playTime);

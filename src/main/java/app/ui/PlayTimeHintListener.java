@@ -26,7 +26,7 @@ public final class PlayTimeHintListener implements View.OnClickListener {
             builder.d(R.string.hint_title);
             builder.a.g = playTime.getString(2131886291);
             builder.b(R.string.decline_text, null);
-            builder.c(R.string.buy_with_video, new HintClickListener2(29, this));
+            builder.c(R.string.yes, new HintClickListener2(29, this));
             builder.e();
         } else {
             PlayTime.onInsufficientHints(playTime);

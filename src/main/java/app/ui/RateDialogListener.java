@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.football.club.logo.quiz.MainActivity;
+import com.soldemex.football.club.logo.quiz.R;
 import com.safedk.android.utils.Logger;
 
 /**
@@ -49,10 +50,10 @@ public final class RateDialogListener implements DialogInterface.OnClickListener
                 // The dialog built here routes its buttons to actions 3 and 4, so renumbering
                 // those cases changes what this dialog does.
                 builder.c(2131886304, new RateDialogListener(mainActivity, 3));
-                builder.b(2131886200, new RateDialogListener(mainActivity, 4));
+                builder.b(R.string.decline_text, new RateDialogListener(mainActivity, 4));
                 // Action 0 of DismissDialogListener does nothing itself.
                 DismissDialogListener neutralListener = new DismissDialogListener(0);
-                params.l = params.mContext.getText(2131886115);
+                params.l = params.mContext.getText(R.string.closepop);
                 params.m = neutralListener;
                 builder.e();
                 return;

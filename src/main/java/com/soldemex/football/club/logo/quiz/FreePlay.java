@@ -112,7 +112,7 @@ public class FreePlay extends AppCompatActivity {
 
 
     /**
-     * Asks before going back to the menu. The negative button has no listener and only dismisses
+     * Offers hints for a rewarded video. The negative button has no listener and only dismisses
      * the dialog. The positive one hands off to FreePlayDialogListener with mode 1. Because the
      * method is static, the activity must be passed in to serve as the dialog context and listener
      * target.
@@ -148,7 +148,7 @@ public class FreePlay extends AppCompatActivity {
     }
 
     /**
-     * Reset dialog with only a positive button (FreePlayDialogListener mode 2). Without a negative
+     * Not-enough-hints dialog with only a positive button (FreePlayDialogListener mode 2). Without a negative
      * button, the player leaves it by cancelling, which AlertDialog allows by default.
      */
     public static void showResetDialog(FreePlay play) {
@@ -156,7 +156,7 @@ public class FreePlay extends AppCompatActivity {
         builder.setIcon(2131689940);
         builder.setTitle(R.string.reset);
         builder.setMessage(R.string.freeplay_reset_warning);
-        builder.setPositiveButton(R.string.leave, new FreePlayDialogListener(play, 2));
+        builder.setPositiveButton(R.string.yes, new FreePlayDialogListener(play, 2));
         builder.show();
     }
 

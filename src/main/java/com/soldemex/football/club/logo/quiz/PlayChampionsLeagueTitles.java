@@ -103,7 +103,7 @@ public class PlayChampionsLeagueTitles extends AppCompatActivity {
     public static void showWarningDialog(PlayChampionsLeagueTitles activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.a.c = 2131689940;
-        builder.d(R.string.warning);
+        builder.d(R.string.resetfhu);
         builder.a.g = activity.getString(R.string.sure_to_change_the_options);
         builder.c(2131886205, new ChampionsLeagueTitlesDialogListener(activity, 2));
         builder.e();

@@ -494,10 +494,10 @@ public class PlayChampionsLeagueYears extends AppCompatActivity {
     public static void showLeaveDialog(PlayChampionsLeagueYears activity) {
         AlertDialog.Builder warningSign = new AlertDialog.Builder(activity);
         warningSign.a.c = R.mipmap.ic_launcher;
-        warningSign.d(R.string.warning);
+        warningSign.d(R.string.quitfrm);
         warningSign.a.g = activity.getString(R.string.do_you_want_leave);
         warningSign.b(R.string.cancel, null);
-        warningSign.c(R.string.leave, new PlayChampionsLeagueYearsDialogListener(activity, 1));
+        warningSign.c(R.string.buy_with_video, new PlayChampionsLeagueYearsDialogListener(activity, 1));
         warningSign.e();
     }
 
@@ -506,7 +506,7 @@ public class PlayChampionsLeagueYears extends AppCompatActivity {
         helpSign.a.c = R.mipmap.ic_launcher;
         helpSign.d(R.string.help);
         helpSign.a.g = activity.getString(R.string.quiz_help_message2);
-        helpSign.c(R.string.close, new PlayChampionsLeagueYearsDialogListener(activity, 2));
+        helpSign.c(R.string.ok, new PlayChampionsLeagueYearsDialogListener(activity, 2));
         helpSign.e();
     }
 

@@ -118,7 +118,7 @@ public class PlayGoldenBallYears extends AppCompatActivity {
         dialog.setIcon(R.drawable.quit);
         dialog.setTitle(2131886164);
         dialog.setMessage(activity.getString(2131886201));
-        dialog.setPositiveButton(R.string.quit, new DialogClickListener(activity, 2));
+        dialog.setPositiveButton(R.string.yes, new DialogClickListener(activity, 2));
         dialog.show();
     }
 

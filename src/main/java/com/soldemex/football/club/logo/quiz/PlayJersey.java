@@ -70,7 +70,7 @@ public class PlayJersey extends AppCompatActivity {
     public Intent shareIntent;
 
     /**
-     * Confirmation for a reset; only the confirming button acts, through JerseyDialogClickListener
+     * Offers hints for a rewarded video; only the confirming button acts, through JerseyDialogClickListener
      * with code 1.
      */
     public static void showResetDialog(PlayJersey activity) {
@@ -85,7 +85,7 @@ public class PlayJersey extends AppCompatActivity {
     }
 
     /**
-     * Quit confirmation with a single button, handled by JerseyDialogClickListener with code 2.
+     * Not-enough-hints notice with a single button, handled by JerseyDialogClickListener with code 2.
      */
     public static void showQuitDialog(PlayJersey activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -93,7 +93,7 @@ public class PlayJersey extends AppCompatActivity {
         params.c = R.drawable.ic_settings;
         builder.d(R.string.title_quiz_quit);
         params.g = activity.getString(R.string.message_quiz_quit);
-        builder.c(R.string.quit, new JerseyDialogClickListener(activity, 2));
+        builder.c(R.string.yes, new JerseyDialogClickListener(activity, 2));
         builder.e();
     }
 

@@ -104,7 +104,7 @@ public class PlayNoMistakes extends AppCompatActivity {
     public MaxRewardedAd rewardedAd;
 
     /**
-     * Static helper that builds the paused-game dialog for the given activity. The exit button
+     * Static helper that builds the rewarded-video offer for the given activity. The watch button
      * reports through PlayNoMistakesResultDialogListener with code 0.
      */
     public static void showExitConfirm(PlayNoMistakes playNoMistakes) {
@@ -113,14 +113,14 @@ public class PlayNoMistakes extends AppCompatActivity {
         exitDialog.d(R.string.game_paused);
         exitDialog.a.g = playNoMistakes.getString(R.string.exit_game_question);
 
-        // With a null listener the resume button only closes the dialog.
-        exitDialog.b(R.string.resume, null);
-        exitDialog.c(R.string.exit_game, new PlayNoMistakesResultDialogListener(playNoMistakes, 0));
+        // With a null listener the no button only closes the dialog.
+        exitDialog.b(R.string.no, null);
+        exitDialog.c(R.string.buy_with_video, new PlayNoMistakesResultDialogListener(playNoMistakes, 0));
         exitDialog.e();
     }
 
     /**
-     * Builds the rules dialog. Its single button reports through
+     * Builds the not-enough-hints dialog. Its single button reports through
      * PlayNoMistakesResultDialogListener with code 1.
      */
     public static void showInfoDialog(PlayNoMistakes playNoMistakes) {

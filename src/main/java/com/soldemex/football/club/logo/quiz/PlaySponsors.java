@@ -106,7 +106,7 @@ public class PlaySponsors extends AppCompatActivity {
         builder.a.c = R.drawable.bg_dialog_top_style_two;
         builder.d(R.string.congratulations);
         builder.a.g = activity.getString(R.string.dialog_get_reward_message);
-        builder.c(R.string.rtr_keep, new SponsorsResultDialogListener(activity, 2));
+        builder.c(R.string.rtr_ok, new SponsorsResultDialogListener(activity, 2));
         builder.e();
     }
 

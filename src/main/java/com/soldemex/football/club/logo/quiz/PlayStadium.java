@@ -488,7 +488,7 @@ public class PlayStadium extends AppCompatActivity {
 
 
     /**
-     * Builds and shows the end-of-quiz dialog. Its single action passes tag 2 to
+     * Builds and shows the not-enough-hints dialog. Its single action passes tag 2 to
      * StadiumDialogClickListener.
      */
     public static void showFinishDialog(PlayStadium stadium) {
@@ -497,13 +497,13 @@ public class PlayStadium extends AppCompatActivity {
         builder.d(R.string.dialog_title_congratulation);
         builder.P.g = stadium.getString(R.string.dialog_finish);
 
-        builder.c(R.string.shop, new StadiumDialogClickListener(stadium, 2));
+        builder.c(R.string.ok, new StadiumDialogClickListener(stadium, 2));
         builder.e();
 
     }
 
     /**
-     * Builds and shows the exit confirmation. Cancel has no listener; OK passes tag 1.
+     * Builds and shows the rewarded-video offer. Cancel has no listener; OK passes tag 1.
      */
     public static void showExitDialog(PlayStadium stadium) {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(stadium);

@@ -1366,7 +1366,7 @@ public class PlayTime extends AppCompatActivity {
     }
 
     /**
-     * The info dialog has a single ok button, which passes code 2 to PlayTimeDialogListener.
+     * The not-enough-hints dialog has a single ok button, which passes code 2 to PlayTimeDialogListener.
      */
     public static void onInsufficientHints(PlayTime context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -1379,14 +1379,14 @@ public class PlayTime extends AppCompatActivity {
     }
 
     /**
-     * The hint dialog is built on the given activity. The use_hint button passes code 1 to
+     * The rewarded-video offer is built on the given activity. The use_hint button passes code 1 to
      * PlayTimeDialogListener, and the "no" button gets no listener.
      */
     public static void showHintDialog(PlayTime context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         AlertController.AlertParams params = builder.a;
         params.c = R.drawable.logo;
-        builder.d(R.string.hint);
+        builder.d(R.string.quitfrm);
         params.g = context.getString(R.string.hint_dialog_text);
         builder.b(R.string.no, null);
         builder.c(R.string.use_hint, new PlayTimeDialogListener(context, 1));

@@ -1453,7 +1453,7 @@ public class PlayTrueFalse extends AppCompatActivity {
         AlertController.AlertParams params = builder.P;
         params.c = R.mipmap.ic_launcher;
         builder.d(R.string.do_you_want_to_exit);
-        params.g = playTrueFalse.getString(R.string.exit_dialog_message);
+        params.g = playTrueFalse.getString(R.string.quit_dialog_message);
         builder.b(R.string.no, null);
         builder.c(R.string.yes, new TrueFalseDialogClick(playTrueFalse,0));
         builder.e();
