@@ -112,6 +112,40 @@ public final class LetterBoard {
     }
 
     /**
+     * Puts the key's letter into the slot and hides the key.
+     */
+    public static void type(TextView[] keys, TextView[] slots, int[] slotKeys, int slot, int key) {
+        slots[slot].setText(keys[key].getText());
+        slotKeys[slot] = key;
+        keys[key].setVisibility(View.INVISIBLE);
+    }
+
+    /**
+     * Gives a letter typed in the slot back to its key and empties the slot; a letter the game put
+     * there stays. Tells whether a letter was given back.
+     */
+    public static boolean giveBack(TextView[] keys, TextView[] slots, int[] slotKeys, int slot) {
+        if (slotKeys[slot] <= 0) {
+            return false;
+        }
+        keys[slotKeys[slot]].setVisibility(View.VISIBLE);
+        slotKeys[slot] = 0;
+        slots[slot].setText("");
+        return true;
+    }
+
+    /**
+     * Writes the answer's letter into the slot as one the game put there. A letter typed there
+     * goes back to its key.
+     */
+    public static void reveal(TextView[] keys, TextView[] slots, int[] slotKeys, String answer, int firstSlot, int slot) {
+        giveBack(keys, slots, slotKeys, slot);
+        int index = slot - firstSlot;
+        slots[slot].setText(answer.substring(index, index + 1));
+        slotKeys[slot] = -1;
+    }
+
+    /**
      * Empties every slot and gives typed letters back to their keys.
      */
     public static void clear(TextView[] keys, TextView[] slots, int[] slotKeys) {

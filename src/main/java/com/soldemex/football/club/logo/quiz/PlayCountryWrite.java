@@ -409,9 +409,7 @@ public class PlayCountryWrite extends AppCompatActivity {
         if (!quiz.isLetterSlot(quiz.currentMode) || quiz.slots[quiz.currentMode].getText().length() != 0) {
             quiz.currentMode = quiz.nextEmptySlot(quiz.defaultMode);
         }
-        quiz.slots[quiz.currentMode].setText(quiz.keys[key].getText());
-        quiz.slotKeys[quiz.currentMode] = key;
-        quiz.keys[key].setVisibility(View.INVISIBLE);
+        LetterBoard.type(quiz.keys, quiz.slots, quiz.slotKeys, quiz.currentMode, key);
         quiz.setLettersEnabled(true);
     }
 
@@ -423,11 +421,7 @@ public class PlayCountryWrite extends AppCompatActivity {
         if (!quiz.canAnswer || !quiz.isLetterSlot(slot)) {
             return;
         }
-        if (quiz.slotKeys[slot] > 0) {
-            quiz.keys[quiz.slotKeys[slot]].setVisibility(View.VISIBLE);
-            quiz.slotKeys[slot] = 0;
-            quiz.slots[slot].setText("");
-        }
+        LetterBoard.giveBack(quiz.keys, quiz.slots, quiz.slotKeys, slot);
         quiz.currentMode = slot;
         quiz.showMessage(R.drawable.answer_field_default);
     }

@@ -392,9 +392,7 @@ public class PlayLeagueWrite extends AppCompatActivity {
         if (!write.isLetterSlot(write.currentSlot) || write.slots[write.currentSlot].getText().length() != 0) {
             write.currentSlot = write.nextEmptySlot(write.firstSlot);
         }
-        write.slots[write.currentSlot].setText(write.keys[key].getText());
-        write.slotKeys[write.currentSlot] = key;
-        write.keys[key].setVisibility(View.INVISIBLE);
+        LetterBoard.type(write.keys, write.slots, write.slotKeys, write.currentSlot, key);
         write.moveToNextSlot(true);
     }
 
@@ -403,12 +401,9 @@ public class PlayLeagueWrite extends AppCompatActivity {
      * to the first empty slot. Letters from hints stay.
      */
     public static void onSlotPressed(PlayLeagueWrite write, int slot) {
-        if (!write.canAnswer || write.slotKeys[slot] <= 0) {
+        if (!write.canAnswer || !LetterBoard.giveBack(write.keys, write.slots, write.slotKeys, slot)) {
             return;
         }
-        write.keys[write.slotKeys[slot]].setVisibility(View.VISIBLE);
-        write.slotKeys[slot] = 0;
-        write.slots[slot].setText("");
         write.currentSlot = write.nextEmptySlot(write.firstSlot);
         write.setAnswerBackground(R.drawable.answer_field_default);
     }
@@ -420,12 +415,7 @@ public class PlayLeagueWrite extends AppCompatActivity {
         if (!write.canAnswer || !write.isLetterSlot(slot)) {
             return;
         }
-        if (write.slotKeys[slot] > 0) {
-            write.keys[write.slotKeys[slot]].setVisibility(View.VISIBLE);
-        }
-        int index = slot - write.firstSlot;
-        write.slots[slot].setText(write.teams.get(write.currentIndex).substring(index, index + 1));
-        write.slotKeys[slot] = -1;
+        LetterBoard.reveal(write.keys, write.slots, write.slotKeys, write.teams.get(write.currentIndex), write.firstSlot, slot);
         write.setAnswerBackground(R.drawable.answer_field_default);
         if (write.nextEmptySlot(write.firstSlot) == 0) {
             write.onAnswerWritten();

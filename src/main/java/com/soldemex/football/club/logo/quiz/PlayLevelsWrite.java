@@ -380,9 +380,7 @@ public class PlayLevelsWrite extends AppCompatActivity {
         if (!quiz.isLetterSlot(quiz.currentSlot) || quiz.slots[quiz.currentSlot].getText().length() != 0) {
             quiz.currentSlot = quiz.nextEmptySlot(quiz.firstSlot);
         }
-        quiz.slots[quiz.currentSlot].setText(quiz.keys[key].getText());
-        quiz.slotKeys[quiz.currentSlot] = key;
-        quiz.keys[key].setVisibility(View.INVISIBLE);
+        LetterBoard.type(quiz.keys, quiz.slots, quiz.slotKeys, quiz.currentSlot, key);
         quiz.moveToNextSlot(true);
     }
 
@@ -391,12 +389,9 @@ public class PlayLevelsWrite extends AppCompatActivity {
      * to the first empty slot. Letters from hints stay.
      */
     public static void onKeyClick(PlayLevelsWrite quiz, int slot) {
-        if (!quiz.canAnswer || quiz.slotKeys[slot] <= 0) {
+        if (!quiz.canAnswer || !LetterBoard.giveBack(quiz.keys, quiz.slots, quiz.slotKeys, slot)) {
             return;
         }
-        quiz.keys[quiz.slotKeys[slot]].setVisibility(View.VISIBLE);
-        quiz.slotKeys[slot] = 0;
-        quiz.slots[slot].setText("");
         quiz.currentSlot = quiz.nextEmptySlot(quiz.firstSlot);
         quiz.setImage(R.drawable.answer_field_default);
     }
@@ -408,12 +403,7 @@ public class PlayLevelsWrite extends AppCompatActivity {
         if (!quiz.canAnswer || !quiz.isLetterSlot(slot)) {
             return;
         }
-        if (quiz.slotKeys[slot] > 0) {
-            quiz.keys[quiz.slotKeys[slot]].setVisibility(View.VISIBLE);
-        }
-        int index = slot - quiz.firstSlot;
-        quiz.slots[slot].setText(quiz.answers.get(quiz.currentIndex).substring(index, index + 1));
-        quiz.slotKeys[slot] = -1;
+        LetterBoard.reveal(quiz.keys, quiz.slots, quiz.slotKeys, quiz.answers.get(quiz.currentIndex), quiz.firstSlot, slot);
         quiz.setImage(R.drawable.answer_field_default);
         if (quiz.nextEmptySlot(quiz.firstSlot) == 0) {
             quiz.onAnswerWritten();

@@ -410,9 +410,7 @@ public class PlayTimeWrite extends AppCompatActivity {
         if (!game.isLetterSlot(game.currentSlot) || game.answerViews[game.currentSlot].getText().length() != 0) {
             game.currentSlot = game.nextEmptySlot(game.defaultSlot);
         }
-        game.answerViews[game.currentSlot].setText(game.slotViews[key].getText());
-        game.slotKeys[game.currentSlot] = key;
-        game.slotViews[key].setVisibility(View.INVISIBLE);
+        LetterBoard.type(game.slotViews, game.answerViews, game.slotKeys, game.currentSlot, key);
         game.refreshSlots(true);
     }
 
@@ -421,12 +419,9 @@ public class PlayTimeWrite extends AppCompatActivity {
      * there. Letters the game put in stay.
      */
     public static void selectSlot(PlayTimeWrite game, int slot) {
-        if (!game.canAnswer || game.slotKeys[slot] <= 0) {
+        if (!game.canAnswer || !LetterBoard.giveBack(game.slotViews, game.answerViews, game.slotKeys, slot)) {
             return;
         }
-        game.slotViews[game.slotKeys[slot]].setVisibility(View.VISIBLE);
-        game.slotKeys[slot] = 0;
-        game.answerViews[slot].setText("");
         game.currentSlot = slot;
         game.setAnswerBackground(R.drawable.answer_field_default);
     }

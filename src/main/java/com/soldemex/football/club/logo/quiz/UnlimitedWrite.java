@@ -405,9 +405,7 @@ public class UnlimitedWrite extends AppCompatActivity {
         if (!quiz.isLetterSlot(quiz.letterPosition) || quiz.slots[quiz.letterPosition].getText().length() != 0) {
             quiz.letterPosition = quiz.nextEmptySlot(quiz.firstLetterPosition);
         }
-        quiz.slots[quiz.letterPosition].setText(quiz.keys[key].getText());
-        quiz.slotKeys[quiz.letterPosition] = key;
-        quiz.keys[key].setVisibility(View.INVISIBLE);
+        LetterBoard.type(quiz.keys, quiz.slots, quiz.slotKeys, quiz.letterPosition, key);
         quiz.nextPosition(true);
     }
 
@@ -419,11 +417,7 @@ public class UnlimitedWrite extends AppCompatActivity {
         if (!quiz.canAnswer || !quiz.isLetterSlot(slot)) {
             return;
         }
-        if (quiz.slotKeys[slot] > 0) {
-            quiz.keys[quiz.slotKeys[slot]].setVisibility(View.VISIBLE);
-            quiz.slotKeys[slot] = 0;
-            quiz.slots[slot].setText("");
-        }
+        LetterBoard.giveBack(quiz.keys, quiz.slots, quiz.slotKeys, slot);
         quiz.letterPosition = slot;
         quiz.setAnswerBackground(R.drawable.answer_field_default);
     }
@@ -435,12 +429,7 @@ public class UnlimitedWrite extends AppCompatActivity {
         if (!quiz.canAnswer || !quiz.isLetterSlot(slot)) {
             return;
         }
-        if (quiz.slotKeys[slot] > 0) {
-            quiz.keys[quiz.slotKeys[slot]].setVisibility(View.VISIBLE);
-        }
-        int index = slot - quiz.firstLetterPosition;
-        quiz.slots[slot].setText(quiz.teams.get(quiz.currentIndex).substring(index, index + 1));
-        quiz.slotKeys[slot] = -1;
+        LetterBoard.reveal(quiz.keys, quiz.slots, quiz.slotKeys, quiz.teams.get(quiz.currentIndex), quiz.firstLetterPosition, slot);
         quiz.setAnswerBackground(R.drawable.answer_field_default);
         if (quiz.nextEmptySlot(quiz.firstLetterPosition) == 0) {
             quiz.onAnswerWritten();
