@@ -76,17 +76,21 @@ public abstract class AppTest {
 
     /** Fails when a dialog shows a text twice, as a menu whose rows stand in it twice. */
     protected static void assertEachTextOnce(Dialog dialog) {
-        List<String> texts = new ArrayList<>();
-        collectTexts(dialog.getWindow().getDecorView(), texts);
+        List<String> texts = shownTexts(dialog.getWindow().getDecorView(), new ArrayList<>());
         assertEquals(texts.toString(), texts.size(), new HashSet<>(texts).size());
     }
 
-    private static void collectTexts(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), texts);
+    /** Adds the non-empty texts shown under view, in tree order. */
+    static List<String> shownTexts(View view, List<String> texts) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
         }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                shownTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+        return texts;
     }
 
     /** Taps a button of the latest dialog (AlertDialog.BUTTON_POSITIVE ...). */
