@@ -36,7 +36,9 @@ public final class AdViewListener implements MaxAdViewAdListener {
         sponsors.adView.setExtraParameter("adaptive_banner", "true");
         sponsors.adView.setBackgroundColor(ContextCompat.getColor(sponsors, R.color.applovin_dark));
         // The banner enters the view hierarchy only here, after a successful load.
-        bannerContainer.addView(sponsors.adView);
+        if (sponsors.adView.getParent() == null) {
+            bannerContainer.addView(sponsors.adView);
+        }
     }
 
     @Override
