@@ -63,6 +63,8 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
         activity2.bannerAdView.setExtraParameter("adaptive_banner", "true");
         activity2.bannerAdView.setBackgroundColor(ContextCompat.b(activity2, 2131034168));
         // The banner view is added to the container only here, after its first successful load.
-        this.container.addView(activity2.bannerAdView);
+        if (activity2.bannerAdView.getParent() == null) {
+            this.container.addView(activity2.bannerAdView);
+        }
     }
 }
