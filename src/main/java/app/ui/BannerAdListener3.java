@@ -43,7 +43,9 @@ public final class BannerAdListener3 implements MaxAdViewAdListener {
         int backgroundColor = ContextCompat.getColor(activity, R.color.white);
         activity.bannerAdView.setBackgroundColor(backgroundColor);
         final MaxAdView bannerAdView = activity.bannerAdView;
-        adContainer.addView(bannerAdView);
+        if (bannerAdView.getParent() == null) {
+            adContainer.addView(bannerAdView);
+        }
     }
 
     /**
