@@ -63,6 +63,8 @@ public final class BannerAdListener4 implements MaxAdViewAdListener {
         this.activity.adView.setBackgroundColor(ContextCompat.getColor(this.activity, 2131034168));
         // The ad view is attached only after a load. It must not already have a parent, because
         // addView throws if it does.
-        this.container.addView(this.activity.adView);
+        if (this.activity.adView.getParent() == null) {
+            this.container.addView(this.activity.adView);
+        }
     }
 }
