@@ -46,8 +46,10 @@ public final class GoldenBallBannerAdListener implements MaxAdViewAdListener {
         androidx.activity.result.a_2.m(-1, heightPx, this.activity.bannerAd);
         this.activity.bannerAd.setExtraParameter("adaptive_banner", "true");
         this.activity.bannerAd.setBackgroundColor(ContextCompat.getColor(this.activity, 2131034168));
-        // The banner view must not already have a parent, because Android's addView throws if the
-        // view is attached elsewhere.
-        this.container.addView(this.activity.bannerAd);
+        // The banner view is only added when it has no parent, because Android's addView throws if
+        // the view is attached elsewhere.
+        if (this.activity.bannerAd.getParent() == null) {
+            this.container.addView(this.activity.bannerAd);
+        }
     }
 }
