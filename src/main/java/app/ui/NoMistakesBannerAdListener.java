@@ -48,6 +48,8 @@ public final class NoMistakesBannerAdListener implements MaxAdViewAdListener{
         this.activity.bannerAdView.setBackgroundColor(ContextCompat.getColor(this.activity, 2131034168));
         // The banner view must not already have a parent, because Android's addView throws if the
         // view is attached elsewhere.
-        this.container.addView(this.activity.bannerAdView);
+        if (this.activity.bannerAdView.getParent() == null) {
+            this.container.addView(this.activity.bannerAdView);
+        }
     }
 }
