@@ -41,7 +41,9 @@ public final class NoMistakesBannerListener implements MaxAdViewAdListener {
         activity.bannerAd.setBackgroundColor(ContextCompat.getColor(activity, R.color.game_style_4));
         // Android's addView throws IllegalStateException if bannerAd already has a parent, so the
         // banner must not be attached anywhere else at this point.
-        adContainer.addView(activity.bannerAd);
+        if (activity.bannerAd.getParent() == null) {
+            adContainer.addView(activity.bannerAd);
+        }
     }
 
     @Override public void onAdLoadFailed(@NonNull String s, @NonNull MaxError maxError) {}
