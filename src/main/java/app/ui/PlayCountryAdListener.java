@@ -68,6 +68,8 @@ public final class PlayCountryAdListener implements MaxAdViewAdListener {
         maxAdView.setBackgroundColor(ContextCompat.getColor(this.activity, R.color.white));
         // The banner is attached only once it has loaded, so a failed load leaves the container
         // empty.
-        this.adContainer.addView(this.activity.bannerAd);
+        if (this.activity.bannerAd.getParent() == null) {
+            this.adContainer.addView(this.activity.bannerAd);
+        }
     }
 }
