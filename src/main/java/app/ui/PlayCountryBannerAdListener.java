@@ -37,7 +37,9 @@ public final class PlayCountryBannerAdListener implements MaxAdViewAdListener {
         activity.bannerAd.setExtraParameter("adaptive_banner", "true");
         activity.bannerAd.setBackgroundColor(ContextCompat.getColor(activity, R.color.background_color));
         // Until this runs the container holds no banner, so a failed load simply leaves it empty.
-        container.addView(activity.bannerAd);
+        if (activity.bannerAd.getParent() == null) {
+            container.addView(activity.bannerAd);
+        }
     }
 
     @Override
