@@ -68,6 +68,8 @@ public final class PlayLevelsAdListener implements MaxAdViewAdListener {
         maxAdView.setBackgroundColor(ContextCompat.getColor(this.activity, R.color.white));
         // The banner joins the container only after a successful load, so the container stays
         // empty when loading fails.
-        this.adContainer.addView(this.activity.bannerAd);
+        if (this.activity.bannerAd.getParent() == null) {
+            this.adContainer.addView(this.activity.bannerAd);
+        }
     }
 }
