@@ -36,7 +36,9 @@ public final class PlayQuestionsBannerListener implements MaxAdViewAdListener {
         quiz.bannerView.setExtraParameter("adaptive_banner", "true");
         quiz.bannerView.setBackgroundColor(ContextCompat.getColor(quiz, R.color.applovin_dark));
         // The banner enters the view hierarchy only here, after a successful load.
-        bannerContainer.addView(quiz.bannerView);
+        if (quiz.bannerView.getParent() == null) {
+            bannerContainer.addView(quiz.bannerView);
+        }
     }
 
     @Override
