@@ -55,6 +55,8 @@ public final class PositionBannerAdListener implements MaxAdViewAdListener {
         playPosition.bannerAd.setBackgroundColor(ContextCompat.getColor(playPosition, R.color.colorWhite));
         // The banner joins the container only once a load succeeds, so the container stays empty
         // until then.
-        this.container.addView(playPosition.bannerAd);
+        if (playPosition.bannerAd.getParent() == null) {
+            this.container.addView(playPosition.bannerAd);
+        }
     }
 }
