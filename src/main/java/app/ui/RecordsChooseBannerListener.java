@@ -45,7 +45,9 @@ public final class RecordsChooseBannerListener implements MaxAdViewAdListener {
 
         // addView throws IllegalStateException when bannerAd already has a parent, so this call
         // needs a banner that is not yet attached.
-        adContainer.addView(activity.bannerAd);
+        if (activity.bannerAd.getParent() == null) {
+            adContainer.addView(activity.bannerAd);
+        }
     }
 
     @Override public void onAdLoadFailed(@NonNull String s, @NonNull MaxError maxError) {}
