@@ -43,9 +43,11 @@ public final class RecordsWriteBannerListener implements MaxAdViewAdListener {
         activity.adView.setExtraParameter("adaptive_banner", "true");
         activity.adView.setBackgroundColor(ContextCompat.getColor(activity, R.color.game_style_4));
 
-        // addView throws IllegalStateException when adView already has a parent, so this call
-        // needs a banner that is not yet attached.
-        adContainer.addView(activity.adView);
+        // addView throws IllegalStateException when adView already has a parent, so the banner
+        // is only added while it is not yet attached.
+        if (activity.adView.getParent() == null) {
+            adContainer.addView(activity.adView);
+        }
     }
 
     @Override public void onAdLoadFailed(@NonNull String s, @NonNull MaxError maxError) {}
