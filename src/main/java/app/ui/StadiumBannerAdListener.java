@@ -56,7 +56,9 @@ public final class StadiumBannerAdListener implements MaxAdViewAdListener {
         stadium.bannerAd.setBackgroundColor(ContextCompat.b(stadium, 2131034168));
         // The banner view is attached only after it has loaded, so the container stays empty when
         // loading fails.
-        bannerContainer.addView(stadium.bannerAd);
+        if (stadium.bannerAd.getParent() == null) {
+            bannerContainer.addView(stadium.bannerAd);
+        }
     }
 
     @Override
