@@ -62,6 +62,8 @@ public final class UnlimitedWriteBannerAdListener implements MaxAdViewAdListener
         activity.bannerView.setBackgroundColor(ContextCompat.getColor(activity, R.color.transparent));
         // The banner is attached only after a load, so nothing takes space in the container before
         // an ad exists.
-        adContainer.addView(activity.bannerView);
+        if (activity.bannerView.getParent() == null) {
+            adContainer.addView(activity.bannerView);
+        }
     }
 }
