@@ -162,9 +162,9 @@ public class ChooseLevel extends AppCompatActivity {
         // stored count of 5 the text reads "5 / 17".
         progressText.setText(completeLevels + " / 17");
 
-        // Only counts 0 through 16 have a branch. A negative stored value, or one of 17 or more,
-        // matches nothing. In that case the frames and icons keep whatever the layout or an
-        // earlier onResume gave them, while the text still shows the raw number.
+        // Counts 0 through 15 have a branch each, and 16 or more shares the last one. A negative
+        // stored value matches nothing. In that case the frames and icons keep whatever the layout
+        // or an earlier onResume gave them, while the text still shows the raw number.
         if (completeLevels == 0) {
 
             // Every branch writes all sixteen frames and all sixteen icons. That makes the screen
@@ -718,9 +718,9 @@ public class ChooseLevel extends AppCompatActivity {
             ic14.setImageResource(R.drawable.ic_doneklevel);
             ic15.setImageResource(R.drawable.ic_doneklevel);
             ic16.setImageResource(R.drawable.ic_notdoneklevel);
-        } else if (completeLevels == 16) {
-            // With 16 solved, every frame from fram1 to fram16 is complete, and the text reads "16
-            // / 17".
+        } else if (completeLevels >= 16) {
+            // With 16 or more solved, every frame from fram1 to fram16 is complete. For 16 the
+            // text reads "16 / 17".
             fram1.setBackgroundResource(R.drawable.iscompletelevel);
             fram2.setBackgroundResource(R.drawable.iscompletelevel);
             fram3.setBackgroundResource(R.drawable.iscompletelevel);
