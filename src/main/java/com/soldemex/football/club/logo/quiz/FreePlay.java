@@ -1328,6 +1328,11 @@ public class FreePlay extends AppCompatActivity {
             this.rewardedAd = null;
         }
 
+        if (this.player != null) {
+            this.player.release();
+            this.player = null;
+        }
+
 
         // Exceptions from unregistering are logged, so super.onDestroy below still runs.
         try {
