@@ -1569,6 +1569,10 @@ public class PlayCountry extends AppCompatActivity {
         } catch (Exception exc) {
             exc.printStackTrace();
         }
+        if (player != null) {
+            player.release();
+            player = null;
+        }
         // The ads are torn down first, and the superclass is called last.
         super.onDestroy();
     }
