@@ -1526,6 +1526,10 @@ public class PlayLevels extends AppCompatActivity {
             // the destroyed shared instance through this field.
             rewardedAd = null;
         }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         // unregisterReceiver throws if the receiver is not registered. The catch only logs it, so
         // super.onDestroy still runs.
         try {
