@@ -469,6 +469,10 @@ public class PlayLevelsWrite extends AppCompatActivity {
             rewardedAd.destroy();
             rewardedAd = null;
         }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         super.onDestroy();
     }
 
