@@ -451,6 +451,11 @@ public class PlaySponsors extends AppCompatActivity {
             // Cleared after destroy so the field no longer refers to the destroyed ad.
             this.rewardedAd = null;
         }
+        MediaPlayer mediaPlayer = this.mediaPlayer;
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            this.mediaPlayer = null;
+        }
         try {
             unregisterReceiver(null);
         } catch (Exception e) {
