@@ -1333,6 +1333,8 @@ public class PlayTime extends AppCompatActivity {
         catch (Exception e) {
             e.printStackTrace();
         }
+        if (gameTimer != null) gameTimer.cancel();
+        if (answerTimer != null) answerTimer.cancel();
         // super.onDestroy runs last, after the ads have been released.
         super.onDestroy();
     }
