@@ -474,6 +474,12 @@ public class PlayTimeWrite extends AppCompatActivity {
 
     @Override
     public final void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        if (secondTimer != null) {
+            secondTimer.cancel();
+        }
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
