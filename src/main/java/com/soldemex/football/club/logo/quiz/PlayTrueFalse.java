@@ -1498,6 +1498,10 @@ public class PlayTrueFalse extends AppCompatActivity {
             // point on.
             rewardedAd = null;
         }
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
+        }
 
         // unregisterReceiver throws IllegalArgumentException when the receiver is not registered.
         // The catch keeps that from aborting teardown, so super.onDestroy still runs.
