@@ -42,7 +42,9 @@ public final class ChampionsBannerAdListener implements MaxAdViewAdListener {
 
         // Within this listener the banner is added only here, so a failed load leaves it out of
         // the container.
-        bannerContainer.addView(activity.bannerAd);
+        if (activity.bannerAd.getParent() == null) {
+            bannerContainer.addView(activity.bannerAd);
+        }
     }
 
     @Override
