@@ -36,7 +36,9 @@ public final class PlayLeagueBannerListener implements MaxAdViewAdListener {
         league.bannerAd.setExtraParameter("adaptive_banner", "true");
         league.bannerAd.setBackgroundColor(ContextCompat.getColor(league, R.color.applovin_dark));
         // The banner enters the view hierarchy only here, after a successful load.
-        bannerContainer.addView(league.bannerAd);
+        if (league.bannerAd.getParent() == null) {
+            bannerContainer.addView(league.bannerAd);
+        }
     }
 
     @Override

@@ -37,7 +37,9 @@ public final class PlayTimeBannerAdListener implements MaxAdViewAdListener {
         activity.bannerAd.setBackgroundColor(ContextCompat.getColor(activity, R.color.background_color));
         // The container stays empty until this runs, so a failed load shows nothing and is not
         // retried.
-        container.addView(activity.bannerAd);
+        if (activity.bannerAd.getParent() == null) {
+            container.addView(activity.bannerAd);
+        }
     }
 
     @Override

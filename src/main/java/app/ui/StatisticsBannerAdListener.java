@@ -55,6 +55,8 @@ public final class StatisticsBannerAdListener implements MaxAdViewAdListener {
         statisticsChoose.adView.setBackgroundColor(ContextCompat.getColor(statisticsChoose, R.color.colorWhite));
         // The banner is added only after a load succeeds, so the container stays empty while no ad
         // has loaded.
-        this.container.addView(statisticsChoose.adView);
+        if (statisticsChoose.adView.getParent() == null) {
+            this.container.addView(statisticsChoose.adView);
+        }
     }
 }

@@ -55,6 +55,8 @@ public final class StatisticsWriteBannerAdListener implements MaxAdViewAdListene
         statisticsWrite.adView.setBackgroundColor(ContextCompat.getColor(statisticsWrite, R.color.colorWhite));
         // The banner is added only after a successful load, so the container stays empty while no
         // ad has loaded.
-        this.container.addView(statisticsWrite.adView);
+        if (statisticsWrite.adView.getParent() == null) {
+            this.container.addView(statisticsWrite.adView);
+        }
     }
 }

@@ -36,7 +36,9 @@ public final class UnlimitedBannerListener implements MaxAdViewAdListener {
         quiz.adView.setExtraParameter("adaptive_banner", "true");
         quiz.adView.setBackgroundColor(ContextCompat.getColor(quiz, R.color.applovin_dark));
         // The banner enters the view hierarchy only here, after a successful load.
-        bannerContainer.addView(quiz.adView);
+        if (quiz.adView.getParent() == null) {
+            bannerContainer.addView(quiz.adView);
+        }
     }
 
     @Override
