@@ -184,9 +184,9 @@ public class ChooseLevelWrite extends AppCompatActivity {
         // 16, 0, 1 … 7, where n is the solved count. An open layout gets level_present_1 and its
         // paired icon gets locked_lvl; every other layout gets level_locked and its icon gets
         // lock. levelLayout9 is never set here, so it keeps its layout-file background at every
-        // count. Only counts 0 to 15 match a branch. A count of 16 or more, or a negative one,
-        // leaves every view as it already was. With nothing solved, all 15 other layouts are
-        // locked.
+        // count. Counts 0 to 14 match a branch each, and 15 or more shares the last one. A
+        // negative count leaves every view as it already was. With nothing solved, all 15 other
+        // layouts are locked.
         if (solvedLevelCount == 0) {
             levelLayout10.setBackgroundResource(R.drawable.level_locked);
             levelLayout11.setBackgroundResource(R.drawable.level_locked);
@@ -718,10 +718,10 @@ public class ChooseLevelWrite extends AppCompatActivity {
             levelIcon7.setImageResource(R.drawable.lock);
         }
 
-        else if (solvedLevelCount == 15)
+        else if (solvedLevelCount >= 15)
         {
-            // Fifteen solved: every layout this method sets shows level_present_1 and no lock icon
-            // remains. levelLayout9 is the one layout this method never sets.
+            // Fifteen or more solved: every layout this method sets shows level_present_1 and no
+            // lock icon remains. levelLayout9 is the one layout this method never sets.
             levelLayout10.setBackgroundResource(R.drawable.level_present_1);
             levelLayout11.setBackgroundResource(R.drawable.level_present_1);
             levelLayout12.setBackgroundResource(R.drawable.level_present_1);
