@@ -490,6 +490,10 @@ public class PlayChampionsLeagueTitles extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (player != null) {
+            player.release();
+            player = null;
+        }
         super.onDestroy();
     }
 

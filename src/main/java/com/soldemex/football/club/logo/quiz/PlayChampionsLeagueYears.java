@@ -546,6 +546,10 @@ public class PlayChampionsLeagueYears extends AppCompatActivity {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
+        if (player != null) {
+            player.release();
+            player = null;
+        }
         super.onDestroy();
     }
 

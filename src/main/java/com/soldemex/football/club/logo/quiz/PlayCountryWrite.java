@@ -484,6 +484,10 @@ public class PlayCountryWrite extends AppCompatActivity {
             rewardedAd.destroy();
             rewardedAd = null;
         }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         super.onDestroy();
     }
 

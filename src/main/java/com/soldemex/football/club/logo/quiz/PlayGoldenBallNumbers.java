@@ -481,6 +481,10 @@ public class PlayGoldenBallNumbers extends AppCompatActivity {
             e.printStackTrace();
         }
 
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
+        }
         super.onDestroy();
     }
 

@@ -332,6 +332,11 @@ public class PlayGoldenBallYears extends AppCompatActivity {
         {
             e.printStackTrace();
         }
+        if(mediaPlayer != null)
+        {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         super.onDestroy();
     }
 

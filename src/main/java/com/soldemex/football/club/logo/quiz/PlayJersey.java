@@ -507,6 +507,10 @@ public class PlayJersey extends AppCompatActivity {
             e.printStackTrace();
         }
 
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
+        }
         super.onDestroy();
     }
 

@@ -484,6 +484,10 @@ public class PlayLeagueWrite extends AppCompatActivity {
             rewardedAd.destroy();
             rewardedAd = null;
         }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         super.onDestroy();
     }
 

@@ -1595,6 +1595,10 @@ public class PlayNoMistakes extends AppCompatActivity {
             e.printStackTrace();
         }
 
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         // Called last, after the ad objects and receiver are released.
         super.onDestroy();
     }

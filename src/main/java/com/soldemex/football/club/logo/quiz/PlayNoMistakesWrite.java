@@ -520,6 +520,10 @@ public class PlayNoMistakesWrite extends AppCompatActivity {
             rewardedAd.destroy();
             rewardedAd = null;
         }
+        if (player != null) {
+            player.release();
+            player = null;
+        }
         super.onDestroy();
     }
 

@@ -921,6 +921,10 @@ public class PlayPosition extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (player != null) {
+            player.release();
+            player = null;
+        }
         super.onDestroy();
     }
 

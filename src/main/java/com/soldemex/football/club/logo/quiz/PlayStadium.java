@@ -538,6 +538,10 @@ public class PlayStadium extends AppCompatActivity {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         super.onDestroy();
     }
 

@@ -1335,6 +1335,10 @@ public class PlayTime extends AppCompatActivity {
         }
         if (gameTimer != null) gameTimer.cancel();
         if (answerTimer != null) answerTimer.cancel();
+        if (soundPlayer != null) {
+            soundPlayer.release();
+            soundPlayer = null;
+        }
         // super.onDestroy runs last, after the ads have been released.
         super.onDestroy();
     }

@@ -487,6 +487,10 @@ public class PlayTimeWrite extends AppCompatActivity {
             rewardedAd.destroy();
             rewardedAd = null;
         }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         super.onDestroy();
     }
 

@@ -1709,6 +1709,10 @@ public class Unlimited extends AppCompatActivity {
             e.printStackTrace();
         }
 
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         super.onDestroy();
 
     }
