@@ -61,6 +61,14 @@ public class HomeJobsTest extends AppTest {
     }
 
     @Test
+    public void theBannerStaysInItsContainerWhenItRefreshes() {
+        MainActivity home = start(MainActivity.class);
+        home.bannerAdView.loadAd();
+        idle();
+        assertSame(home.findViewById(R.id.adContainer), home.bannerAdView.getParent());
+    }
+
+    @Test
     public void ratingPromptEveryThirdLaunchUntilRated() {
         Dialog none = ShadowDialog.getLatestDialog();
         start(MainActivity.class);

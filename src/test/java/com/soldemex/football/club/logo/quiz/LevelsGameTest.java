@@ -96,6 +96,14 @@ public class LevelsGameTest extends ChoiceGameTest {
     }
 
     @Test
+    public void allSeventeenSolvedMarksEveryLevelDone() {
+        prefs().edit().putInt("numberOfSolvedLevels", 17).commit();
+        ChooseLevel levels = start(ChooseLevel.class);
+        assertEquals("17 / 17", text(levels, R.id.progressText));
+        assertEquals(R.drawable.iscompletelevel, background(levels.fram16));
+    }
+
+    @Test
     public void menuHintsSpendAndTooFewOfferTheRewardedVideo() {
         prefs().edit().putInt("hints", 13).commit();
         PlayLevels game = start(PlayLevels.class, new android.content.Intent(

@@ -82,6 +82,13 @@ public class LevelsWriteGameTest extends TypedGameSteps {
     }
 
     @Test
+    public void allSixteenSolvedOpenEveryLevel() {
+        prefs().edit().putInt("numberOfSolvedLevelsWrite", 16).commit();
+        ChooseLevelWrite levels = start(ChooseLevelWrite.class);
+        assertEquals(R.drawable.level_present_1, background(levels.levelLayout7));
+    }
+
+    @Test
     public void typingGivingBackAndMending() {
         typeGiveBackAndMend(game(level("Level1Write")));
     }

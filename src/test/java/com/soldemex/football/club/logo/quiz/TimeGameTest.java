@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.Button;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** J14 Time attack: ChooseAnswer -> PlayTime (15-minute clock) -> Result, with the in-game hints. */
 public class TimeGameTest extends ChoiceGameTest {
@@ -83,6 +85,15 @@ public class TimeGameTest extends ChoiceGameTest {
         assertEquals(20 + size / 16, prefs().getInt("hints", -1));
         pass(900_000);
         assertNull(shadowOf(game).getNextStartedActivity());
+    }
+
+    @Test
+    public void aClosedScreenStopsItsClock() {
+        ActivityController<PlayTime> screen = Robolectric.buildActivity(PlayTime.class).setup();
+        screen.pause().stop().destroy();
+        pass(900_000);
+        assertNull(shadowOf(screen.get()).getNextStartedActivity());
+        assertFalse(prefs().contains("playTime"));
     }
 
     @Test

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 /** Time attack typed (J21): ChooseWriteAnswer -> PlayTimeWrite, which ends on its clock. */
@@ -67,6 +69,15 @@ public class TimeWriteGameTest extends TypedGameSteps {
         pass(1000);
         assertTrue(play.isFinishing());
         assertTrue(prefs().getLong("playTimeBestTimeWrite", 1000000000L) < 1000000000L);
+    }
+
+    @Test
+    public void aClosedScreenStopsItsClock() {
+        ActivityController<PlayTimeWrite> screen = Robolectric.buildActivity(PlayTimeWrite.class).setup();
+        screen.pause().stop().destroy();
+        pass(1_800_000);
+        assertNull(shadowOf(screen.get()).getNextStartedActivity());
+        assertFalse(prefs().contains("playPlayTimeWrite"));
     }
 
     @Test
