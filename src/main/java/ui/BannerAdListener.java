@@ -70,7 +70,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
         // activity's screen.
         androidx.activity.result.a_2.m(-1, AppLovinSdkUtils.dpToPx(activity, format.getAdaptiveSize(activity).getHeight()), bannerAd);
         bannerAd.setExtraParameter("adaptive_banner", "true");
-        bannerAd.setBackgroundColor(ContextCompat.b(activity, 2131034168));
+        bannerAd.setBackgroundColor(ContextCompat.getColor(activity, 2131034168));
         // The banner view is added to the container on the first onAdLoaded call only.
         if (bannerAd.getParent() == null) {
             container.addView(bannerAd);

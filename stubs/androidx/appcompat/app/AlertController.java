@@ -1,6 +1,5 @@
 // Stand-in for androidx.appcompat.app.AlertController: holds the AlertParams that
-// AlertDialog.Builder fills in (shrunk field names as the app writes them) and applies them to a
-// framework android.app.AlertDialog.
+// AlertDialog.Builder fills in and applies them to a framework android.app.AlertDialog.
 package androidx.appcompat.app;
 
 import android.content.Context;
@@ -10,25 +9,17 @@ import android.view.View;
 public class AlertController {
 
     public static class AlertParams {
-        public final Context mContext;
-        /** Icon resource id (shrunk name). */
-        public int c;
-        /** Icon resource id (library name). */
-        public int mIconId;
-        /** Message (shrunk name). */
-        public CharSequence g;
-        /** Message (library name). */
-        public CharSequence mMessage;
-        /** Neutral button text and listener (shrunk names). */
-        public CharSequence l;
-        public DialogInterface.OnClickListener m;
-        /** Custom content view (shrunk name). */
-        public View q;
+        final Context mContext;
+        int mIconId;
+        CharSequence mMessage;
+        View mView;
         CharSequence mTitle;
         CharSequence mPositiveButtonText;
         DialogInterface.OnClickListener mPositiveButtonListener;
         CharSequence mNegativeButtonText;
         DialogInterface.OnClickListener mNegativeButtonListener;
+        CharSequence mNeutralButtonText;
+        DialogInterface.OnClickListener mNeutralButtonListener;
 
         public AlertParams(Context context) {
             mContext = context;
@@ -39,13 +30,11 @@ public class AlertController {
             if (mTitle != null) {
                 dialog.setTitle(mTitle);
             }
-            int icon = mIconId != 0 ? mIconId : c;
-            if (icon != 0) {
-                dialog.setIcon(icon);
+            if (mIconId != 0) {
+                dialog.setIcon(mIconId);
             }
-            CharSequence message = mMessage != null ? mMessage : g;
-            if (message != null) {
-                dialog.setMessage(message);
+            if (mMessage != null) {
+                dialog.setMessage(mMessage);
             }
             if (mPositiveButtonText != null) {
                 dialog.setButton(DialogInterface.BUTTON_POSITIVE, mPositiveButtonText, mPositiveButtonListener);
@@ -53,11 +42,11 @@ public class AlertController {
             if (mNegativeButtonText != null) {
                 dialog.setButton(DialogInterface.BUTTON_NEGATIVE, mNegativeButtonText, mNegativeButtonListener);
             }
-            if (l != null) {
-                dialog.setButton(DialogInterface.BUTTON_NEUTRAL, l, m);
+            if (mNeutralButtonText != null) {
+                dialog.setButton(DialogInterface.BUTTON_NEUTRAL, mNeutralButtonText, mNeutralButtonListener);
             }
-            if (q != null) {
-                dialog.setView(q);
+            if (mView != null) {
+                dialog.setView(mView);
             }
         }
     }

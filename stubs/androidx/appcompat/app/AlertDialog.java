@@ -1,7 +1,6 @@
 // Stand-in for androidx.appcompat.app.AlertDialog and its Builder: the dialog is a framework
-// android.app.AlertDialog; the Builder keeps AlertController.AlertParams (fields P and a, the
-// same object) and builds the dialog from them. Both the library names and the shrunk names
-// (a = create, b = setNegativeButton, c = setPositiveButton, d = setTitle, e = show) are kept.
+// android.app.AlertDialog; the Builder keeps AlertController.AlertParams (field P) and builds the
+// dialog from them.
 package androidx.appcompat.app;
 
 import android.content.Context;
@@ -15,12 +14,10 @@ public class AlertDialog extends android.app.AlertDialog {
     }
 
     public static class Builder {
-        public final AlertController.AlertParams P;
-        public final AlertController.AlertParams a;
+        private final AlertController.AlertParams P;
 
         public Builder(Context context) {
             P = new AlertController.AlertParams(context);
-            a = P;
         }
 
         public Builder setTitle(int titleId) {
@@ -29,22 +26,22 @@ public class AlertDialog extends android.app.AlertDialog {
         }
 
         public Builder setMessage(int messageId) {
-            P.g = P.mContext.getText(messageId);
+            P.mMessage = P.mContext.getText(messageId);
             return this;
         }
 
         public Builder setMessage(CharSequence message) {
-            P.g = message;
+            P.mMessage = message;
             return this;
         }
 
         public Builder setIcon(int iconId) {
-            P.c = iconId;
+            P.mIconId = iconId;
             return this;
         }
 
         public Builder setView(View view) {
-            P.q = view;
+            P.mView = view;
             return this;
         }
 
@@ -60,6 +57,12 @@ public class AlertDialog extends android.app.AlertDialog {
             return this;
         }
 
+        public Builder setNeutralButton(int textId, DialogInterface.OnClickListener listener) {
+            P.mNeutralButtonText = P.mContext.getText(textId);
+            P.mNeutralButtonListener = listener;
+            return this;
+        }
+
         public AlertDialog create() {
             AlertDialog dialog = new AlertDialog(P.mContext);
             P.apply(dialog);
@@ -70,26 +73,6 @@ public class AlertDialog extends android.app.AlertDialog {
             AlertDialog dialog = create();
             dialog.show();
             return dialog;
-        }
-
-        public void b(int textId, DialogInterface.OnClickListener listener) {
-            setNegativeButton(textId, listener);
-        }
-
-        public void c(int textId, DialogInterface.OnClickListener listener) {
-            setPositiveButton(textId, listener);
-        }
-
-        public void d(int titleId) {
-            setTitle(titleId);
-        }
-
-        public AlertDialog a() {
-            return create();
-        }
-
-        public AlertDialog e() {
-            return show();
         }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.content.ContextCompat: getColor (b = its shrunk name) reads the
-// colour through the framework Context.
+// Stand-in for androidx.core.content.ContextCompat: getColor reads the colour through the
+// framework Context.
 package androidx.core.content;
 
 import android.content.Context;
@@ -8,9 +8,5 @@ public final class ContextCompat {
 
     public static int getColor(Context context, int id) {
         return context.getColor(id);
-    }
-
-    public static int b(Context context, int id) {
-        return getColor(context, id);
     }
 }

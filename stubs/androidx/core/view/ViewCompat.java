@@ -1,6 +1,6 @@
-// Stand-in for androidx.core.view.ViewCompat: setOnApplyWindowInsetsListener (G = its shrunk name)
-// sets a framework View.OnApplyWindowInsetsListener that hands the insets to the androidx listener
-// as WindowInsetsCompat.
+// Stand-in for androidx.core.view.ViewCompat: setOnApplyWindowInsetsListener sets a framework
+// View.OnApplyWindowInsetsListener that hands the insets to the androidx listener as
+// WindowInsetsCompat.
 package androidx.core.view;
 
 import android.view.View;
@@ -9,9 +9,5 @@ public final class ViewCompat {
     public static void setOnApplyWindowInsetsListener(View view, OnApplyWindowInsetsListener listener) {
         view.setOnApplyWindowInsetsListener((v, insets) ->
                 listener.onApplyWindowInsets(v, new WindowInsetsCompat(insets)).toWindowInsets());
-    }
-
-    public static void G(View view, OnApplyWindowInsetsListener listener) {
-        setOnApplyWindowInsetsListener(view, listener);
     }
 }

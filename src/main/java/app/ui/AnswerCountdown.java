@@ -114,10 +114,10 @@ public final class AnswerCountdown extends CountDownTimer {
         } else {
             // Correct answer: all four options return to the custom_button background before the
             // count moves on.
-            activity.firstButton.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-            activity.secondButton.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-            activity.thirdButton.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-            activity.fourthButton.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
+            activity.firstButton.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+            activity.secondButton.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+            activity.thirdButton.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+            activity.fourthButton.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
             // The index is advanced before the bound check. After the last question it equals the
             // size, so the else branch ends the run. An empty list ends the run on the first call.
             activity.currentIndex++;
@@ -173,10 +173,10 @@ public final class AnswerCountdown extends CountDownTimer {
      */
     private final void finishPlayPosition() {
         PlayPosition activity = (PlayPosition) this.target;
-        activity.optionButton1.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-        activity.optionButton2.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-        activity.optionButton3.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-        activity.optionButton4.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
+        activity.optionButton1.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+        activity.optionButton2.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+        activity.optionButton3.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+        activity.optionButton4.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
         activity.currentIndex++;
         if (activity.currentIndex < activity.positions.size()) {
             activity.loadQuestion();
@@ -227,10 +227,10 @@ public final class AnswerCountdown extends CountDownTimer {
      */
     private final void finishPlayQuestions() {
         PlayQuestions activity = (PlayQuestions) this.target;
-        activity.option1Button.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-        activity.option2Button.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-        activity.option3Button.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-        activity.option4Button.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
+        activity.option1Button.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+        activity.option2Button.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+        activity.option3Button.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+        activity.option4Button.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
         activity.questionIndex++;
         if (activity.questionIndex < activity.questions.size()) {
             activity.loadQuestion();
@@ -277,10 +277,10 @@ public final class AnswerCountdown extends CountDownTimer {
      */
     private final void finishPlaySponsors() {
         PlaySponsors activity = (PlaySponsors) this.target;
-        activity.button1.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-        activity.button2.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-        activity.button3.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-        activity.button4.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
+        activity.button1.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+        activity.button2.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+        activity.button3.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+        activity.button4.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
         activity.questionIndex++;
         if (activity.questionIndex < activity.clubs.size()) {
             activity.loadQuestion();
@@ -327,10 +327,10 @@ public final class AnswerCountdown extends CountDownTimer {
      */
     private final void finishPlayStadium() {
         PlayStadium activity = (PlayStadium) this.target;
-        activity.option1Button.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-        activity.option2Button.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-        activity.option3Button.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-        activity.option4Button.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
+        activity.option1Button.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+        activity.option2Button.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+        activity.option3Button.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+        activity.option4Button.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
         activity.currentIndex++;
         if (activity.currentIndex < activity.teams.size()) {
             activity.nextQuestion();
@@ -378,8 +378,8 @@ public final class AnswerCountdown extends CountDownTimer {
     private final void finishTrueFalse() {
         PlayTrueFalse activity = (PlayTrueFalse) this.target;
         // Only two answer layouts exist on this screen, so only two backgrounds are reset.
-        activity.option1Layout.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-        activity.option2Layout.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
+        activity.option1Layout.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+        activity.option2Layout.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
         activity.questionIndex++;
         if (activity.questionIndex < activity.teamNames.size()) {
             activity.showQuestion();
@@ -463,10 +463,10 @@ public final class AnswerCountdown extends CountDownTimer {
         switch (this.kind) {
             case 0: {
                 FreePlay activity = (FreePlay)target;
-                activity.optionButtonA.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button,null));
-                activity.optionButtonB.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button,null));
-                activity.optionButtonC.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button,null));
-                activity.optionButtonD.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button,null));
+                activity.optionButtonA.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button,null));
+                activity.optionButtonB.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button,null));
+                activity.optionButtonC.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button,null));
+                activity.optionButtonD.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button,null));
                 activity.currentIndex++;
                 if (activity.currentIndex < activity.teamNames.size()) {
                     activity.nextQuestion();
@@ -562,10 +562,10 @@ public final class AnswerCountdown extends CountDownTimer {
             // extras use streak.
             case 3: {
                 PlayChampionsLeagueTitles activity = (PlayChampionsLeagueTitles) this.target;
-                activity.option1Button.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.option2Button.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.option3Button.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.option4Button.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
+                activity.option1Button.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+                activity.option2Button.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+                activity.option3Button.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+                activity.option4Button.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
                 // Advancing score here moves to the next question rather than adding a point.
                 activity.score++;
                 if (activity.score < activity.scores.size()) {
@@ -612,10 +612,10 @@ public final class AnswerCountdown extends CountDownTimer {
             }
             case 4: {
                 PlayChampionsLeagueYears activity = (PlayChampionsLeagueYears) this.target;
-                activity.choiceButton1.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.choiceButton2.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.choiceButton3.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.choiceButton4.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
+                activity.choiceButton1.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+                activity.choiceButton2.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+                activity.choiceButton3.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+                activity.choiceButton4.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
                 activity.currentIndex++;
                 if (activity.currentIndex < activity.yearRanges.size()) {
                     activity.showNextQuestion();
@@ -658,10 +658,10 @@ public final class AnswerCountdown extends CountDownTimer {
             }
             case 5: {
                 PlayCountry activity = (PlayCountry) this.target;
-                activity.firstButton.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.secondButton.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.thirdButton.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.fourthButton.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
+                activity.firstButton.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+                activity.secondButton.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+                activity.thirdButton.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+                activity.fourthButton.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
                 activity.currentIndex++;
                 if (activity.currentIndex < activity.countryNames.size()) {
                     activity.nextQuestion();
@@ -706,10 +706,10 @@ public final class AnswerCountdown extends CountDownTimer {
             }
             case 6: {
                 PlayGoldenBallNumbers activity = (PlayGoldenBallNumbers) this.target;
-                activity.firstOption.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.secondOption.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.thirdOption.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.fourthOption.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
+                activity.firstOption.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+                activity.secondOption.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+                activity.thirdOption.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+                activity.fourthOption.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
                 activity.currentIndex++;
                 // The round count is the size of ballotCounts, so the label reads, for example, "3
                 // / 12" at index 2.
@@ -754,10 +754,10 @@ public final class AnswerCountdown extends CountDownTimer {
             }
             case 7: {
                 PlayGoldenBallYears activity = (PlayGoldenBallYears) this.target;
-                activity.firstOption.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.secondOption.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.thirdOption.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.fourthOption.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
+                activity.firstOption.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+                activity.secondOption.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+                activity.thirdOption.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+                activity.fourthOption.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
                 // This screen advances questionIndex. It is compared with the number of year labels,
                 // and the label is shown 1-based.
                 activity.questionIndex++;
@@ -802,10 +802,10 @@ public final class AnswerCountdown extends CountDownTimer {
             }
             case 8: {
                 PlayJersey activity = (PlayJersey) this.target;
-                activity.optionButton1.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.optionButton2.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.optionButton3.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.optionButton4.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
+                activity.optionButton1.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+                activity.optionButton2.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+                activity.optionButton3.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+                activity.optionButton4.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
                 activity.questionIndex++;
                 // The bound is the number of team names. After the last one the run ends and
                 // answerLocked is still set below.
@@ -851,10 +851,10 @@ public final class AnswerCountdown extends CountDownTimer {
             }
             case 9: {
                 PlayLeague activity = (PlayLeague) this.target;
-                activity.firstOption.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.secondOption.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.thirdOption.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.fourthOption.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
+                activity.firstOption.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+                activity.secondOption.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+                activity.thirdOption.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+                activity.fourthOption.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
                 activity.currentIndex++;
                 if (activity.currentIndex < activity.teamNames.size()) {
                     activity.nextQuestion();
@@ -895,10 +895,10 @@ public final class AnswerCountdown extends CountDownTimer {
             }
             case 10: {
                 PlayLevels activity = (PlayLevels) this.target;
-                activity.optionButton0.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.optionButton1.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.optionButton2.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.optionButton3.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
+                activity.optionButton0.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+                activity.optionButton1.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+                activity.optionButton2.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+                activity.optionButton3.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
                 activity.currentIndex++;
                 if (activity.currentIndex < activity.answerNames.size()) {
                     activity.showNextQuestion();
@@ -970,10 +970,10 @@ public final class AnswerCountdown extends CountDownTimer {
             // must then be an Unlimited.
             default: {
                 Unlimited activity = (Unlimited) this.target;
-                activity.optionButton1.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.optionButton2.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.optionButton3.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
-                activity.optionButton4.setBackground(ResourcesCompat.b(activity.getResources(), R.drawable.custom_button, null));
+                activity.optionButton1.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+                activity.optionButton2.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+                activity.optionButton3.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
+                activity.optionButton4.setBackground(ResourcesCompat.getDrawable(activity.getResources(), R.drawable.custom_button, null));
                 activity.nextQuestion();
                 activity.answerLocked = true;
                 return;

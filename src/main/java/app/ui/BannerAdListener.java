@@ -59,7 +59,7 @@ public final class BannerAdListener implements MaxAdViewAdListener {
         // activity's screen.
         androidx.activity.result.a_2.m(-1, AppLovinSdkUtils.dpToPx(activity, format.getAdaptiveSize(activity).getHeight()), activity.adView);
         activity.adView.setExtraParameter("adaptive_banner", "true");
-        activity.adView.setBackgroundColor(ContextCompat.b(activity, 2131034168));
+        activity.adView.setBackgroundColor(ContextCompat.getColor(activity, 2131034168));
         // The banner view is added to the container when it has no parent yet.
         if (activity.adView.getParent() == null) {
             container.addView(activity.adView);

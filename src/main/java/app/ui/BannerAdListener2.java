@@ -61,7 +61,7 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
         int heightPx = AppLovinSdkUtils.dpToPx(activity2, MaxAdFormat.BANNER.getAdaptiveSize(activity2).getHeight());
         androidx.activity.result.a_2.m(-1, heightPx, activity2.bannerAdView);
         activity2.bannerAdView.setExtraParameter("adaptive_banner", "true");
-        activity2.bannerAdView.setBackgroundColor(ContextCompat.b(activity2, 2131034168));
+        activity2.bannerAdView.setBackgroundColor(ContextCompat.getColor(activity2, 2131034168));
         // The banner view is added to the container only here, after its first successful load.
         if (activity2.bannerAdView.getParent() == null) {
             this.container.addView(activity2.bannerAdView);

@@ -26,7 +26,7 @@ public final class ChampionsTitlesHolder implements View.OnClickListener {
     public final void onClick(View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.game);
         View inflate = this.game.getLayoutInflater().inflate(R.layout.dialog_game_menu_a, null);
-        builder.P.q = inflate;
+        builder.setView(inflate);
         RelativeLayout cheapHintLayout = inflate.findViewById(R.id.hint_layout);
         RelativeLayout costlyHintLayout = inflate.findViewById(R.id.options_cancel);
         LinearLayout linearLayout = inflate.findViewById(R.id.options_store);
@@ -43,7 +43,7 @@ public final class ChampionsTitlesHolder implements View.OnClickListener {
         button.setOnClickListener(new ChampionsTitlesClickListener(this, 3));
         // Stored on the activity so the row listeners can dismiss it through
         // holder.game.infoDialog.
-        this.game.infoDialog = builder.a();
+        this.game.infoDialog = builder.create();
         androidx.activity.result.a_2.p(this.game.infoDialog.getWindow(), 0);
         this.game.infoDialog.show();
     }

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.football.club.logo.quiz.FreePlay;
@@ -23,14 +22,13 @@ public final class FreePlayCostlyHint implements View.OnClickListener {
         FreePlay game = this.host.game;
         if (game.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(game);
-            AlertController.AlertParams alertParams = builder.P;
-            alertParams.c = 2131689940;
-            builder.d(2131886164);
-            alertParams.g = game.getString(2131886291);
-            builder.b(2131886115, null);
+            builder.setIcon(2131689940);
+            builder.setTitle(2131886164);
+            builder.setMessage(game.getString(2131886291));
+            builder.setNegativeButton(2131886115, null);
             // 1 identifies this action to HintClickListener2; FreePlayDialogListener2 passes 0.
-            builder.c(2131886205, new HintClickListener2(1, this));
-            builder.e();
+            builder.setPositiveButton(2131886205, new HintClickListener2(1, this));
+            builder.show();
         } else {
             FreePlay.showResetDialog(game);
         }

@@ -19,12 +19,12 @@ public final class GoldenBallHelpClickListener implements View.OnClickListener {
         PlayGoldenBallYears activity = host.activity;
         if (activity.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            builder.a.c = R.drawable.warning;
-            builder.d(R.string.warning);
-            builder.a.g = activity.getString(R.string.hint_use_warning);
-            builder.b(R.string.nou, null);
-            builder.c(R.string.yes, new HintClickListener2(12, this));
-            builder.e();
+            builder.setIcon(R.drawable.warning);
+            builder.setTitle(R.string.warning);
+            builder.setMessage(activity.getString(R.string.hint_use_warning));
+            builder.setNegativeButton(R.string.nou, null);
+            builder.setPositiveButton(R.string.yes, new HintClickListener2(12, this));
+            builder.show();
         } else PlayGoldenBallYears.showRestartPrompt(activity);
         activity.dialog.dismiss();
     }

@@ -23,12 +23,12 @@ public final class GoldenBallHintClick implements View.OnClickListener {
         // With fewer than two hints, the retry dialog is shown instead of the option dialog.
         if (game.hints >= 2) {
             AlertDialog.Builder da = new AlertDialog.Builder(game);
-            da.a.c = 2131689940;
-            da.d(2131886164);
-            da.a.g = game.getString(2131886291);
-            da.b(2131886115, null);
-            da.c(2131886205, new HintClickListener2(9, this));
-            da.e();
+            da.setIcon(2131689940);
+            da.setTitle(2131886164);
+            da.setMessage(game.getString(2131886291));
+            da.setNegativeButton(2131886115, null);
+            da.setPositiveButton(2131886205, new HintClickListener2(9, this));
+            da.show();
         } else {
             PlayGoldenBallNumbers.showRetryDialog(game);
         }

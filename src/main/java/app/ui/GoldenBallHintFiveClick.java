@@ -22,12 +22,12 @@ public final class GoldenBallHintFiveClick implements View.OnClickListener {
         PlayGoldenBallNumbers game = this.owner.activity;
         if (game.hints >= 5) {
             AlertDialog.Builder da = new AlertDialog.Builder(game);
-            da.a.c = 2131689940;
-            da.d(2131886164);
-            da.a.g = game.getString(2131886291);
-            da.b(2131886115, null);
-            da.c(2131886205, new HintClickListener2(10, this));
-            da.e();
+            da.setIcon(2131689940);
+            da.setTitle(2131886164);
+            da.setMessage(game.getString(2131886291));
+            da.setNegativeButton(2131886115, null);
+            da.setPositiveButton(2131886205, new HintClickListener2(10, this));
+            da.show();
         } else {
             PlayGoldenBallNumbers.showRetryDialog(game);
         }

@@ -26,7 +26,7 @@ public final class GoldenBallMenuClick implements View.OnClickListener {
         PlayGoldenBallNumbers dialog = this.activity;
         AlertDialog.Builder builder = new AlertDialog.Builder(dialog);
         View view = dialog.getLayoutInflater().inflate(R.layout.golden_ball_menu, null);
-        builder.a.q = view;
+        builder.setView(view);
         RelativeLayout hint = view.findViewById(R.id.help);
         RelativeLayout next = view.findViewById(R.id.next);
         LinearLayout hintFive = view.findViewById(R.id.hint_five);
@@ -41,7 +41,7 @@ public final class GoldenBallMenuClick implements View.OnClickListener {
         cancel.setOnClickListener(new MenuOptionClick(this, 2));
         // The hint handlers dismiss the menu through this activity field, so it must be set before
         // show() makes any control clickable.
-        dialog.dialog = builder.a();
+        dialog.dialog = builder.create();
         androidx.activity.result.a_2.p((dialog.dialog).getWindow(), 0);
         dialog.dialog.show();
     }

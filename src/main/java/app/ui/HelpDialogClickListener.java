@@ -34,13 +34,14 @@ public final class HelpDialogClickListener implements View.OnClickListener {
         final LayoutInflater inflaterDialog = activity.getLayoutInflater();
         // The layout is inflated with a null parent, so no container applies its layout parameters
         // to the root view.
-        b.a.q = inflaterDialog.inflate(R.layout.dialog_help_jersey, null);
+        View dialogView = inflaterDialog.inflate(R.layout.dialog_help_jersey, null);
+        b.setView(dialogView);
 
-        final RelativeLayout unlockHandler = b.a.q.findViewById(R.id.unlockHandler);
-        final RelativeLayout levelHandler = b.a.q.findViewById(R.id.levelHandler);
-        final LinearLayout soundHandler = b.a.q.findViewById(R.id.playSoundHandler);
-        final RelativeLayout logoHandler = b.a.q.findViewById(R.id.logoHandler);
-        final Button okButton = b.a.q.findViewById(R.id.ok_button);
+        final RelativeLayout unlockHandler = dialogView.findViewById(R.id.unlockHandler);
+        final RelativeLayout levelHandler = dialogView.findViewById(R.id.levelHandler);
+        final LinearLayout soundHandler = dialogView.findViewById(R.id.playSoundHandler);
+        final RelativeLayout logoHandler = dialogView.findViewById(R.id.logoHandler);
+        final Button okButton = dialogView.findViewById(R.id.ok_button);
 
         // One hint listener class serves the logo row, the sound row and the OK button, told apart
         // by index 0, 1 or 2.
@@ -56,7 +57,7 @@ public final class HelpDialogClickListener implements View.OnClickListener {
 
         // The dialog is kept on the activity, not in a local, so it stays reachable after this
         // method returns.
-        activity.dialog = b.a();
+        activity.dialog = b.create();
         // A transparent window background means only the inflated layout draws, not the default
         // dialog frame.
         activity.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

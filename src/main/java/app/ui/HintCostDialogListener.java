@@ -24,12 +24,12 @@ public final class HintCostDialogListener implements View.OnClickListener {
         // With fewer than 5 hints the insufficient-hints path runs and no buy dialog is built.
         if (activity.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            builder.a.c = R.mipmap.ic_launcher;
-            builder.d(R.string.hint_title);
-            builder.a.g = activity.getString(2131886291);
-            builder.b(R.string.decline_text, null);
-            builder.c(R.string.yes, new HintClickListener2(8, this));
-            builder.e();
+            builder.setIcon(R.mipmap.ic_launcher);
+            builder.setTitle(R.string.hint_title);
+            builder.setMessage(activity.getString(2131886291));
+            builder.setNegativeButton(R.string.decline_text, null);
+            builder.setPositiveButton(R.string.yes, new HintClickListener2(8, this));
+            builder.show();
         } else {
             PlayCountry.showRestartDialog(activity);
         }

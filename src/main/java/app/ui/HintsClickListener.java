@@ -3,7 +3,6 @@ package app.ui;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.football.club.logo.quiz.GetHints;
@@ -34,15 +33,14 @@ public final class HintsClickListener implements View.OnClickListener {
             case 1: {
                 int state = GetHints.DEFAULT_STATE;
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                AlertController.AlertParams params = builder.a;
-                params.c = 2131689940;
-                builder.d(2131886150);
-                params.g = activity.getString(2131886297);
-                builder.b(2131886200, null);
+                builder.setIcon(2131689940);
+                builder.setTitle(2131886150);
+                builder.setMessage(activity.getString(2131886297));
+                builder.setNegativeButton(2131886200, null);
                 // The positive button reuses HintClickListener2 with kind 2. Both buttons close
                 // the dialog themselves.
-                builder.c(2131886304, new HintClickListener2(2, activity));
-                builder.e();
+                builder.setPositiveButton(2131886304, new HintClickListener2(2, activity));
+                builder.show();
                 return;
             }
             case 2: {

@@ -23,13 +23,13 @@ public final class ImageClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         AlertDialog.Builder builder = new AlertDialog.Builder(game);
         View view = game.getLayoutInflater().inflate(R.layout.sponsors_menu, null);
-        builder.a.q = view;
+        builder.setView(view);
         RelativeLayout message = view.findViewById(R.id.purchaseHint);
         RelativeLayout purchaseHint = view.findViewById(R.id.purchase);
         message.setOnClickListener(new SponsorsCheapHint(this));
         purchaseHint.setOnClickListener(new PlaySponsorsClickListener(this));
         // Stored on the activity before show, because both rows dismiss it through game.dialog.
-        game.dialog = builder.a();
+        game.dialog = builder.create();
         androidx.activity.result.a_2.p(game.dialog.getWindow(), 0);
         game.dialog.show();
     }

@@ -21,13 +21,13 @@ public final class JerseyUnlockClickListener implements View.OnClickListener {
         PlayJersey playJersey = this.host.activity;
         if (playJersey.hints >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(playJersey);
-            builder.a.c = 2131689940;
-            builder.d(R.string.unluck);
-            builder.a.g = playJersey.getString(R.string.areYouSureLvnl2);
+            builder.setIcon(2131689940);
+            builder.setTitle(R.string.unluck);
+            builder.setMessage(playJersey.getString(R.string.areYouSureLvnl2));
             // The negative button has no listener, so clicking it only closes the dialog.
-            builder.b(R.string.no, null);
-            builder.c(R.string.yes, new HintClickListener2(13, this));
-            builder.e();
+            builder.setNegativeButton(R.string.no, null);
+            builder.setPositiveButton(R.string.yes, new HintClickListener2(13, this));
+            builder.show();
         } else {
             PlayJersey.showQuitDialog(playJersey);
         }

@@ -22,12 +22,12 @@ public final class LevelFiveGateListener implements View.OnClickListener {
         PlayLevels playLevels = this.levels.playLevels;
         if (playLevels.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(playLevels);
-            builder.a.c = 2131689940;
-            builder.d(2131886164);
-            builder.a.g = playLevels.getString(2131886291);
-            builder.b(2131886115, null);
-            builder.c(2131886205, new HintClickListener2(18, this));
-            builder.e();
+            builder.setIcon(2131689940);
+            builder.setTitle(2131886164);
+            builder.setMessage(playLevels.getString(2131886291));
+            builder.setNegativeButton(2131886115, null);
+            builder.setPositiveButton(2131886205, new HintClickListener2(18, this));
+            builder.show();
         }
         else{
             PlayLevels.showResetDialog(playLevels);

@@ -22,13 +22,13 @@ public final class NoMistakesHelpClick implements View.OnClickListener {
         // With fewer than 2 hints the info dialog is shown instead of the confirmation.
         if (game.hintCount >= 2) {
             AlertDialog.Builder da = new AlertDialog.Builder(game);
-            da.a.c = 2131689940;
-            da.d(2131886164);
-            da.a.g = game.getString(2131886291);
-            da.b(2131886115, null);
+            da.setIcon(2131689940);
+            da.setTitle(2131886164);
+            da.setMessage(game.getString(2131886291));
+            da.setNegativeButton(2131886115, null);
             // 19 identifies this action to HintClickListener2; NoMistakesStartClick passes 20.
-            da.c(2131886205, new HintClickListener2(19, this));
-            da.e();
+            da.setPositiveButton(2131886205, new HintClickListener2(19, this));
+            da.show();
         } else {
             PlayNoMistakes.showInfoDialog(game);
         }

@@ -26,7 +26,7 @@ public final class NoMistakesMenuClick implements View.OnClickListener {
         PlayNoMistakes dialog = this.activity;
         AlertDialog.Builder b = new AlertDialog.Builder(dialog);
         View view = dialog.getLayoutInflater().inflate(R.layout.no_mistakes_menu, null);
-        b.a.q = view;
+        b.setView(view);
         RelativeLayout hint = view.findViewById(R.id.help);
         RelativeLayout next = view.findViewById(R.id.next);
         LinearLayout hintFive = view.findViewById(R.id.hint_five);
@@ -43,7 +43,7 @@ public final class NoMistakesMenuClick implements View.OnClickListener {
         cancel.setOnClickListener(new NoMistakesClickListener(this, 3));
         // The built dialog is stored on the activity, so it stays reachable after this method
         // returns. Handlers such as the cancel button can then close it.
-        dialog.spareDialog = b.a();
+        dialog.spareDialog = b.create();
         androidx.activity.result.a_2.p((dialog.spareDialog).getWindow(), 0);
         dialog.spareDialog.show();
     }

@@ -106,7 +106,7 @@ public final class OptionClickListener implements View.OnClickListener {
             case 4: {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this.quiz);
                 View view = this.quiz.getLayoutInflater().inflate(2131558511, null);
-                builder.a.q = view;
+                builder.setView(view);
                 LinearLayout linearLayout = (LinearLayout)view.findViewById(2131361908);
                 RelativeLayout relativeLayout = (RelativeLayout)view.findViewById(2131361877);
                 RelativeLayout relativeLayout2 = (RelativeLayout)view.findViewById(2131361906);
@@ -118,7 +118,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 linearLayout.setOnClickListener(new TrueFalseDialogClickListener(this, 2));
                 button.setOnClickListener(new TrueFalseDialogClickListener(this, 3));
                 // Stored on the activity so the row listeners can dismiss it later.
-                this.quiz.dialog = builder.a();
+                this.quiz.dialog = builder.create();
                 androidx.activity.result.a_2.p(this.quiz.dialog.getWindow(), 0);
                 this.quiz.dialog.show();
                 return;

@@ -25,7 +25,7 @@ public final class OptionsDialogListener implements View.OnClickListener {
         PlayGoldenBallYears activity = this.activity;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         View dialogView = activity.getLayoutInflater().inflate(2131492968, null);
-        builder.a.q = dialogView;
+        builder.setView(dialogView);
         RelativeLayout changeMusic = (RelativeLayout)dialogView.findViewById(2131296372);
         RelativeLayout musicHint = (RelativeLayout)dialogView.findViewById(2131296375);
         LinearLayout haveAudio = dialogView.findViewById(2131296390);
@@ -38,7 +38,7 @@ public final class OptionsDialogListener implements View.OnClickListener {
         cancel.setOnClickListener(new OptionClickListener2(this,2));
         // The dialog is stored on the activity before show(), so the field is already set whenever
         // one of its buttons can be clicked.
-        activity.dialog = builder.a();
+        activity.dialog = builder.create();
         androidx.activity.result.a_2.p(activity.dialog.getWindow(), 0);
         activity.dialog.show();
     }

@@ -26,12 +26,12 @@ public final class PlayCountryDialogListener implements View.OnClickListener {
             PlayCountry.showRestartDialog(playCountry);
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(playCountry);
-            builder.a.c = 2131689940;
-            builder.d(R.string.resume);
-            builder.a.g = playCountry.getString(R.string.positionHint);
-            builder.b(R.string.Cancel, (DialogInterface.OnClickListener) null);
-            builder.c(R.string.pauseGameRestart, new HintClickListener2(7, this));
-            builder.e();
+            builder.setIcon(2131689940);
+            builder.setTitle(R.string.resume);
+            builder.setMessage(playCountry.getString(R.string.positionHint));
+            builder.setNegativeButton(R.string.Cancel, (DialogInterface.OnClickListener) null);
+            builder.setPositiveButton(R.string.pauseGameRestart, new HintClickListener2(7, this));
+            builder.show();
         }
         // The open dialog is dismissed on both paths, after the new one is shown.
         playCountry.dialog.dismiss();

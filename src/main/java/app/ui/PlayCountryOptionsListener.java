@@ -25,7 +25,7 @@ public final class PlayCountryOptionsListener implements View.OnClickListener {
     public final void onClick(View v) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         View inflate = activity.getLayoutInflater().inflate(R.layout.dialog_hints_layout, null);
-        builder.a.q = inflate;
+        builder.setView(inflate);
         RelativeLayout callFTipster = inflate.findViewById(R.id.call_tipster);
         RelativeLayout showSquad = inflate.findViewById(R.id.show_squad);
         LinearLayout hint50 = inflate.findViewById(R.id.hint50);
@@ -42,7 +42,7 @@ public final class PlayCountryOptionsListener implements View.OnClickListener {
         close.setOnClickListener(new HintClickListener(this, 3));
         // The dialog is stored on the activity before it is shown, because the option handlers
         // dismiss it through activity.dialog.
-        activity.dialog = builder.a();
+        activity.dialog = builder.create();
         androidx.activity.result.a_2.p(activity.dialog.getWindow(), 0);
         activity.dialog.show();
     }

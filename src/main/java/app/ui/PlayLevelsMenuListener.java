@@ -25,7 +25,7 @@ public final class PlayLevelsMenuListener implements View.OnClickListener {
     public final void onClick(View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         View inflate = activity.getLayoutInflater().inflate(R.layout.write_hints_dialog, null);
-        builder.a.q = inflate;
+        builder.setView(inflate);
         RelativeLayout getHints = inflate.findViewById(R.id.write_get_hints);
         Button close = inflate.findViewById(R.id.close);
         RelativeLayout oneLetter = inflate.findViewById(R.id.write_one_letter);
@@ -44,7 +44,7 @@ public final class PlayLevelsMenuListener implements View.OnClickListener {
         wikipedia.setOnClickListener(new HintButtonListener(this, 6));
         video.setOnClickListener(new HintButtonListener(this, 7));
         // Stored before show, so the rows can dismiss it.
-        activity.hintsDialog = builder.a();
+        activity.hintsDialog = builder.create();
         androidx.activity.result.a_2.p(activity.hintsDialog.getWindow(), 0);
         activity.hintsDialog.show();
     }

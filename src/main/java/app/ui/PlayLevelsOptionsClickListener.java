@@ -25,7 +25,7 @@ public final class PlayLevelsOptionsClickListener implements View.OnClickListene
         PlayLevels playLevels2 = this.playLevels;
         AlertDialog.Builder builder = new AlertDialog.Builder(playLevels2);
         View inflate = playLevels2.getLayoutInflater().inflate(R.layout.play_lvl_dialog, null);
-        builder.a.q = inflate;
+        builder.setView(inflate);
         RelativeLayout twoGates = inflate.findViewById(R.id.twoGates);
         RelativeLayout fiveGates = inflate.findViewById(R.id.fiveGates);
         // threeGates is a LinearLayout, unlike the others. The declared type must match the view
@@ -44,7 +44,7 @@ public final class PlayLevelsOptionsClickListener implements View.OnClickListene
         backToMenu.setOnClickListener(new PlayLevelsMenuClickListener(this, 3));
         // The dialog is stored in quitDialog before it is shown, so the field refers to the open
         // dialog.
-        playLevels2.quitDialog = builder.a();
+        playLevels2.quitDialog = builder.create();
         androidx.activity.result.a_2.p(playLevels2.quitDialog.getWindow(), 0);
         playLevels2.quitDialog.show();
     }

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.football.club.logo.quiz.PlayQuestions;
@@ -26,13 +25,12 @@ public final class PlayQuestionsRevealListener implements View.OnClickListener {
         // With fewer than 5 hints, reveal shows the not-enough-hints dialog.
         if (menu.hints >= 5) {
             final AlertDialog.Builder builder = new AlertDialog.Builder(menu);
-            final AlertController.AlertParams params = builder.a;
-            params.c = R.drawable.correct;
-            builder.d(R.string.purchase);
-            params.g = menu.getString(R.string.deduct);
-            builder.b(R.string.cancel, null);
-            builder.c(R.string.ok, new HintClickListener2(24, this));
-            builder.e();
+            builder.setIcon(R.drawable.correct);
+            builder.setTitle(R.string.purchase);
+            builder.setMessage(menu.getString(R.string.deduct));
+            builder.setNegativeButton(R.string.cancel, null);
+            builder.setPositiveButton(R.string.ok, new HintClickListener2(24, this));
+            builder.show();
         } else {
             PlayQuestions.reveal(menu);
         }

@@ -25,12 +25,12 @@ public final class PlaySponsorsClickListener implements View.OnClickListener {
         // straight to the confirm dialog.
         if (sponsors.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(sponsors);
-            builder.a.c = 2131689940;
-            builder.d(R.string.caution);
-            builder.a.g = sponsors.getString(R.string.check_and_win);
-            builder.b(R.string.cancel, null);
-            builder.c(R.string.ContinueButton, new HintClickListener2(26, this));
-            builder.e();
+            builder.setIcon(2131689940);
+            builder.setTitle(R.string.caution);
+            builder.setMessage(sponsors.getString(R.string.check_and_win));
+            builder.setNegativeButton(R.string.cancel, null);
+            builder.setPositiveButton(R.string.ContinueButton, new HintClickListener2(26, this));
+            builder.show();
         } else {
             PlaySponsors.showConfirmDialog(sponsors);
         }

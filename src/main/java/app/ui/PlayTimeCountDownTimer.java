@@ -50,10 +50,10 @@ public final class PlayTimeCountDownTimer extends CountDownTimer {
                 PlayTime playTime = this.playTime;
                 // All four option buttons return to the plain border before the next question is
                 // drawn.
-                playTime.optionButtonOne.setBackground(ResourcesCompat.b(playTime.getResources(), R.drawable.border, null));
-                playTime.optionButtonTwo.setBackground(ResourcesCompat.b(playTime.getResources(), R.drawable.border, null));
-                playTime.optionButtonThree.setBackground(ResourcesCompat.b(playTime.getResources(), R.drawable.border, null));
-                playTime.optionButtonFour.setBackground(ResourcesCompat.b(playTime.getResources(), R.drawable.border, null));
+                playTime.optionButtonOne.setBackground(ResourcesCompat.getDrawable(playTime.getResources(), R.drawable.border, null));
+                playTime.optionButtonTwo.setBackground(ResourcesCompat.getDrawable(playTime.getResources(), R.drawable.border, null));
+                playTime.optionButtonThree.setBackground(ResourcesCompat.getDrawable(playTime.getResources(), R.drawable.border, null));
+                playTime.optionButtonFour.setBackground(ResourcesCompat.getDrawable(playTime.getResources(), R.drawable.border, null));
                 playTime.questionIndex++;
                 // Once questionIndex reaches the number of teams, the game ends instead.
                 if (playTime.questionIndex < playTime.teamNames.size()) {

@@ -23,12 +23,12 @@ public final class PlayTimeExitListener implements View.OnClickListener {
         PlayTime playTime = owner.playTime;
         if (playTime.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(playTime);
-            builder.a.c = R.mipmap.ic_launcher;
-            builder.d(R.string.hint_title);
-            builder.a.g = playTime.getString(2131886291);
-            builder.b(R.string.decline_text, null);
-            builder.c(R.string.yes, new HintDialogClickListener(this, 0));
-            builder.e();
+            builder.setIcon(R.mipmap.ic_launcher);
+            builder.setTitle(R.string.hint_title);
+            builder.setMessage(playTime.getString(2131886291));
+            builder.setNegativeButton(R.string.decline_text, null);
+            builder.setPositiveButton(R.string.yes, new HintDialogClickListener(this, 0));
+            builder.show();
         } else {
             PlayTime.onInsufficientHints(playTime);
         }

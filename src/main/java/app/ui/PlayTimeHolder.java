@@ -25,7 +25,7 @@ public final class PlayTimeHolder implements View.OnClickListener {
     public final void onClick(View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(game);
         View dialogView = game.getLayoutInflater().inflate(R.layout.write_hints_dialog, null);
-        builder.a.q = dialogView;
+        builder.setView(dialogView);
         RelativeLayout getHints = dialogView.findViewById(R.id.write_get_hints);
         Button close = dialogView.findViewById(R.id.close);
         RelativeLayout oneLetter = dialogView.findViewById(R.id.write_one_letter);
@@ -44,7 +44,7 @@ public final class PlayTimeHolder implements View.OnClickListener {
         wikipedia.setOnClickListener(new HintButtonListener2(this, 6));
         video.setOnClickListener(new HintButtonListener2(this, 7));
         // Stored before show, so the rows can dismiss it.
-        game.dialog = builder.a();
+        game.dialog = builder.create();
         androidx.activity.result.a_2.p(game.dialog.getWindow(), 0);
         game.dialog.show();
     }

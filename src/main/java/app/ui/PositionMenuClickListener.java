@@ -26,7 +26,7 @@ public final class PositionMenuClickListener implements View.OnClickListener {
         // Inflated without a parent because the layout is handed to the dialog, not attached to a
         // view tree here.
         View dialogView = playPosition.getLayoutInflater().inflate(R.layout.help_dialog_position, null);
-        builder.a.q = dialogView;
+        builder.setView(dialogView);
         RelativeLayout hintLayout = (RelativeLayout) dialogView.findViewById(R.id.hintLay);
         RelativeLayout answerLayout = (RelativeLayout) dialogView.findViewById(R.id.getAnswer);
         LinearLayout leaguesLayout = (LinearLayout) dialogView.findViewById(R.id.showLeaguesBut);
@@ -40,7 +40,7 @@ public final class PositionMenuClickListener implements View.OnClickListener {
         leaguesLayout.setOnClickListener(new DialogButtonClickListener(this, 1));
         closeButton.setOnClickListener(new DialogButtonClickListener(this, 2));
         // Stored on the activity, replacing any dialog saved by an earlier click.
-        playPosition.dialog = builder.a();
+        playPosition.dialog = builder.create();
         androidx.activity.result.a_2.p(playPosition.dialog.getWindow(), 0);
         playPosition.dialog.show();
     }

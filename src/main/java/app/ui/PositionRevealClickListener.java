@@ -2,7 +2,6 @@ package app.ui;
 
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.football.club.logo.quiz.PlayPosition;
@@ -24,14 +23,13 @@ public final class PositionRevealClickListener implements View.OnClickListener {
         PlayPosition activity = this.menuListener.activity;
         if (activity.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            AlertController.AlertParams alertParams = builder.a;
-            alertParams.c = 2131689940;
-            builder.d(2131886164);
-            alertParams.g = activity.getString(2131886291);
-            builder.b(2131886115, null);
+            builder.setIcon(2131689940);
+            builder.setTitle(2131886164);
+            builder.setMessage(activity.getString(2131886291));
+            builder.setNegativeButton(2131886115, null);
             // Confirmation is handled by HintClickListener2 with action 22.
-            builder.c(2131886205, new HintClickListener2(22, this));
-            builder.e();
+            builder.setPositiveButton(2131886205, new HintClickListener2(22, this));
+            builder.show();
         } else {
             PlayPosition.onNotEnoughHints(activity);
         }

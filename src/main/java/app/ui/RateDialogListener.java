@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.football.club.logo.quiz.MainActivity;
@@ -43,19 +42,17 @@ public final class RateDialogListener implements DialogInterface.OnClickListener
             case 1: {
                 boolean launched = MainActivity.isLaunched;
                 AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
-                builder.d(2131886238);
+                builder.setTitle(2131886238);
                 String message = mainActivity.getString(2131886237);
-                AlertController.AlertParams params = builder.a;
-                params.g = message;
+                builder.setMessage(message);
                 // The dialog built here routes its buttons to actions 3 and 4, so renumbering
                 // those cases changes what this dialog does.
-                builder.c(2131886304, new RateDialogListener(mainActivity, 3));
-                builder.b(R.string.decline_text, new RateDialogListener(mainActivity, 4));
+                builder.setPositiveButton(2131886304, new RateDialogListener(mainActivity, 3));
+                builder.setNegativeButton(R.string.decline_text, new RateDialogListener(mainActivity, 4));
                 // Action 0 of DismissDialogListener does nothing itself.
                 DismissDialogListener neutralListener = new DismissDialogListener(0);
-                params.l = params.mContext.getText(R.string.closepop);
-                params.m = neutralListener;
-                builder.e();
+                builder.setNeutralButton(R.string.closepop, neutralListener);
+                builder.show();
                 return;
             }
             case 2: {
@@ -63,12 +60,12 @@ public final class RateDialogListener implements DialogInterface.OnClickListener
                 // that dialog is closed without a choice.
                 mainActivity.prefs.edit().putBoolean("odbio", true).apply();
                 AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
-                builder.d(2131886152);
+                builder.setTitle(2131886152);
                 String message = mainActivity.getString(2131886153);
-                builder.a.g = message;
-                builder.c(2131886304, new RateDialogListener(mainActivity, 5));
-                builder.b(2131886200, new DismissDialogListener(1));
-                builder.e();
+                builder.setMessage(message);
+                builder.setPositiveButton(2131886304, new RateDialogListener(mainActivity, 5));
+                builder.setNegativeButton(2131886200, new DismissDialogListener(1));
+                builder.show();
                 return;
             }
             case 3:

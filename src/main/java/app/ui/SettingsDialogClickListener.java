@@ -2,7 +2,6 @@ package app.ui;
 
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.football.club.logo.quiz.Settings;
@@ -23,13 +22,12 @@ public final class SettingsDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Settings settings2 = this.settings;
         AlertDialog.Builder builder = new AlertDialog.Builder(settings2);
-        AlertController.AlertParams alertParams = builder.a;
-        alertParams.c = 2131689940;
-        builder.d(2131886246);
-        alertParams.g = settings2.getString(2131886247);
-        builder.b(2131886115, null);
+        builder.setIcon(2131689940);
+        builder.setTitle(2131886246);
+        builder.setMessage(settings2.getString(2131886247));
+        builder.setNegativeButton(2131886115, null);
         // The button handler is HintDialogClickListener with action 1.
-        builder.c(2131886205, new HintDialogClickListener(this, 1));
-        builder.e();
+        builder.setPositiveButton(2131886205, new HintDialogClickListener(this, 1));
+        builder.show();
     }
 }

@@ -53,7 +53,7 @@ public final class StadiumBannerAdListener implements MaxAdViewAdListener {
         int heightPx = AppLovinSdkUtils.dpToPx(stadium, MaxAdFormat.BANNER.getAdaptiveSize(stadium).getHeight());
         androidx.activity.result.a_2.m(width, heightPx, stadium.bannerAd);
         stadium.bannerAd.setExtraParameter("adaptive_banner", "true");
-        stadium.bannerAd.setBackgroundColor(ContextCompat.b(stadium, 2131034168));
+        stadium.bannerAd.setBackgroundColor(ContextCompat.getColor(stadium, 2131034168));
         // The banner view is attached only after it has loaded, so the container stays empty when
         // loading fails.
         if (stadium.bannerAd.getParent() == null) {

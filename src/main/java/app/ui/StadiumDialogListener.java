@@ -29,7 +29,7 @@ public final class StadiumDialogListener implements View.OnClickListener {
 
         LayoutInflater inflater = stadium.getLayoutInflater();
         View dialogView = inflater.inflate(R.layout.stadium_menu, null);
-        dialogBuilder.a.q = dialogView;
+        dialogBuilder.setView(dialogView);
 
         RelativeLayout hintLowLayout = dialogView.findViewById(R.id.hint_4_layout_stadium);
         RelativeLayout hintHighLayout = dialogView.findViewById(R.id.hint_10_layout_stadium);
@@ -47,7 +47,7 @@ public final class StadiumDialogListener implements View.OnClickListener {
 
         // Stored on the activity before show(), so anything that reads stadium.dialog after this
         // click gets the dialog now on screen.
-        stadium.dialog = dialogBuilder.a();
+        stadium.dialog = dialogBuilder.create();
         androidx.activity.result.a_2.p(stadium.dialog.getWindow(), 0);
         stadium.dialog.show();
     }

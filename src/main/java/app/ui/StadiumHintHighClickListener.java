@@ -21,12 +21,12 @@ public final class StadiumHintHighClickListener implements View.OnClickListener 
         // is shown instead.
         if (stadium.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(stadium);
-            builder.a.c = R.drawable.ic_attention;
-            builder.d(R.string.confirm_dialog_title);
-            builder.a.g = stadium.getString(R.string.confirm_dialog_text);
-            builder.b(R.string.no, null);
-            builder.c(R.string.yes, new HintClickListener2(28, this));
-            builder.e();
+            builder.setIcon(R.drawable.ic_attention);
+            builder.setTitle(R.string.confirm_dialog_title);
+            builder.setMessage(stadium.getString(R.string.confirm_dialog_text));
+            builder.setNegativeButton(R.string.no, null);
+            builder.setPositiveButton(R.string.yes, new HintClickListener2(28, this));
+            builder.show();
         } else
             PlayStadium.showFinishDialog(stadium);
         // The current dialog is dismissed on both branches, after the next dialog is shown.

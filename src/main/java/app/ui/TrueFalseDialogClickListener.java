@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.football.club.logo.quiz.GetHints;
@@ -58,14 +57,13 @@ implements View.OnClickListener {
                     quiz.startActivity(intent);
                 } else {
                     AlertDialog.Builder builder = new AlertDialog.Builder(quiz);
-                    AlertController.AlertParams params = builder.P;
-                    params.c = 2131755465;
-                    builder.d(2131951698);
-                    params.g = quiz.getString(2131951735);
+                    builder.setIcon(2131755465);
+                    builder.setTitle(2131951698);
+                    builder.setMessage(quiz.getString(2131951735));
                     // With too few hints a message is shown and the dialog stays open. The button
                     // is passed on as code 1, which opens the exit dialog.
-                    builder.c(2131951739, new TrueFalseDialogClick(quiz, 1));
-                    builder.e();
+                    builder.setPositiveButton(2131951739, new TrueFalseDialogClick(quiz, 1));
+                    builder.show();
                 }
                 return;
             }

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.football.club.logo.quiz.R;
@@ -25,13 +24,12 @@ public final class UnlimitedRevealListener implements View.OnClickListener {
         final Unlimited menu = owner.quiz;
         if (menu.hints >= 5) {
             final AlertDialog.Builder builder = new AlertDialog.Builder(menu);
-            final AlertController.AlertParams params = builder.a;
-            params.c = R.drawable.correct;
-            builder.d(R.string.purchase);
-            params.g = menu.getString(R.string.deduct);
-            builder.b(R.string.cancel, null);
-            builder.c(R.string.ok, new HintDialogClickListener(this, 3));
-            builder.e();
+            builder.setIcon(R.drawable.correct);
+            builder.setTitle(R.string.purchase);
+            builder.setMessage(menu.getString(R.string.deduct));
+            builder.setNegativeButton(R.string.cancel, null);
+            builder.setPositiveButton(R.string.ok, new HintDialogClickListener(this, 3));
+            builder.show();
         } else {
             // Too few hints shows the restart dialog, and nothing is deducted here.
             Unlimited.showRestartDialog(menu);

@@ -20,13 +20,13 @@ public final class YearsContinueClickListener implements View.OnClickListener {
         // confirmation.
         if (playChampionsLeagueYears.hints >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(playChampionsLeagueYears);
-            builder.P.c = 2131689940;
-            builder.d(2131886164);
-            builder.P.g = playChampionsLeagueYears.getString(2131886291);
-            builder.b(2131886115, null);
+            builder.setIcon(2131689940);
+            builder.setTitle(2131886164);
+            builder.setMessage(playChampionsLeagueYears.getString(2131886291));
+            builder.setNegativeButton(2131886115, null);
             // Confirming hands off with code 5. Cancelling has no listener and only closes.
-            builder.c(2131886205, new HintClickListener2(5, this));
-            builder.e();
+            builder.setPositiveButton(2131886205, new HintClickListener2(5, this));
+            builder.show();
         } else {
             PlayChampionsLeagueYears.showHelpDialog(playChampionsLeagueYears);
         }

@@ -28,7 +28,7 @@ public final class YearsMenuClickListener implements View.OnClickListener {
         LayoutInflater layoutInflater = this.activity.getLayoutInflater();
         View inflate = layoutInflater.inflate(2131492965, null);
         // The inflated layout becomes the dialog's custom content.
-        builder.P.q = inflate;
+        builder.setView(inflate);
         RelativeLayout continueLayout = inflate.findViewById(2131296372);
         RelativeLayout purchaseLayout = inflate.findViewById(2131296375);
         LinearLayout linearLayout = inflate.findViewById(2131296390);
@@ -45,7 +45,7 @@ public final class YearsMenuClickListener implements View.OnClickListener {
         button.setOnClickListener(new YearsMenuItemClickListener(this, 3));
         // Stored on the activity so the row listeners can dismiss it through
         // owner.activity.dialog.
-        this.activity.dialog = builder.a();
+        this.activity.dialog = builder.create();
         AlertDialog alertDialog = this.activity.dialog;
         Window window = alertDialog.getWindow();
         // Window setup must happen after create and before show().

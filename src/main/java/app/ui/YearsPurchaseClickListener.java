@@ -18,12 +18,12 @@ public final class YearsPurchaseClickListener implements View.OnClickListener {
         final PlayChampionsLeagueYears playChampionsLeagueYears = this.owner.activity;
         if (playChampionsLeagueYears.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(playChampionsLeagueYears);
-            builder.P.c = 2131689940;
-            builder.d(2131886164);
-            builder.P.g = playChampionsLeagueYears.getString(2131886291);
-            builder.b(2131886115, null);
-            builder.c(2131886205, new HintClickListener2(6, this));
-            builder.e();
+            builder.setIcon(2131689940);
+            builder.setTitle(2131886164);
+            builder.setMessage(playChampionsLeagueYears.getString(2131886291));
+            builder.setNegativeButton(2131886115, null);
+            builder.setPositiveButton(2131886205, new HintClickListener2(6, this));
+            builder.show();
         } else {
             PlayChampionsLeagueYears.showHelpDialog(playChampionsLeagueYears);
         }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.content.res.ResourcesCompat: getDrawable (b = its shrunk name) loads
-// the drawable through the framework Resources.
+// Stand-in for androidx.core.content.res.ResourcesCompat: getDrawable loads the drawable through
+// the framework Resources.
 package androidx.core.content.res;
 
 import android.content.res.Resources;
@@ -9,9 +9,5 @@ public final class ResourcesCompat {
 
     public static Drawable getDrawable(Resources res, int id, Resources.Theme theme) {
         return res.getDrawable(id, theme);
-    }
-
-    public static Drawable b(Resources res, int id, Resources.Theme theme) {
-        return getDrawable(res, id, theme);
     }
 }

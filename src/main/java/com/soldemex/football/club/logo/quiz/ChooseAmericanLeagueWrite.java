@@ -27,7 +27,7 @@ public class ChooseAmericanLeagueWrite extends AppCompatActivity {
         final View rootView = this.findViewById(R.id.chooseamericanleague);
 
         EdgeToEdge.a(this);
-        ViewCompat.G(rootView, new a_2(21));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new a_2(21));
 
         getSharedPreferences("qA1sa2", 0);
 

@@ -30,7 +30,7 @@ public class ChooseLeague extends AppCompatActivity {
         final View rootView = this.findViewById(R.id.chooselayout);
 
         EdgeToEdge.a(this);
-        ViewCompat.G(rootView, new a_2(21));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new a_2(21));
 
         getSharedPreferences("qA1sa2", 0);
 

@@ -28,7 +28,7 @@ public class ChooseLeagueWrite extends AppCompatActivity {
         final View rootView = this.findViewById(R.id.chooselayoutwrite);
 
         EdgeToEdge.a(this);
-        ViewCompat.G(rootView, new a_2(21));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new a_2(21));
 
         getSharedPreferences("qA1sa2", 0);
 

@@ -26,7 +26,7 @@ public class ChooseRecords extends AppCompatActivity {
         final View rootView = this.findViewById(R.id.chooserecords);
 
         EdgeToEdge.a(this);
-        ViewCompat.G(rootView, new a_2(21));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new a_2(21));
 
         getSharedPreferences("qA1sa2", 0);
 

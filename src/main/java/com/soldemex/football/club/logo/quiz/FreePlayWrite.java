@@ -92,7 +92,7 @@ public class FreePlayWrite extends AppCompatActivity {
         setContentView(R.layout.activity_play_write);
         View rootView = findViewById(R.id.root_layout);
         EdgeToEdge.enable(this);
-        ViewCompat.G(rootView, new a_2(21));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new a_2(21));
         logoView = findViewById(R.id.logo_view);
         progressLabel = findViewById(R.id.progress_text);
         hintsView = findViewById(R.id.hints_text);

@@ -14,7 +14,6 @@ import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 
 import androidx.activity.EdgeToEdge;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
@@ -86,7 +85,7 @@ public class MainActivity extends AppCompatActivity
         final View rootView = this.findViewById(R.id.main);
 
         EdgeToEdge.a(this);
-        ViewCompat.G(rootView, new a_2(21));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new a_2(21));
 
         getSharedPreferences("qA1sa2", 0);
 
@@ -138,16 +137,16 @@ public class MainActivity extends AppCompatActivity
             if( brojac % 3 == 0)
             {
                 final AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
-                builder1.d(2131886134);
+                builder1.setTitle(2131886134);
 
                 String str = getString(R.string.msg_rate);
-                builder1.a.g = str;
+                builder1.setMessage(str);
 
-                builder1.c(R.string.rate_app, new RateDialogListener(this, 1));
+                builder1.setPositiveButton(R.string.rate_app, new RateDialogListener(this, 1));
 
-                builder1.b(2131886200, new RateDialogListener(this, 2));
+                builder1.setNegativeButton(2131886200, new RateDialogListener(this, 2));
 
-                builder1.e();
+                builder1.show();
             }
         }
 
@@ -226,18 +225,17 @@ public class MainActivity extends AppCompatActivity
         if (keyCode == KeyEvent.KEYCODE_BACK)
         {
             final AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            final AlertController.AlertParams p = builder.a;
-            p.c = R.mipmap.ic_launcher;
-            builder.d(2131886137);
+            builder.setIcon(R.mipmap.ic_launcher);
+            builder.setTitle(2131886137);
 
             String str = getString(R.string.msg_exit);
-            builder.a.g = str;
+            builder.setMessage(str);
 
-            builder.b(2131886115, null);
+            builder.setNegativeButton(2131886115, null);
 
-            builder.c(R.string.ok, new RateDialogListener(this, 0));
+            builder.setPositiveButton(R.string.ok, new RateDialogListener(this, 0));
 
-            builder.e();
+            builder.show();
             return true;
         }
 

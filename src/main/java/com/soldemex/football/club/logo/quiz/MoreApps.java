@@ -29,7 +29,7 @@ public class MoreApps extends AppCompatActivity {
         final View rootView = this.findViewById(R.id.moreApps);
 
         EdgeToEdge.a(this);
-        ViewCompat.G(rootView, new a_2(21));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new a_2(21));
 
         getSharedPreferences("qA1sa2", 0);
 

@@ -27,7 +27,7 @@ public class OpenWikipedia extends AppCompatActivity {
         View main = findViewById(2131296804);
 
         EdgeToEdge.enable(this);
-        androidx.core.view.ViewCompat.G(main, new a_2(21));
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(main, new a_2(21));
 
         getSharedPreferences("qA1sa2", 0);
 

@@ -91,22 +91,22 @@ public class PlayChampionsLeagueTitles extends AppCompatActivity {
 
     public static void showInfoDialog(PlayChampionsLeagueTitles activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.a.c = 2131689940;
-        builder.d(R.string.how_to_play_title);
+        builder.setIcon(2131689940);
+        builder.setTitle(R.string.how_to_play_title);
 
-        builder.a.g = activity.getString(R.string.how_to_play_content);
-        builder.b(2131886200, null);
-        builder.c(2131886304, new ChampionsLeagueTitlesDialogListener(activity, 1));
-        builder.e();
+        builder.setMessage(activity.getString(R.string.how_to_play_content));
+        builder.setNegativeButton(2131886200, null);
+        builder.setPositiveButton(2131886304, new ChampionsLeagueTitlesDialogListener(activity, 1));
+        builder.show();
     }
 
     public static void showWarningDialog(PlayChampionsLeagueTitles activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.a.c = 2131689940;
-        builder.d(R.string.resetfhu);
-        builder.a.g = activity.getString(R.string.sure_to_change_the_options);
-        builder.c(2131886205, new ChampionsLeagueTitlesDialogListener(activity, 2));
-        builder.e();
+        builder.setIcon(2131689940);
+        builder.setTitle(R.string.resetfhu);
+        builder.setMessage(activity.getString(R.string.sure_to_change_the_options));
+        builder.setPositiveButton(2131886205, new ChampionsLeagueTitlesDialogListener(activity, 2));
+        builder.show();
     }
 
     /**
@@ -263,7 +263,7 @@ public class PlayChampionsLeagueTitles extends AppCompatActivity {
         View main = findViewById(2131296805);
 
         EdgeToEdge.enable(this);
-        androidx.core.view.ViewCompat.G(main, new a_2(21));
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(main, new a_2(21));
 
         getSharedPreferences("qA1sa2", 0);
 
@@ -505,12 +505,12 @@ public class PlayChampionsLeagueTitles extends AppCompatActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             isBackPressed = true;
             AlertDialog.Builder builder = new AlertDialog.Builder(PlayChampionsLeagueTitles.this);
-            builder.a.c = 2131689940;
-            builder.d(R.string.end_challenge_message_title);
-            builder.a.g = getString(R.string.exit_dialog_message);
-            builder.b(2131886115, null);
-            builder.c(2131886205, new ChampionsLeagueTitlesDialogListener(this,0));
-            builder.e();
+            builder.setIcon(2131689940);
+            builder.setTitle(R.string.end_challenge_message_title);
+            builder.setMessage(getString(R.string.exit_dialog_message));
+            builder.setNegativeButton(2131886115, null);
+            builder.setPositiveButton(2131886205, new ChampionsLeagueTitlesDialogListener(this,0));
+            builder.show();
         }
         return isBackPressed || super.onKeyDown(keyCode, event);
     }

@@ -97,7 +97,7 @@ public class PlayChampionsLeagueYears extends AppCompatActivity {
         setContentView(R.layout.activity_play_championsleagueyears);
         View rootView = findViewById(R.id.champYearsRootLayout);
         EdgeToEdge.enable(this);
-        ViewCompat.G(rootView, new a_2(21));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new a_2(21));
 
         getSharedPreferences("qA1sa2", 0);
         choiceButton1 = findViewById(R.id.choiceButton1);
@@ -493,21 +493,21 @@ public class PlayChampionsLeagueYears extends AppCompatActivity {
 
     public static void showLeaveDialog(PlayChampionsLeagueYears activity) {
         AlertDialog.Builder warningSign = new AlertDialog.Builder(activity);
-        warningSign.a.c = R.mipmap.ic_launcher;
-        warningSign.d(R.string.quitfrm);
-        warningSign.a.g = activity.getString(R.string.do_you_want_leave);
-        warningSign.b(R.string.cancel, null);
-        warningSign.c(R.string.buy_with_video, new PlayChampionsLeagueYearsDialogListener(activity, 1));
-        warningSign.e();
+        warningSign.setIcon(R.mipmap.ic_launcher);
+        warningSign.setTitle(R.string.quitfrm);
+        warningSign.setMessage(activity.getString(R.string.do_you_want_leave));
+        warningSign.setNegativeButton(R.string.cancel, null);
+        warningSign.setPositiveButton(R.string.buy_with_video, new PlayChampionsLeagueYearsDialogListener(activity, 1));
+        warningSign.show();
     }
 
     public static void showHelpDialog(PlayChampionsLeagueYears activity) {
         AlertDialog.Builder helpSign = new AlertDialog.Builder(activity);
-        helpSign.a.c = R.mipmap.ic_launcher;
-        helpSign.d(R.string.help);
-        helpSign.a.g = activity.getString(R.string.quiz_help_message2);
-        helpSign.c(R.string.ok, new PlayChampionsLeagueYearsDialogListener(activity, 2));
-        helpSign.e();
+        helpSign.setIcon(R.mipmap.ic_launcher);
+        helpSign.setTitle(R.string.help);
+        helpSign.setMessage(activity.getString(R.string.quiz_help_message2));
+        helpSign.setPositiveButton(R.string.ok, new PlayChampionsLeagueYearsDialogListener(activity, 2));
+        helpSign.show();
     }
 
     @Override
@@ -515,12 +515,12 @@ public class PlayChampionsLeagueYears extends AppCompatActivity {
         // Listen for back press button
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertDialog.Builder warningSign = new AlertDialog.Builder(PlayChampionsLeagueYears.this);
-            warningSign.a.c = R.mipmap.ic_launcher;
-            warningSign.d(R.string.exit);
-            warningSign.a.g = getString(R.string.do_you_want_exit);
-            warningSign.b(R.string.no, null);
-            warningSign.c(R.string.close, new PlayChampionsLeagueYearsDialogListener(PlayChampionsLeagueYears.this, 0));
-            warningSign.e();
+            warningSign.setIcon(R.mipmap.ic_launcher);
+            warningSign.setTitle(R.string.exit);
+            warningSign.setMessage(getString(R.string.do_you_want_exit));
+            warningSign.setNegativeButton(R.string.no, null);
+            warningSign.setPositiveButton(R.string.close, new PlayChampionsLeagueYearsDialogListener(PlayChampionsLeagueYears.this, 0));
+            warningSign.show();
 
             return true;
         }

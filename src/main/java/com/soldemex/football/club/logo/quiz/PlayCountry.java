@@ -154,16 +154,16 @@ public class PlayCountry extends AppCompatActivity {
                 // Marks the tapped button with the same wrong-answer drawable. Only 0, 1 and 2 are
                 // matched by value. Any other selectedIndex falls through to the fourth button.
                 if (selectedIndex == 0) {
-                    Drawable drawable = ResourcesCompat.b(res, 2131165508, null);
+                    Drawable drawable = ResourcesCompat.getDrawable(res, 2131165508, null);
                     firstButton.setBackground(drawable);
                 } else if (selectedIndex == 1) {
-                    Drawable drawable = ResourcesCompat.b(res, 2131165508, null);
+                    Drawable drawable = ResourcesCompat.getDrawable(res, 2131165508, null);
                     secondButton.setBackground(drawable);
                 } else if (selectedIndex == 2) {
-                    Drawable drawable = ResourcesCompat.b(res, 2131165508, null);
+                    Drawable drawable = ResourcesCompat.getDrawable(res, 2131165508, null);
                     thirdButton.setBackground(drawable);
                 } else {
-                    Drawable drawable = ResourcesCompat.b(res, 2131165508, null);
+                    Drawable drawable = ResourcesCompat.getDrawable(res, 2131165508, null);
                     fourthButton.setBackground(drawable);
                 }
                 // The shake moves the image from 20 px left back to its place with a bounce, once,
@@ -187,16 +187,16 @@ public class PlayCountry extends AppCompatActivity {
             // different buttons, because selectedIndex differs from correctIndex there. Any
             // correctIndex other than 0 to 2 colours the fourth button.
             if (correctIndex == 0) {
-                Drawable drawable = ResourcesCompat.b(res, 2131165507, null);
+                Drawable drawable = ResourcesCompat.getDrawable(res, 2131165507, null);
                 firstButton.setBackground(drawable);
             } else if (correctIndex == 1) {
-                Drawable drawable = ResourcesCompat.b(res, 2131165507, null);
+                Drawable drawable = ResourcesCompat.getDrawable(res, 2131165507, null);
                 secondButton.setBackground(drawable);
             } else if (correctIndex == 2) {
-                Drawable drawable = ResourcesCompat.b(res, 2131165507, null);
+                Drawable drawable = ResourcesCompat.getDrawable(res, 2131165507, null);
                 thirdButton.setBackground(drawable);
             } else {
-                Drawable drawable = ResourcesCompat.b(res, 2131165507, null);
+                Drawable drawable = ResourcesCompat.getDrawable(res, 2131165507, null);
                 fourthButton.setBackground(drawable);
             }
 
@@ -259,15 +259,15 @@ public class PlayCountry extends AppCompatActivity {
      */
     public static void showQuitDialog(PlayCountry activity) {
         AlertDialog.Builder adb = new AlertDialog.Builder(activity);
-        adb.a.c = 2131689940;
-        adb.d(2131886150);
-        adb.a.g = (CharSequence) activity.getString(2131886297);
+        adb.setIcon(2131689940);
+        adb.setTitle(2131886150);
+        adb.setMessage((CharSequence) activity.getString(2131886297));
         // negative button only closes the dialog
-        adb.b(2131886200, null);
+        adb.setNegativeButton(2131886200, null);
         // positive button
-        adb.c(2131886304, new CountryDialogClickListener(activity, 1));
+        adb.setPositiveButton(2131886304, new CountryDialogClickListener(activity, 1));
         // display dialog
-        adb.e();
+        adb.show();
     }
 
     /**
@@ -276,13 +276,13 @@ public class PlayCountry extends AppCompatActivity {
      */
     public static void showRestartDialog(PlayCountry activity) {
         AlertDialog.Builder adb = new AlertDialog.Builder(activity);
-        adb.a.c = 2131689940;
-        adb.d(2131886164);
-        adb.a.g = activity.getString(2131886201);
+        adb.setIcon(2131689940);
+        adb.setTitle(2131886164);
+        adb.setMessage(activity.getString(2131886201));
         // positive button
-        adb.c(2131886205, new CountryDialogClickListener(activity, 2));
+        adb.setPositiveButton(2131886205, new CountryDialogClickListener(activity, 2));
         // display dialog
-        adb.e();
+        adb.show();
     }
 
     /**
@@ -294,12 +294,12 @@ public class PlayCountry extends AppCompatActivity {
         // if back button is pressed
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertDialog.Builder adb = new AlertDialog.Builder(this);
-            adb.a.c = 2131689940;
-            adb.d(2131886137);
-            adb.a.g = getString(2131886270);
-            adb.b(2131886115, null);
-            adb.c(2131886205, new CountryDialogClickListener(this, 0));
-            adb.e();
+            adb.setIcon(2131689940);
+            adb.setTitle(2131886137);
+            adb.setMessage(getString(2131886270));
+            adb.setNegativeButton(2131886115, null);
+            adb.setPositiveButton(2131886205, new CountryDialogClickListener(this, 0));
+            adb.show();
             // Returning true consumes the back key, so the default handling that would finish the
             // activity does not run.
             return true;
@@ -1467,7 +1467,7 @@ public class PlayCountry extends AppCompatActivity {
         setContentView(2131492916);
         View rootView = findViewById(2131296807);
         EdgeToEdge.a(this);
-        ViewCompat.G(rootView, new a_2(21));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new a_2(21));
 
         getSharedPreferences("qA1sa2", Context.MODE_PRIVATE);
 

@@ -19,7 +19,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
@@ -71,10 +70,9 @@ public class PlayGoldenBallNumbers extends AppCompatActivity {
 
     public static void showUseHintDialog(PlayGoldenBallNumbers activity){
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        AlertController.AlertParams params = builder.P;
-        params.mIconId = R.mipmap.entityimg30;
+        builder.setIcon(R.mipmap.entityimg30);
         builder.setTitle(R.string.movetonext);
-        params.mMessage = activity.getString(R.string.usehintmessage);
+        builder.setMessage(activity.getString(R.string.usehintmessage));
         builder.setNegativeButton(R.string.no, null);
         builder.setPositiveButton(R.string.yes, new GoldenBallDialogListener(activity,1));
         builder.show();
@@ -82,10 +80,9 @@ public class PlayGoldenBallNumbers extends AppCompatActivity {
 
     public static void showRetryDialog(PlayGoldenBallNumbers activity){
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        AlertController.AlertParams params = builder.P;
-        params.mIconId = R.mipmap.entityimg30;
+        builder.setIcon(R.mipmap.entityimg30);
         builder.setTitle(R.string.needhints);
-        params.mMessage = activity.getString(R.string.nohintsmessage);
+        builder.setMessage(activity.getString(R.string.nohintsmessage));
         builder.setPositiveButton(R.string.ok, new GoldenBallDialogListener(activity,2));
         builder.show();
     }
@@ -494,10 +491,9 @@ public class PlayGoldenBallNumbers extends AppCompatActivity {
         // default handling.
         if(keyCode==KeyEvent.KEYCODE_BACK){
             AlertDialog.Builder builder = new AlertDialog.Builder(PlayGoldenBallNumbers.this);
-            AlertController.AlertParams params = builder.P;
-            params.mIconId = R.mipmap.entityimg30;
+            builder.setIcon(R.mipmap.entityimg30);
             builder.setTitle(R.string.leavetitle);
-            params.mMessage = getString(R.string.toGoldenBallQuizHome);
+            builder.setMessage(getString(R.string.toGoldenBallQuizHome));
             builder.setNegativeButton(R.string.cancel, null);
             builder.setPositiveButton(R.string.ok, new GoldenBallDialogListener(PlayGoldenBallNumbers.this,0));
             builder.show();

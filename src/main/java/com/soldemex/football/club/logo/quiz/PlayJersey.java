@@ -17,7 +17,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
@@ -75,13 +74,12 @@ public class PlayJersey extends AppCompatActivity {
      */
     public static void showResetDialog(PlayJersey activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        AlertController.AlertParams params = builder.a;
-        params.c = R.drawable.ic_settings;
-        builder.d(R.string.title_reset_game);
-        params.g = activity.getString(R.string.message_reset_game);
-        builder.b(R.string.no, null);
-        builder.c(R.string.button_reset, new JerseyDialogClickListener(activity, 1));
-        builder.e();
+        builder.setIcon(R.drawable.ic_settings);
+        builder.setTitle(R.string.title_reset_game);
+        builder.setMessage(activity.getString(R.string.message_reset_game));
+        builder.setNegativeButton(R.string.no, null);
+        builder.setPositiveButton(R.string.button_reset, new JerseyDialogClickListener(activity, 1));
+        builder.show();
     }
 
     /**
@@ -89,12 +87,11 @@ public class PlayJersey extends AppCompatActivity {
      */
     public static void showQuitDialog(PlayJersey activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        AlertController.AlertParams params = builder.a;
-        params.c = R.drawable.ic_settings;
-        builder.d(R.string.title_quiz_quit);
-        params.g = activity.getString(R.string.message_quiz_quit);
-        builder.c(R.string.yes, new JerseyDialogClickListener(activity, 2));
-        builder.e();
+        builder.setIcon(R.drawable.ic_settings);
+        builder.setTitle(R.string.title_quiz_quit);
+        builder.setMessage(activity.getString(R.string.message_quiz_quit));
+        builder.setPositiveButton(R.string.yes, new JerseyDialogClickListener(activity, 2));
+        builder.show();
     }
 
 
@@ -260,7 +257,7 @@ public class PlayJersey extends AppCompatActivity {
         setContentView(R.layout.quiz_play24);
         View rootView = findViewById(R.id.rootLayout);
         EdgeToEdge.enable(this);
-        ViewCompat.G(rootView, new a_2(21));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new a_2(21));
 
         getSharedPreferences("qA1sa2", DEFAULT_FLAG);
 
@@ -521,14 +518,13 @@ public class PlayJersey extends AppCompatActivity {
         // activity is not finished here.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             builder = new AlertDialog.Builder(this);
-            AlertController.AlertParams params = builder.a;
-            params.c = R.drawable.ic_settings;
-            builder.d(R.string.title_quiz_back);
-            params.g = this.getString(R.string.message_quiz_back);
-            builder.b(R.string.continuee, null);
+            builder.setIcon(R.drawable.ic_settings);
+            builder.setTitle(R.string.title_quiz_back);
+            builder.setMessage(this.getString(R.string.message_quiz_back));
+            builder.setNegativeButton(R.string.continuee, null);
             // Code 0 marks the back dialog's quit; the reset dialog uses 1 and the quit dialog 2.
-            builder.c(R.string.quit, new JerseyDialogClickListener(this, 0));
-            builder.e();
+            builder.setPositiveButton(R.string.quit, new JerseyDialogClickListener(this, 0));
+            builder.show();
             return true;
         } else {
             return super.onKeyDown(keyCode, event);

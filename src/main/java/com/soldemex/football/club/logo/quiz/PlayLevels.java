@@ -112,12 +112,12 @@ public class PlayLevels extends AppCompatActivity {
      */
     public static void showConfirmDialog(PlayLevels playLevels) {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(playLevels);
-        dialogBuilder.a.c = 2131689940;
-        dialogBuilder.d(2131886150);
-        dialogBuilder.a.g = playLevels.getString(2131886297);
-        dialogBuilder.b(2131886200, null);
-        dialogBuilder.c(2131886304, new LevelsDialogClickListener(playLevels, 1));
-        dialogBuilder.e();
+        dialogBuilder.setIcon(2131689940);
+        dialogBuilder.setTitle(2131886150);
+        dialogBuilder.setMessage(playLevels.getString(2131886297));
+        dialogBuilder.setNegativeButton(2131886200, null);
+        dialogBuilder.setPositiveButton(2131886304, new LevelsDialogClickListener(playLevels, 1));
+        dialogBuilder.show();
     }
 
     /**
@@ -126,11 +126,11 @@ public class PlayLevels extends AppCompatActivity {
      */
     public static void showResetDialog(PlayLevels playLevels) {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(playLevels);
-        dialogBuilder.a.c = 2131689940;
-        dialogBuilder.d(2131886164);
-        dialogBuilder.a.g = playLevels.getString(2131886201);
-        dialogBuilder.c(2131886205, new LevelsDialogClickListener(playLevels, 2));
-        dialogBuilder.e();
+        dialogBuilder.setIcon(2131689940);
+        dialogBuilder.setTitle(2131886164);
+        dialogBuilder.setMessage(playLevels.getString(2131886201));
+        dialogBuilder.setPositiveButton(2131886205, new LevelsDialogClickListener(playLevels, 2));
+        dialogBuilder.show();
     }
 
     /**
@@ -1546,12 +1546,12 @@ public class PlayLevels extends AppCompatActivity {
         // LevelsDialogClickListener with code 0.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(PlayLevels.this);
-            dialogBuilder.a.c = 2131689940;
-            dialogBuilder.d(2131886137);
-            dialogBuilder.a.g = getString(2131886270);
-            dialogBuilder.b(2131886115, null);
-            dialogBuilder.c(2131886205, new LevelsDialogClickListener(PlayLevels.this, 0));
-            dialogBuilder.e();
+            dialogBuilder.setIcon(2131689940);
+            dialogBuilder.setTitle(2131886137);
+            dialogBuilder.setMessage(getString(2131886270));
+            dialogBuilder.setNegativeButton(2131886115, null);
+            dialogBuilder.setPositiveButton(2131886205, new LevelsDialogClickListener(PlayLevels.this, 0));
+            dialogBuilder.show();
             // Returning true consumes the key, so the default back handling does not finish the
             // activity behind the dialog. All other keys go to the superclass.
             return true;

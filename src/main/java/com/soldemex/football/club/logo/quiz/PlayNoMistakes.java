@@ -109,14 +109,14 @@ public class PlayNoMistakes extends AppCompatActivity {
      */
     public static void showExitConfirm(PlayNoMistakes playNoMistakes) {
         AlertDialog.Builder exitDialog = new AlertDialog.Builder(playNoMistakes);
-        exitDialog.a.c = R.drawable.logo_draw;
-        exitDialog.d(R.string.game_paused);
-        exitDialog.a.g = playNoMistakes.getString(R.string.exit_game_question);
+        exitDialog.setIcon(R.drawable.logo_draw);
+        exitDialog.setTitle(R.string.game_paused);
+        exitDialog.setMessage(playNoMistakes.getString(R.string.exit_game_question));
 
         // With a null listener the no button only closes the dialog.
-        exitDialog.b(R.string.no, null);
-        exitDialog.c(R.string.buy_with_video, new PlayNoMistakesResultDialogListener(playNoMistakes, 0));
-        exitDialog.e();
+        exitDialog.setNegativeButton(R.string.no, null);
+        exitDialog.setPositiveButton(R.string.buy_with_video, new PlayNoMistakesResultDialogListener(playNoMistakes, 0));
+        exitDialog.show();
     }
 
     /**
@@ -125,11 +125,11 @@ public class PlayNoMistakes extends AppCompatActivity {
      */
     public static void showInfoDialog(PlayNoMistakes playNoMistakes) {
         AlertDialog.Builder infoDialog = new AlertDialog.Builder(playNoMistakes);
-        infoDialog.a.c = R.drawable.logo_draw;
-        infoDialog.d(R.string.guess_club);
-        infoDialog.a.g = playNoMistakes.getString(R.string.no_mistakes_info);
-        infoDialog.c(R.string.ok, new PlayNoMistakesResultDialogListener(playNoMistakes, 1));
-        infoDialog.e();
+        infoDialog.setIcon(R.drawable.logo_draw);
+        infoDialog.setTitle(R.string.guess_club);
+        infoDialog.setMessage(playNoMistakes.getString(R.string.no_mistakes_info));
+        infoDialog.setPositiveButton(R.string.ok, new PlayNoMistakesResultDialogListener(playNoMistakes, 1));
+        infoDialog.show();
     }
 
     /**
@@ -1482,7 +1482,7 @@ public class PlayNoMistakes extends AppCompatActivity {
         setContentView(R.layout.fragment_quiz);
         View playNoMistakesLayout = findViewById(R.id.playnomistakes);
         EdgeToEdge.enable(this);
-        ViewCompat.G(playNoMistakesLayout, new a_2(21));
+        ViewCompat.setOnApplyWindowInsetsListener(playNoMistakesLayout, new a_2(21));
 
         getSharedPreferences("qA1sa2", 0);
 
@@ -1610,17 +1610,17 @@ public class PlayNoMistakes extends AppCompatActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
 
             AlertDialog.Builder exitDialog = new AlertDialog.Builder(this);
-            exitDialog.a.c = R.drawable.logo_draw;
-            exitDialog.d(2131886137);
-            exitDialog.a.g = getString(R.string.draw_question);
+            exitDialog.setIcon(R.drawable.logo_draw);
+            exitDialog.setTitle(2131886137);
+            exitDialog.setMessage(getString(R.string.draw_question));
 
             // This button has no listener, so tapping it only closes the dialog and play
             // continues.
-            exitDialog.b(2131886115, null);
+            exitDialog.setNegativeButton(2131886115, null);
             // Code 2 is the value this back-key dialog hands to
             // PlayNoMistakesResultDialogListener. The other dialogs use 0 and 1.
-            exitDialog.c(R.string.ok, new PlayNoMistakesResultDialogListener(this, 2));
-            exitDialog.e();
+            exitDialog.setPositiveButton(R.string.ok, new PlayNoMistakesResultDialogListener(this, 2));
+            exitDialog.show();
             return true;
         } else {
             return super.onKeyDown(keyCode, event);

@@ -100,7 +100,7 @@ public class PlayNoMistakesWrite extends AppCompatActivity {
         setContentView(R.layout.play_no_mistakes_write);
         View rootView = findViewById(R.id.root_layout);
         EdgeToEdge.enable(this);
-        ViewCompat.G(rootView, new a_2(21));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new a_2(21));
         logoView = findViewById(R.id.logo_view);
         progressLabel = findViewById(R.id.progress_text);
         hintsView = findViewById(R.id.hints_text);
@@ -500,12 +500,12 @@ public class PlayNoMistakesWrite extends AppCompatActivity {
      */
     public static void showRestartPrompt(PlayNoMistakesWrite game) {
         AlertDialog.Builder builder = new AlertDialog.Builder(game);
-        builder.a.c = R.drawable.logo_draw;
-        builder.d(R.string.hint_dialog_title);
-        builder.a.g = game.getString(R.string.suregfh);
-        builder.b(R.string.btn_negative_b, null);
-        builder.c(R.string.qopo, new NoMistakesDialogClickListener(game, 1));
-        builder.e();
+        builder.setIcon(R.drawable.logo_draw);
+        builder.setTitle(R.string.hint_dialog_title);
+        builder.setMessage(game.getString(R.string.suregfh));
+        builder.setNegativeButton(R.string.btn_negative_b, null);
+        builder.setPositiveButton(R.string.qopo, new NoMistakesDialogClickListener(game, 1));
+        builder.show();
     }
 
     @Override
@@ -532,12 +532,12 @@ public class PlayNoMistakesWrite extends AppCompatActivity {
         // The back key asks first; its action (code 0) ends the run into Result.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertDialog.Builder exitDialog = new AlertDialog.Builder(this);
-            exitDialog.a.c = R.drawable.logo_draw;
-            exitDialog.d(R.string.exit_dialog_title_lit);
-            exitDialog.a.g = getString(R.string.draw_question);
-            exitDialog.b(R.string.btn_negative_a, null);
-            exitDialog.c(R.string.ok, new NoMistakesDialogClickListener(this, 0));
-            exitDialog.e();
+            exitDialog.setIcon(R.drawable.logo_draw);
+            exitDialog.setTitle(R.string.exit_dialog_title_lit);
+            exitDialog.setMessage(getString(R.string.draw_question));
+            exitDialog.setNegativeButton(R.string.btn_negative_a, null);
+            exitDialog.setPositiveButton(R.string.ok, new NoMistakesDialogClickListener(this, 0));
+            exitDialog.show();
             return true;
         }
         return super.onKeyDown(keyCode, event);

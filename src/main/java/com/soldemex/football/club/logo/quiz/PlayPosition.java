@@ -18,7 +18,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
@@ -102,13 +101,12 @@ public class PlayPosition extends AppCompatActivity {
      */
     public static void showQuitDialog(PlayPosition context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        AlertController.AlertParams p = builder.a;
-        p.c = R.drawable.outline_help_outline_24;
-        builder.d(R.string.quitfrm);
-        p.g = context.getString(R.string.suregfh);
-        builder.b(R.string.closepop, null);
-        builder.c(R.string.qopo, new PositionDialogListener(context, 1));
-        builder.e();
+        builder.setIcon(R.drawable.outline_help_outline_24);
+        builder.setTitle(R.string.quitfrm);
+        builder.setMessage(context.getString(R.string.suregfh));
+        builder.setNegativeButton(R.string.closepop, null);
+        builder.setPositiveButton(R.string.qopo, new PositionDialogListener(context, 1));
+        builder.show();
     }
 
     /**
@@ -117,12 +115,11 @@ public class PlayPosition extends AppCompatActivity {
      */
     public static void onNotEnoughHints(PlayPosition context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        AlertController.AlertParams p = builder.a;
-        p.c = R.drawable.outline_help_outline_24;
-        builder.d(R.string.resetfhu);
-        p.g = context.getString(R.string.hjjer);
-        builder.c(R.string.resetbtrt, new PositionDialogListener(context, 2));
-        builder.e();
+        builder.setIcon(R.drawable.outline_help_outline_24);
+        builder.setTitle(R.string.resetfhu);
+        builder.setMessage(context.getString(R.string.hjjer));
+        builder.setPositiveButton(R.string.resetbtrt, new PositionDialogListener(context, 2));
+        builder.show();
     }
 
     /**
@@ -338,7 +335,7 @@ public class PlayPosition extends AppCompatActivity {
         EdgeToEdge.a(this);
         // Pads the root view by the system bar insets and returns CONSUMED so child views are not
         // padded for the same bars again.
-        ViewCompat.G(MY_ACTIVITY, (v, insets) -> {
+        ViewCompat.setOnApplyWindowInsetsListener(MY_ACTIVITY, (v, insets) -> {
             Insets systemBarsInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars());
             // Apply the insets paddings to the view.
             v.setPadding(
@@ -864,10 +861,10 @@ public class PlayPosition extends AppCompatActivity {
         helpImage.setOnClickListener(view -> {
 
             AlertDialog.Builder builder = new AlertDialog.Builder(PlayPosition.this);
-            builder.d(R.string.whatis);
-            builder.a.g = getString(R.string.guess5);
-            builder.b(R.string.ok, null);
-            builder.e();
+            builder.setTitle(R.string.whatis);
+            builder.setMessage(getString(R.string.guess5));
+            builder.setNegativeButton(R.string.ok, null);
+            builder.show();
         });
         // Banner and interstitial load only while "showAds" is true, and that defaults to true.
         // The rewarded ad below loads either way.
@@ -934,13 +931,12 @@ public class PlayPosition extends AppCompatActivity {
         // positive button, handled by PositionDialogListener with 0.
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
             AlertDialog.Builder builder = new AlertDialog.Builder(PlayPosition.this);
-            AlertController.AlertParams p = builder.a;
-            p.c = R.drawable.outline_help_outline_24;
-            builder.d(R.string.confirmExit);
-            p.g = getString(R.string.leave);
-            builder.b(R.string.no, null);
-            builder.c(R.string.resetbtrt, new PositionDialogListener(this, 0));
-            builder.e();
+            builder.setIcon(R.drawable.outline_help_outline_24);
+            builder.setTitle(R.string.confirmExit);
+            builder.setMessage(getString(R.string.leave));
+            builder.setNegativeButton(R.string.no, null);
+            builder.setPositiveButton(R.string.resetbtrt, new PositionDialogListener(this, 0));
+            builder.show();
             return true;
         }
         return super.onKeyDown(keyCode, event);

@@ -86,7 +86,7 @@ public class PlayQuestions extends AppCompatActivity {
 
         View rootView = findViewById(R.id.play_questions_layout);
         EdgeToEdge.enable(this);
-        ViewCompat.G(rootView, new a_2(21));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new a_2(21));
 
         option1Button = findViewById(R.id.option_button_1);
         option2Button = findViewById(R.id.option_button_2);
@@ -327,12 +327,12 @@ public class PlayQuestions extends AppCompatActivity {
      */
     public static void reveal(PlayQuestions quiz) {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(quiz);
-        builder.P.c = R.drawable.icons8_question_mark_48;
-        builder.d(R.string.resetfhu);
-        builder.P.g = quiz.getString(R.string.hjjer);
+        builder.setIcon(R.drawable.icons8_question_mark_48);
+        builder.setTitle(R.string.resetfhu);
+        builder.setMessage(quiz.getString(R.string.hjjer));
 
-        builder.c(R.string.resetbtrt, new PlayQuestionsDialogListener(quiz, 2));
-        builder.e();
+        builder.setPositiveButton(R.string.resetbtrt, new PlayQuestionsDialogListener(quiz, 2));
+        builder.show();
 
     }
 
@@ -342,13 +342,13 @@ public class PlayQuestions extends AppCompatActivity {
      */
     public static void showQuitDialog(PlayQuestions quiz) {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(quiz);
-        builder.P.c = R.drawable.icons8_question_mark_48;
-        builder.d(R.string.quitfrm);
-        builder.P.g = quiz.getString(R.string.suregfh);
+        builder.setIcon(R.drawable.icons8_question_mark_48);
+        builder.setTitle(R.string.quitfrm);
+        builder.setMessage(quiz.getString(R.string.suregfh));
 
-        builder.b(R.string.closepop, null);
-        builder.c(R.string.qopo, new PlayQuestionsDialogListener(quiz, 1));
-        builder.e();
+        builder.setNegativeButton(R.string.closepop, null);
+        builder.setPositiveButton(R.string.qopo, new PlayQuestionsDialogListener(quiz, 1));
+        builder.show();
 
     }
 
@@ -383,13 +383,13 @@ public class PlayQuestions extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
-            builder.P.c = R.drawable.icons8_question_mark_48;
-            builder.d(R.string.dialog_title_back);
-            builder.P.g = getString(R.string.dialog_back_message);
+            builder.setIcon(R.drawable.icons8_question_mark_48);
+            builder.setTitle(R.string.dialog_title_back);
+            builder.setMessage(getString(R.string.dialog_back_message));
 
-            builder.b(R.string.no, null);
-            builder.c(R.string.shop, new PlayQuestionsDialogListener(this, 0));
-            builder.e();
+            builder.setNegativeButton(R.string.no, null);
+            builder.setPositiveButton(R.string.shop, new PlayQuestionsDialogListener(this, 0));
+            builder.show();
             return true;
         }
         return super.onKeyDown(keyCode, event);

@@ -89,12 +89,12 @@ public class PlaySponsors extends AppCompatActivity {
      */
     public static void showHelpDialog(PlaySponsors activity) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.a.c = R.drawable.bg_dialog_top_style_two;
-        builder.d(R.string.titile_dialog_out_of_hint);
-        builder.a.g = activity.getString(R.string.dialog_use_all_hints_message);
-        builder.b(R.string.rtr_cancel, null);
-        builder.c(R.string.rtr_ok, new SponsorsResultDialogListener(activity, 1));
-        builder.e();
+        builder.setIcon(R.drawable.bg_dialog_top_style_two);
+        builder.setTitle(R.string.titile_dialog_out_of_hint);
+        builder.setMessage(activity.getString(R.string.dialog_use_all_hints_message));
+        builder.setNegativeButton(R.string.rtr_cancel, null);
+        builder.setPositiveButton(R.string.rtr_ok, new SponsorsResultDialogListener(activity, 1));
+        builder.show();
     }
 
     /**
@@ -103,11 +103,11 @@ public class PlaySponsors extends AppCompatActivity {
      */
     public static void showConfirmDialog(PlaySponsors activity) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.a.c = R.drawable.bg_dialog_top_style_two;
-        builder.d(R.string.congratulations);
-        builder.a.g = activity.getString(R.string.dialog_get_reward_message);
-        builder.c(R.string.rtr_ok, new SponsorsResultDialogListener(activity, 2));
-        builder.e();
+        builder.setIcon(R.drawable.bg_dialog_top_style_two);
+        builder.setTitle(R.string.congratulations);
+        builder.setMessage(activity.getString(R.string.dialog_get_reward_message));
+        builder.setPositiveButton(R.string.rtr_ok, new SponsorsResultDialogListener(activity, 2));
+        builder.show();
     }
 
      /**
@@ -148,13 +148,13 @@ public class PlaySponsors extends AppCompatActivity {
                     this.vibrator.vibrate(VibrationEffect.createOneShot(300L, -1));
                 }
                 if (i == 0) {
-                    this.button1.setBackground(ResourcesCompat.b(getResources(), R.drawable.wrong_background, null));
+                    this.button1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong_background, null));
                 } else if (i == 1) {
-                    this.button2.setBackground(ResourcesCompat.b(getResources(), R.drawable.wrong_background, null));
+                    this.button2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong_background, null));
                 } else if (i == 2) {
-                    this.button3.setBackground(ResourcesCompat.b(getResources(), R.drawable.wrong_background, null));
+                    this.button3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong_background, null));
                 } else {
-                    this.button4.setBackground(ResourcesCompat.b(getResources(), R.drawable.wrong_background, null));
+                    this.button4.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.wrong_background, null));
                 }
                 try {
                     // The sponsor text jumps 20 px left and bounces back to its place over 650 ms.
@@ -172,13 +172,13 @@ public class PlaySponsors extends AppCompatActivity {
             // both the chosen and the right answer.
             int i2 = this.correctPosition;
             if (i2 == 0) {
-                this.button1.setBackground(ResourcesCompat.b(getResources(), R.drawable.correct_background, null));
+                this.button1.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.correct_background, null));
             } else if (i2 == 1) {
-                this.button2.setBackground(ResourcesCompat.b(getResources(), R.drawable.correct_background, null));
+                this.button2.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.correct_background, null));
             } else if (i2 == 2) {
-                this.button3.setBackground(ResourcesCompat.b(getResources(), R.drawable.correct_background, null));
+                this.button3.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.correct_background, null));
             } else {
-                this.button4.setBackground(ResourcesCompat.b(getResources(), R.drawable.correct_background, null));
+                this.button4.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.correct_background, null));
             }
             new AnswerCountdown(this, 14).start();
         }
@@ -276,7 +276,7 @@ public class PlaySponsors extends AppCompatActivity {
         setContentView(R.layout.activity_play_sponsors);
         View findViewById = findViewById(R.id.play_sponsors_root);
         EdgeToEdge.a(this);
-        ViewCompat.G(findViewById, new a_2(21));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById, new a_2(21));
         getSharedPreferences("qA1sa2", 0);
         this.button1 = (Button) findViewById(R.id.button1);
         this.button2 = (Button) findViewById(R.id.button2);
@@ -470,13 +470,13 @@ public class PlaySponsors extends AppCompatActivity {
         // listener decides what happens.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             final AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.a.c = R.drawable.bg_dialog_top_style_two;
-            builder.d(R.string.exit_dialog_title);
-            builder.a.g = getString(R.string.exit_dialog_message);
+            builder.setIcon(R.drawable.bg_dialog_top_style_two);
+            builder.setTitle(R.string.exit_dialog_title);
+            builder.setMessage(getString(R.string.exit_dialog_message));
             // A null listener just dismisses the dialog.
-            builder.b(R.string.rtr_no, null);
-            builder.c(R.string.rtr_keep, new SponsorsResultDialogListener(this, 0));
-            builder.e();
+            builder.setNegativeButton(R.string.rtr_no, null);
+            builder.setPositiveButton(R.string.rtr_keep, new SponsorsResultDialogListener(this, 0));
+            builder.show();
             return true;
         }
         return super.onKeyDown(keyCode, event);

@@ -89,7 +89,7 @@ public class PlayStadium extends AppCompatActivity {
 
         View rootView = findViewById(R.id.play_stadium_layout);
         EdgeToEdge.enable(this);
-        ViewCompat.G(rootView, new a_2(21));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new a_2(21));
 
         getSharedPreferences("qA1sa2", MODE_PRIVATE);
         option1Button = findViewById(R.id.option_button_1);
@@ -493,12 +493,12 @@ public class PlayStadium extends AppCompatActivity {
      */
     public static void showFinishDialog(PlayStadium stadium) {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(stadium);
-        builder.P.c = R.drawable.icons8_question_mark_48;
-        builder.d(R.string.dialog_title_congratulation);
-        builder.P.g = stadium.getString(R.string.dialog_finish);
+        builder.setIcon(R.drawable.icons8_question_mark_48);
+        builder.setTitle(R.string.dialog_title_congratulation);
+        builder.setMessage(stadium.getString(R.string.dialog_finish));
 
-        builder.c(R.string.ok, new StadiumDialogClickListener(stadium, 2));
-        builder.e();
+        builder.setPositiveButton(R.string.ok, new StadiumDialogClickListener(stadium, 2));
+        builder.show();
 
     }
 
@@ -507,13 +507,13 @@ public class PlayStadium extends AppCompatActivity {
      */
     public static void showExitDialog(PlayStadium stadium) {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(stadium);
-        builder.P.c = R.drawable.icons8_question_mark_48;
-        builder.d(R.string.dialog_title);
-        builder.P.g = stadium.getString(R.string.dialog_exit);
+        builder.setIcon(R.drawable.icons8_question_mark_48);
+        builder.setTitle(R.string.dialog_title);
+        builder.setMessage(stadium.getString(R.string.dialog_exit));
 
-        builder.b(R.string.cancel, null);
-        builder.c(R.string.ok, new StadiumDialogClickListener(stadium, 1));
-        builder.e();
+        builder.setNegativeButton(R.string.cancel, null);
+        builder.setPositiveButton(R.string.ok, new StadiumDialogClickListener(stadium, 1));
+        builder.show();
 
     }
 
@@ -553,13 +553,13 @@ public class PlayStadium extends AppCompatActivity {
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
-            builder.P.c = R.drawable.icons8_question_mark_48;
-            builder.d(R.string.dialog_title_back);
-            builder.P.g = getString(R.string.dialog_back_message);
+            builder.setIcon(R.drawable.icons8_question_mark_48);
+            builder.setTitle(R.string.dialog_title_back);
+            builder.setMessage(getString(R.string.dialog_back_message));
 
-            builder.b(R.string.no, null);
-            builder.c(R.string.shop, new StadiumDialogClickListener(this, 0));
-            builder.e();
+            builder.setNegativeButton(R.string.no, null);
+            builder.setPositiveButton(R.string.shop, new StadiumDialogClickListener(this, 0));
+            builder.show();
             return true;
         }
         return super.onKeyDown(keyCode, event);

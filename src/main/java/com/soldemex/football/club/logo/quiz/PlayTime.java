@@ -21,7 +21,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
@@ -108,7 +107,7 @@ public class PlayTime extends AppCompatActivity {
         setContentView(R.layout.activity_play_time);
         View mainView = findViewById(R.id.main);
         EdgeToEdge.enable(this);
-        ViewCompat.G(mainView, new a_2(21));
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, new a_2(21));
 
         getSharedPreferences("qA1sa2", MODE_PRIVATE);
         // setup views
@@ -1376,12 +1375,11 @@ public class PlayTime extends AppCompatActivity {
      */
     public static void onInsufficientHints(PlayTime context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        AlertController.AlertParams params = builder.a;
-        params.c = R.drawable.logo;
-        builder.d(R.string.information);
-        params.g = context.getString(R.string.play_time_info);
-        builder.c(R.string.ok, new PlayTimeDialogListener(context, 2));
-        builder.e();
+        builder.setIcon(R.drawable.logo);
+        builder.setTitle(R.string.information);
+        builder.setMessage(context.getString(R.string.play_time_info));
+        builder.setPositiveButton(R.string.ok, new PlayTimeDialogListener(context, 2));
+        builder.show();
     }
 
     /**
@@ -1390,13 +1388,12 @@ public class PlayTime extends AppCompatActivity {
      */
     public static void showHintDialog(PlayTime context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        AlertController.AlertParams params = builder.a;
-        params.c = R.drawable.logo;
-        builder.d(R.string.quitfrm);
-        params.g = context.getString(R.string.hint_dialog_text);
-        builder.b(R.string.no, null);
-        builder.c(R.string.use_hint, new PlayTimeDialogListener(context, 1));
-        builder.e();
+        builder.setIcon(R.drawable.logo);
+        builder.setTitle(R.string.quitfrm);
+        builder.setMessage(context.getString(R.string.hint_dialog_text));
+        builder.setNegativeButton(R.string.no, null);
+        builder.setPositiveButton(R.string.use_hint, new PlayTimeDialogListener(context, 1));
+        builder.show();
     }
 
     public final void onAnswerSelected(int index) {
@@ -1426,10 +1423,10 @@ public class PlayTime extends AppCompatActivity {
                 if (vibrationOn) vibrator.vibrate(VibrationEffect.createOneShot(300, VibrationEffect.DEFAULT_AMPLITUDE));
                 // The red background marks the tapped slot. Any index other than 0, 1 or 2 falls
                 // through to the fourth button.
-                if (index == ZERO) optionButtonOne.setBackground(ResourcesCompat.b(getResources(), R.drawable.play_time_red_button, null));
-                else if (index == 1) optionButtonTwo.setBackground(ResourcesCompat.b(getResources(), R.drawable.play_time_red_button, null));
-                else if (index == 2) optionButtonThree.setBackground(ResourcesCompat.b(getResources(), R.drawable.play_time_red_button, null));
-                else optionButtonFour.setBackground(ResourcesCompat.b(getResources(), R.drawable.play_time_red_button, null));
+                if (index == ZERO) optionButtonOne.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.play_time_red_button, null));
+                else if (index == 1) optionButtonTwo.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.play_time_red_button, null));
+                else if (index == 2) optionButtonThree.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.play_time_red_button, null));
+                else optionButtonFour.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.play_time_red_button, null));
                 // The shake moves the logo 20 px left and lets it bounce back to 0 over 650 ms,
                 // with no repeats. An exception from the animation is printed and swallowed, so
                 // the answer flow still continues.
@@ -1446,10 +1443,10 @@ public class PlayTime extends AppCompatActivity {
             }
             // The correct slot is turned green on every answer. On a wrong answer the player sees
             // both their red choice and the green right one.
-            if (correctIndex == ZERO) optionButtonOne.setBackground(ResourcesCompat.b(getResources(), R.drawable.play_time_green_button, null));
-            else if (correctIndex == 1) optionButtonTwo.setBackground(ResourcesCompat.b(getResources(), R.drawable.play_time_green_button, null));
-            else if (correctIndex == 2) optionButtonThree.setBackground(ResourcesCompat.b(getResources(), R.drawable.play_time_green_button, null));
-            else optionButtonFour.setBackground(ResourcesCompat.b(getResources(), R.drawable.play_time_green_button, null));
+            if (correctIndex == ZERO) optionButtonOne.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.play_time_green_button, null));
+            else if (correctIndex == 1) optionButtonTwo.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.play_time_green_button, null));
+            else if (correctIndex == 2) optionButtonThree.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.play_time_green_button, null));
+            else optionButtonFour.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.play_time_green_button, null));
             // The answer timer starts only after the colours are set, and only inside the
             // isAnswering branch. So one tap creates at most one answer timer.
             answerTimer = new PlayTimeCountDownTimer(this, 0).start();
@@ -1596,13 +1593,12 @@ public class PlayTime extends AppCompatActivity {
         // instead of leaving straight away. The ok button passes code 0 to PlayTimeDialogListener.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            AlertController.AlertParams params = builder.a;
-            params.c = R.drawable.logo;
-            builder.d(R.string.back);
-            params.g = this.getString(R.string.back_message);
-            builder.b(R.string.cancel, null);
-            builder.c(R.string.ok, new PlayTimeDialogListener(this, 0));
-            builder.e();
+            builder.setIcon(R.drawable.logo);
+            builder.setTitle(R.string.back);
+            builder.setMessage(this.getString(R.string.back_message));
+            builder.setNegativeButton(R.string.cancel, null);
+            builder.setPositiveButton(R.string.ok, new PlayTimeDialogListener(this, 0));
+            builder.show();
             // Returning true consumes the back key, so the default handling that finishes the
             // activity never runs for it.
             return true;

@@ -117,7 +117,7 @@ public class PlayTimeWrite extends AppCompatActivity {
         setContentView(R.layout.activity_play_time_write);
         View mainView = findViewById(R.id.main);
         EdgeToEdge.enable(this);
-        ViewCompat.G(mainView, new a_2(21));
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, new a_2(21));
         chronometer = findViewById(R.id.chronometer);
         logoView = findViewById(R.id.logo_view);
         progressLabel = findViewById(R.id.progress_text);
@@ -451,12 +451,12 @@ public class PlayTimeWrite extends AppCompatActivity {
      */
     public static void showHintShop(PlayTimeWrite game) {
         AlertDialog.Builder builder = new AlertDialog.Builder(game);
-        builder.a.c = R.drawable.logo;
-        builder.d(R.string.needhints);
-        builder.a.g = game.getString(R.string.dialog_use_all_hints_message);
-        builder.b(R.string.no, null);
-        builder.c(R.string.buy_with_video, new PlayTimeWriteDialogClick(game, 1));
-        builder.e();
+        builder.setIcon(R.drawable.logo);
+        builder.setTitle(R.string.needhints);
+        builder.setMessage(game.getString(R.string.dialog_use_all_hints_message));
+        builder.setNegativeButton(R.string.no, null);
+        builder.setPositiveButton(R.string.buy_with_video, new PlayTimeWriteDialogClick(game, 1));
+        builder.show();
     }
 
     /**
@@ -465,11 +465,11 @@ public class PlayTimeWrite extends AppCompatActivity {
      */
     public static void showNotEnoughHints(PlayTimeWrite game) {
         AlertDialog.Builder builder = new AlertDialog.Builder(game);
-        builder.a.c = R.drawable.logo;
-        builder.d(R.string.resetfhu);
-        builder.a.g = game.getString(R.string.nohintsmessage);
-        builder.c(R.string.ok, new PlayTimeWriteDialogClick(game, 2));
-        builder.e();
+        builder.setIcon(R.drawable.logo);
+        builder.setTitle(R.string.resetfhu);
+        builder.setMessage(game.getString(R.string.nohintsmessage));
+        builder.setPositiveButton(R.string.ok, new PlayTimeWriteDialogClick(game, 2));
+        builder.show();
     }
 
     @Override
@@ -499,12 +499,12 @@ public class PlayTimeWrite extends AppCompatActivity {
         // The back key asks first; ok (code 0) ends the run into Result.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.a.c = R.drawable.logo;
-            builder.d(R.string.back);
-            builder.a.g = getString(R.string.back_message);
-            builder.b(R.string.cancel, null);
-            builder.c(R.string.ok, new PlayTimeWriteDialogClick(this, 0));
-            builder.e();
+            builder.setIcon(R.drawable.logo);
+            builder.setTitle(R.string.back);
+            builder.setMessage(getString(R.string.back_message));
+            builder.setNegativeButton(R.string.cancel, null);
+            builder.setPositiveButton(R.string.ok, new PlayTimeWriteDialogClick(this, 0));
+            builder.show();
             return true;
         }
         return super.onKeyDown(keyCode, event);

@@ -20,7 +20,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
@@ -99,7 +98,7 @@ public class PlayTrueFalse extends AppCompatActivity {
         setContentView(R.layout.activity_play_true_false);
         View rootView = findViewById(R.id.main);
         EdgeToEdge.enable(this);
-        ViewCompat.G(rootView, new a_2(21));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new a_2(21));
 
 
         getSharedPreferences("qA1sa2", MODE_PRIVATE);
@@ -1450,13 +1449,12 @@ public class PlayTrueFalse extends AppCompatActivity {
      */
     public static void showExitDialog(PlayTrueFalse playTrueFalse) {
         AlertDialog.Builder builder = new AlertDialog.Builder(playTrueFalse);
-        AlertController.AlertParams params = builder.P;
-        params.c = R.mipmap.ic_launcher;
-        builder.d(R.string.do_you_want_to_exit);
-        params.g = playTrueFalse.getString(R.string.quit_dialog_message);
-        builder.b(R.string.no, null);
-        builder.c(R.string.yes, new TrueFalseDialogClick(playTrueFalse,0));
-        builder.e();
+        builder.setIcon(R.mipmap.ic_launcher);
+        builder.setTitle(R.string.do_you_want_to_exit);
+        builder.setMessage(playTrueFalse.getString(R.string.quit_dialog_message));
+        builder.setNegativeButton(R.string.no, null);
+        builder.setPositiveButton(R.string.yes, new TrueFalseDialogClick(playTrueFalse,0));
+        builder.show();
     }
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -1466,16 +1464,15 @@ public class PlayTrueFalse extends AppCompatActivity {
         // passed on to the superclass.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            AlertController.AlertParams params = builder.P;
-            params.c = R.mipmap.ic_launcher;
-            builder.d(R.string.do_you_really_want_to_exit_current_game);
-            params.g = getString(R.string.if_you_exit_current_game);
-            builder.b(R.string.dont_exit, null);
+            builder.setIcon(R.mipmap.ic_launcher);
+            builder.setTitle(R.string.do_you_really_want_to_exit_current_game);
+            builder.setMessage(getString(R.string.if_you_exit_current_game));
+            builder.setNegativeButton(R.string.dont_exit, null);
             // The confirm choice is handled by TrueFalseDialogClick. The code passed here differs
             // from the one used in showExitDialog, so the two dialogs can lead to different
             // actions.
-            builder.c(R.string.exit, new TrueFalseDialogClick(this,2));
-            builder.e();
+            builder.setPositiveButton(R.string.exit, new TrueFalseDialogClick(this,2));
+            builder.show();
 
             return true;
         }

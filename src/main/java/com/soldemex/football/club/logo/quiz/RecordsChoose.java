@@ -37,7 +37,7 @@ public class RecordsChoose extends AppCompatActivity  {
 
         View rootView = findViewById(R.id.records_choose);
         EdgeToEdge.enable(this);
-        ViewCompat.G(rootView, new a_2(21));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new a_2(21));
 
         getSharedPreferences("qA1sa2", MODE_PRIVATE);
         Chronometer trueFalseRecord = findViewById(R.id.chronometerTrueFalse);

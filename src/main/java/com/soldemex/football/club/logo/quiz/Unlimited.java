@@ -108,12 +108,12 @@ public class Unlimited extends AppCompatActivity {
      */
     public static void showExitDialog(Unlimited v) {
         AlertDialog.Builder builder = new AlertDialog.Builder(v);
-        builder.a.c = 2131689940;
-        builder.d(0x7f120046);
-        builder.a.g = v.getString(2131886297);
-        builder.b(2131886200, null);
-        builder.c(2131886304, new UnlimitedDialogListener(v, 1));
-        builder.e();
+        builder.setIcon(2131689940);
+        builder.setTitle(0x7f120046);
+        builder.setMessage(v.getString(2131886297));
+        builder.setNegativeButton(2131886200, null);
+        builder.setPositiveButton(2131886304, new UnlimitedDialogListener(v, 1));
+        builder.show();
     }
 
     /**
@@ -121,11 +121,11 @@ public class Unlimited extends AppCompatActivity {
      */
     public static void showRestartDialog(Unlimited v) {
         AlertDialog.Builder builder = new AlertDialog.Builder(v);
-        builder.a.c = 2131689940;
-        builder.d(2131886164);
-        builder.a.g = v.getString(2131886201);
-        builder.c(2131886205, new UnlimitedDialogListener(v, 2));
-        builder.e();
+        builder.setIcon(2131689940);
+        builder.setTitle(2131886164);
+        builder.setMessage(v.getString(2131886201));
+        builder.setPositiveButton(2131886205, new UnlimitedDialogListener(v, 2));
+        builder.show();
     }
 
     @Override
@@ -134,12 +134,12 @@ public class Unlimited extends AppCompatActivity {
         // through the dialog and its mode 0 listener. Every other key goes to the superclass.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.a.c = 2131689940;
-            builder.d(2131886137);
-            builder.a.g = getString(2131886270);
-            builder.b(2131886115, null);
-            builder.c(2131886205, new UnlimitedDialogListener(this, 0));
-            builder.e();
+            builder.setIcon(2131689940);
+            builder.setTitle(2131886137);
+            builder.setMessage(getString(2131886270));
+            builder.setNegativeButton(2131886115, null);
+            builder.setPositiveButton(2131886205, new UnlimitedDialogListener(this, 0));
+            builder.show();
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -1600,7 +1600,7 @@ public class Unlimited extends AppCompatActivity {
 
         EdgeToEdge.enable(this);
 
-        ViewCompat.G(rootView, new a_2(21));
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, new a_2(21));
 
         getSharedPreferences("qA1sa2", MODE_PRIVATE);
 

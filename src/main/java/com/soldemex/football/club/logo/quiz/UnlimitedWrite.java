@@ -465,12 +465,12 @@ public class UnlimitedWrite extends AppCompatActivity {
      */
     public static void onExtraClick(UnlimitedWrite quiz) {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(quiz);
-        dialogBuilder.a.c = R.mipmap.ic_launcher;
-        dialogBuilder.d(R.string.quit_dialog_title);
-        dialogBuilder.a.g = quiz.getString(R.string.quit_dialog_message);
-        dialogBuilder.b(R.string.btn_negative_b, null);
-        dialogBuilder.c(R.string.btn_positive_b, new UnlimitedWriteResultListener(quiz, 1));
-        dialogBuilder.e();
+        dialogBuilder.setIcon(R.mipmap.ic_launcher);
+        dialogBuilder.setTitle(R.string.quit_dialog_title);
+        dialogBuilder.setMessage(quiz.getString(R.string.quit_dialog_message));
+        dialogBuilder.setNegativeButton(R.string.btn_negative_b, null);
+        dialogBuilder.setPositiveButton(R.string.btn_positive_b, new UnlimitedWriteResultListener(quiz, 1));
+        dialogBuilder.show();
     }
 
     /**
@@ -479,11 +479,11 @@ public class UnlimitedWrite extends AppCompatActivity {
      */
     public static void showNotEnoughHints(UnlimitedWrite quiz) {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(quiz);
-        dialogBuilder.a.c = R.mipmap.ic_launcher;
-        dialogBuilder.d(R.string.hint_dialog_title);
-        dialogBuilder.a.g = quiz.getString(R.string.not_enough_hints_message);
-        dialogBuilder.c(R.string.btn_positive_a, new UnlimitedWriteResultListener(quiz, 2));
-        dialogBuilder.e();
+        dialogBuilder.setIcon(R.mipmap.ic_launcher);
+        dialogBuilder.setTitle(R.string.hint_dialog_title);
+        dialogBuilder.setMessage(quiz.getString(R.string.not_enough_hints_message));
+        dialogBuilder.setPositiveButton(R.string.btn_positive_a, new UnlimitedWriteResultListener(quiz, 2));
+        dialogBuilder.show();
     }
 
     @Override
@@ -510,12 +510,12 @@ public class UnlimitedWrite extends AppCompatActivity {
         // The back key asks first; its action (code 0) ends the run into Result.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(UnlimitedWrite.this);
-            dialogBuilder.a.c = R.mipmap.ic_launcher;
-            dialogBuilder.d(R.string.exit_dialog_title_lit);
-            dialogBuilder.a.g = getString(R.string.exit_dialog_message_lit);
-            dialogBuilder.b(R.string.btn_negative_a, null);
-            dialogBuilder.c(R.string.btn_positive_a, new UnlimitedWriteResultListener(UnlimitedWrite.this, 0));
-            dialogBuilder.e();
+            dialogBuilder.setIcon(R.mipmap.ic_launcher);
+            dialogBuilder.setTitle(R.string.exit_dialog_title_lit);
+            dialogBuilder.setMessage(getString(R.string.exit_dialog_message_lit));
+            dialogBuilder.setNegativeButton(R.string.btn_negative_a, null);
+            dialogBuilder.setPositiveButton(R.string.btn_positive_a, new UnlimitedWriteResultListener(UnlimitedWrite.this, 0));
+            dialogBuilder.show();
             return true;
         }
         return super.onKeyDown(keyCode, keyEvent);
