@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.EdgeToEdge: lets the activity's window draw behind the status
-// and navigation bars (a = the shrunk name of enable).
+// and navigation bars.
 package androidx.activity;
 
 import android.app.Activity;
@@ -20,9 +20,5 @@ public final class EdgeToEdge {
         }
         window.setStatusBarColor(Color.TRANSPARENT);
         window.setNavigationBarColor(Color.TRANSPARENT);
-    }
-
-    public static void a(Activity activity) {
-        enable(activity);
     }
 }

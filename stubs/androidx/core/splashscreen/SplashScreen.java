@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.splashscreen.SplashScreen: installSplashScreen (shrunk name a).
+// Stand-in for androidx.core.splashscreen.SplashScreen: installSplashScreen.
 package androidx.core.splashscreen;
 
 import android.app.Activity;
@@ -9,6 +9,6 @@ public final class SplashScreen {
      * Nothing to install: from Android 12 on the framework shows the launch splash screen itself,
      * from the activity's theme.
      */
-    public static void a(Activity activity) {
+    public static void installSplashScreen(Activity activity) {
     }
 }

@@ -26,7 +26,7 @@ public class ChooseAmericanLeagueWrite extends AppCompatActivity {
 
         final View rootView = this.findViewById(R.id.chooseamericanleague);
 
-        EdgeToEdge.a(this);
+        EdgeToEdge.enable(this);
         ViewCompat.setOnApplyWindowInsetsListener(rootView, new a_2(21));
 
         getSharedPreferences("qA1sa2", 0);

@@ -27,7 +27,7 @@ public class ChooseAnswer extends AppCompatActivity {
 
         final View rootView = this.findViewById(R.id.choosewriteanswerr);
 
-        EdgeToEdge.a(this);
+        EdgeToEdge.enable(this);
         ViewCompat.setOnApplyWindowInsetsListener(rootView, new a_2(21));
 
         getSharedPreferences("qA1sa2", 0);

@@ -29,7 +29,7 @@ public class ChooseLeague extends AppCompatActivity {
         // layout is inflated.
         final View rootView = this.findViewById(R.id.chooselayout);
 
-        EdgeToEdge.a(this);
+        EdgeToEdge.enable(this);
         ViewCompat.setOnApplyWindowInsetsListener(rootView, new a_2(21));
 
         getSharedPreferences("qA1sa2", 0);

@@ -27,7 +27,7 @@ public class ChooseLeagueWrite extends AppCompatActivity {
         // layout is inflated.
         final View rootView = this.findViewById(R.id.chooselayoutwrite);
 
-        EdgeToEdge.a(this);
+        EdgeToEdge.enable(this);
         ViewCompat.setOnApplyWindowInsetsListener(rootView, new a_2(21));
 
         getSharedPreferences("qA1sa2", 0);

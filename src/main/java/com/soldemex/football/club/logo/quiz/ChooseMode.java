@@ -25,7 +25,7 @@ public class ChooseMode extends AppCompatActivity {
 
         final View rootView = this.findViewById(R.id.choosemode);
 
-        EdgeToEdge.a(this);
+        EdgeToEdge.enable(this);
         ViewCompat.setOnApplyWindowInsetsListener(rootView, new a_2(21));
 
         getSharedPreferences("qA1sa2", 0);

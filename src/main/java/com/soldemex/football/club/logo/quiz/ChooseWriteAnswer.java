@@ -23,7 +23,7 @@ public class ChooseWriteAnswer extends AppCompatActivity {
 
         final View rootView = this.findViewById(R.id.choosewriteanswerr);
 
-        EdgeToEdge.a(this);
+        EdgeToEdge.enable(this);
         ViewCompat.setOnApplyWindowInsetsListener(rootView, new a_2(21));
 
         getSharedPreferences("qA1sa2", 0);

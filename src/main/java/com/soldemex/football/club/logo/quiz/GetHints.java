@@ -144,7 +144,7 @@ public class GetHints extends AppCompatActivity implements MaxRewardedAdListener
 
         final View rootView = this.findViewById(R.id.gethints);
 
-        EdgeToEdge.a(this);
+        EdgeToEdge.enable(this);
         ViewCompat.setOnApplyWindowInsetsListener(rootView, new a_2(21));
 
         getSharedPreferences("qA1sa2", 0);

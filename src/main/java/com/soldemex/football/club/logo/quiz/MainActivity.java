@@ -60,15 +60,15 @@ public class MainActivity extends AppCompatActivity
     {
         super.attachBaseContext(newBase);
         // Switch the default night mode to 2 and re-apply it to all active delegates.
-        if (AppCompatDelegate.b != 2) {
-            AppCompatDelegate.b = 2;
-            // The delegate list is walked while holding the lock on AppCompatDelegate.h.
+        if (AppCompatDelegate.sDefaultNightMode != 2) {
+            AppCompatDelegate.sDefaultNightMode = 2;
+            // The delegate list is walked while holding its lock.
             // References whose delegate has already been collected return null and are skipped.
-            synchronized (AppCompatDelegate.h) {
-                for (WeakReference reference : (ArraySet<WeakReference>) AppCompatDelegate.g) {
+            synchronized (AppCompatDelegate.sActivityDelegatesLock) {
+                for (WeakReference reference : (ArraySet<WeakReference>) AppCompatDelegate.sActivityDelegates) {
                     AppCompatDelegate delegate = (AppCompatDelegate) reference.get();
                     if (delegate != null) {
-                        delegate.d();
+                        delegate.applyDayNight();
                     }
                 }
             }
@@ -79,12 +79,12 @@ public class MainActivity extends AppCompatActivity
     public final void onCreate(final Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        SplashScreen.a(this);
+        SplashScreen.installSplashScreen(this);
         setContentView(R.layout.activity_main);
 
         final View rootView = this.findViewById(R.id.main);
 
-        EdgeToEdge.a(this);
+        EdgeToEdge.enable(this);
         ViewCompat.setOnApplyWindowInsetsListener(rootView, new a_2(21));
 
         getSharedPreferences("qA1sa2", 0);

@@ -28,7 +28,7 @@ public class MoreApps extends AppCompatActivity {
         // layout is inflated.
         final View rootView = this.findViewById(R.id.moreApps);
 
-        EdgeToEdge.a(this);
+        EdgeToEdge.enable(this);
         ViewCompat.setOnApplyWindowInsetsListener(rootView, new a_2(21));
 
         getSharedPreferences("qA1sa2", 0);

@@ -1466,7 +1466,7 @@ public class PlayCountry extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131492916);
         View rootView = findViewById(2131296807);
-        EdgeToEdge.a(this);
+        EdgeToEdge.enable(this);
         ViewCompat.setOnApplyWindowInsetsListener(rootView, new a_2(21));
 
         getSharedPreferences("qA1sa2", Context.MODE_PRIVATE);

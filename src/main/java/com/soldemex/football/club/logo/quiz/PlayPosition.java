@@ -332,7 +332,7 @@ public class PlayPosition extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play_position);
         final View MY_ACTIVITY = findViewById(R.id.myParentView);
-        EdgeToEdge.a(this);
+        EdgeToEdge.enable(this);
         // Pads the root view by the system bar insets and returns CONSUMED so child views are not
         // padded for the same bars again.
         ViewCompat.setOnApplyWindowInsetsListener(MY_ACTIVITY, (v, insets) -> {

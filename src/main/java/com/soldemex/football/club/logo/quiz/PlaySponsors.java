@@ -275,7 +275,7 @@ public class PlaySponsors extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_play_sponsors);
         View findViewById = findViewById(R.id.play_sponsors_root);
-        EdgeToEdge.a(this);
+        EdgeToEdge.enable(this);
         ViewCompat.setOnApplyWindowInsetsListener(findViewById, new a_2(21));
         getSharedPreferences("qA1sa2", 0);
         this.button1 = (Button) findViewById(R.id.button1);
