@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import java.util.function.Function;
 
-/** J28, J29 with J35-J39: Champions League titles and years, from ChooseMode's "write" tile through ChooseChampionsLeague. */
+/** Champions League titles and years, from ChooseMode's "write" tile through ChooseChampionsLeague. */
 public class ChampionsLeagueGameTest extends ThemedGameTest {
     static final Game<PlayChampionsLeagueTitles> TITLES = new Game<>(PlayChampionsLeagueTitles.class, 23, R.id.main6,
             ChooseChampionsLeague.class, R.id.main1)
@@ -34,7 +34,7 @@ public class ChampionsLeagueGameTest extends ThemedGameTest {
             .keys("championsLeagueYearsRecordAnswer", "playChampionsLeagueYearsTime", "bestChampionsLeagueYearsTime");
 
     /**
-     * J36: the menu's Wikipedia row spends 4 hints and opens OpenWikipedia on the shown club's page; with fewer than 4
+     * The menu's Wikipedia row spends 4 hints and opens OpenWikipedia on the shown club's page; with fewer than 4
      * it spends nothing and shows the not-enough dialog.
      */
     static <T extends Activity> void wikipedia(Game<T> g, Function<T, Object[]> linkAndTitle) {

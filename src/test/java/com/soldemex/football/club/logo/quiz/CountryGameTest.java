@@ -12,7 +12,7 @@ import android.widget.Button;
 
 import org.junit.Test;
 
-/** J13 Country: ChooseAnswer -> PlayCountry -> Result, with the in-game hints. */
+/** Country: ChooseAnswer -> PlayCountry -> Result, with the in-game hints. */
 public class CountryGameTest extends ChoiceGameTest {
     static Button option(PlayCountry game, int i) {
         return new Button[]{game.firstButton, game.secondButton, game.thirdButton, game.fourthButton}[i];

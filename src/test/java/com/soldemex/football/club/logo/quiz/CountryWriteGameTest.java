@@ -14,7 +14,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Country typed (J20): ChooseWriteAnswer -> PlayCountryWrite -> Result. */
+/** Country typed: ChooseWriteAnswer -> PlayCountryWrite -> Result. */
 public class CountryWriteGameTest extends WriteGameSteps {
 
     static Game game(PlayCountryWrite p) {

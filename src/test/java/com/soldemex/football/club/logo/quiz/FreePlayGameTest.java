@@ -11,7 +11,7 @@ import android.widget.Button;
 
 import org.junit.Test;
 
-/** J16 Free play (with J35-J39 on its screen): home -> ChooseMode -> ChooseAnswer -> FreePlay -> Result. */
+/** Free play: home -> ChooseMode -> ChooseAnswer -> FreePlay -> Result. */
 public class FreePlayGameTest extends ChoiceGameSteps {
 
     static FreePlay open() {

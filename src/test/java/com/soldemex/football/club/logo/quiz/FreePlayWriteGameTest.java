@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import org.junit.Test;
 
-/** Free play typed (J23): ChooseWriteAnswer -> FreePlayWrite -> Result. It has no hint rows. */
+/** Free play typed: ChooseWriteAnswer -> FreePlayWrite -> Result. It has no hint rows. */
 public class FreePlayWriteGameTest extends WriteGameSteps {
 
     static Game game(FreePlayWrite p) {

@@ -4,7 +4,7 @@ import android.widget.Button;
 
 import org.junit.Test;
 
-/** J26, J27 with J35, J37-J39: Golden Ball numbers and years, from ChooseMode's "bomb" tile through ChooseGoldenBall. */
+/** Golden Ball numbers and years, from ChooseMode's "bomb" tile through ChooseGoldenBall. */
 public class GoldenBallGameTest extends ThemedGameTest {
     static final Game<PlayGoldenBallNumbers> NUMBERS = new Game<>(PlayGoldenBallNumbers.class, 26, R.id.main5,
             ChooseGoldenBall.class, R.id.main1)

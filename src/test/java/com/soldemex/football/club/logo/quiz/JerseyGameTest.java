@@ -4,7 +4,7 @@ import android.widget.Button;
 
 import org.junit.Test;
 
-/** J30 with J35, J37-J39: Jersey, from ChooseMode's "speed" tile; its help dialog holds the hint and video rows. */
+/** Jersey, from ChooseMode's "speed" tile; its help dialog holds the hint and video rows. */
 public class JerseyGameTest extends ThemedGameTest {
     static final Game<PlayJersey> JERSEY = new Game<>(PlayJersey.class, 60, R.id.main3, null, 0)
             .views(a -> new Button[] {a.optionButton1, a.optionButton2, a.optionButton3, a.optionButton4}, a -> a.progressView,

@@ -11,7 +11,7 @@ import android.widget.Button;
 
 import org.junit.Test;
 
-/** J12 League: ChooseLeague and its English and American sub-menus -> PlayLeague -> Result. */
+/** League: ChooseLeague and its English and American sub-menus -> PlayLeague -> Result. */
 public class LeagueGameTest extends ChoiceGameTest {
     static Button option(PlayLeague game, int i) {
         return new Button[]{game.firstOption, game.secondOption, game.thirdOption, game.fourthOption}[i];

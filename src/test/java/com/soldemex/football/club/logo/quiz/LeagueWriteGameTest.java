@@ -8,7 +8,7 @@ import android.content.Intent;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** League typed (J19): ChooseLeagueWrite and its English and American sub-menus, PlayLeagueWrite to Result. */
+/** League typed: ChooseLeagueWrite and its English and American sub-menus, PlayLeagueWrite to Result. */
 public class LeagueWriteGameTest extends TypedGameSteps {
 
     static PlayLeagueWrite league(String name) {

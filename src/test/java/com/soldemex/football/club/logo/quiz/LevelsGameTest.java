@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11 Levels: ChooseLevel -> PlayLevels -> Result, with the in-game hints. */
+/** Levels: ChooseLevel -> PlayLevels -> Result, with the in-game hints. */
 public class LevelsGameTest extends ChoiceGameTest {
     static Button option(PlayLevels game, int i) {
         return new Button[]{game.optionButton0, game.optionButton1, game.optionButton2, game.optionButton3}[i];

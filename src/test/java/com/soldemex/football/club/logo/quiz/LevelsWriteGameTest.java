@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Levels typed (J18): ChooseLevelWrite's locks and unlocking, PlayLevelsWrite to Result. */
+/** Levels typed: ChooseLevelWrite's locks and unlocking, PlayLevelsWrite to Result. */
 public class LevelsWriteGameTest extends TypedGameSteps {
 
     static PlayLevelsWrite level(String name) {

@@ -12,7 +12,7 @@ import android.widget.Button;
 
 import org.junit.Test;
 
-/** J15 No mistakes: ChooseAnswer -> PlayNoMistakes (one wrong answer ends it) -> Result, with the in-game hints. */
+/** No mistakes: ChooseAnswer -> PlayNoMistakes (one wrong answer ends it) -> Result, with the in-game hints. */
 public class NoMistakesGameTest extends ChoiceGameTest {
     static Button option(PlayNoMistakes game, int i) {
         return new Button[]{game.firstButton, game.secondButton, game.thirdButton, game.fourthButton}[i];

@@ -10,7 +10,7 @@ import android.view.View;
 
 import org.junit.Test;
 
-/** No mistakes typed (J22): ChooseWriteAnswer -> PlayNoMistakesWrite; a wrong answer ends the run. No hint rows. */
+/** No mistakes typed: ChooseWriteAnswer -> PlayNoMistakesWrite; a wrong answer ends the run. No hint rows. */
 public class NoMistakesWriteGameTest extends WriteGameSteps {
 
     static Game game(PlayNoMistakesWrite p) {

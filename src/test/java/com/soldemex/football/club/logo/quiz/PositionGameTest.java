@@ -13,7 +13,7 @@ import org.junit.Test;
 import java.util.HashSet;
 import java.util.Set;
 
-/** J33 Position (with J35, J37-J39 on its screen): home -> ChooseMode (main9) -> PlayPosition -> Result. */
+/** Position: home -> ChooseMode (main9) -> PlayPosition -> Result. */
 public class PositionGameTest extends ChoiceGameSteps {
 
     static PlayPosition open() {

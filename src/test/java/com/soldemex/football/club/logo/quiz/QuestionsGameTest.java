@@ -10,7 +10,7 @@ import android.widget.Button;
 
 import org.junit.Test;
 
-/** J31 Questions (with J35, J37-J39 on its screen): home -> ChooseMode (main7) -> PlayQuestions -> Result. */
+/** Questions: home -> ChooseMode (main7) -> PlayQuestions -> Result. */
 public class QuestionsGameTest extends ChoiceGameSteps {
 
     static PlayQuestions open() {

@@ -4,7 +4,7 @@ import android.widget.Button;
 
 import org.junit.Test;
 
-/** J25 with J35, J37-J39: Sponsors, from ChooseMode's "multiple" tile; its shirt opens the two hint rows. */
+/** Sponsors, from ChooseMode's "multiple" tile; its shirt opens the two hint rows. */
 public class SponsorsGameTest extends ThemedGameTest {
     static final Game<PlaySponsors> SPONSORS = new Game<>(PlaySponsors.class, 36, R.id.main4, null, 0)
             .views(a -> new Button[] {a.button1, a.button2, a.button3, a.button4}, a -> a.progressText, a -> a.hintsText)

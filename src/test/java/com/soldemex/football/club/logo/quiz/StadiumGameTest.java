@@ -9,7 +9,7 @@ import android.widget.Button;
 
 import org.junit.Test;
 
-/** J32 Stadium (with J35, J37-J39 on its screen): home -> ChooseMode (main8) -> PlayStadium -> Result. */
+/** Stadium: home -> ChooseMode (main8) -> PlayStadium -> Result. */
 public class StadiumGameTest extends ChoiceGameSteps {
 
     static PlayStadium open() {

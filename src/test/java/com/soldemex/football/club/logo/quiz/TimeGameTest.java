@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** J14 Time attack: ChooseAnswer -> PlayTime (15-minute clock) -> Result, with the in-game hints. */
+/** Time attack: ChooseAnswer -> PlayTime (15-minute clock) -> Result, with the in-game hints. */
 public class TimeGameTest extends ChoiceGameTest {
     static Button option(PlayTime game, int i) {
         return new Button[]{game.optionButtonOne, game.optionButtonTwo, game.optionButtonThree, game.optionButtonFour}[i];

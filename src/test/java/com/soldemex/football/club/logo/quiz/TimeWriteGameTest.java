@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
-/** Time attack typed (J21): ChooseWriteAnswer -> PlayTimeWrite, which ends on its clock. */
+/** Time attack typed: ChooseWriteAnswer -> PlayTimeWrite, which ends on its clock. */
 public class TimeWriteGameTest extends TypedGameSteps {
 
     static PlayTimeWrite timeGame() {

@@ -11,7 +11,7 @@ import android.view.View;
 
 import org.junit.Test;
 
-/** J34 True/False (with J36-J39 on its screen): home -> ChooseMode (main10) -> PlayTrueFalse -> Result. */
+/** True/False: home -> ChooseMode (main10) -> PlayTrueFalse -> Result. */
 public class TrueFalseGameTest extends ChoiceGameSteps {
 
     static PlayTrueFalse open() {

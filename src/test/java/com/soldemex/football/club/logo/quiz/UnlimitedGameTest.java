@@ -11,7 +11,7 @@ import android.widget.Button;
 
 import org.junit.Test;
 
-/** J17 Unlimited (with J35-J38 on its screen): home -> ChooseMode -> ChooseAnswer -> Unlimited -> Result. */
+/** Unlimited: home -> ChooseMode -> ChooseAnswer -> Unlimited -> Result. */
 public class UnlimitedGameTest extends ChoiceGameSteps {
 
     static Unlimited open() {

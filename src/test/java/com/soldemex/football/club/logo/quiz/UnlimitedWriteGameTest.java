@@ -10,7 +10,7 @@ import org.junit.Test;
 import java.util.Collections;
 import java.util.List;
 
-/** Unlimited typed (J24): ChooseWriteAnswer -> UnlimitedWrite -> Result. */
+/** Unlimited typed: ChooseWriteAnswer -> UnlimitedWrite -> Result. */
 public class UnlimitedWriteGameTest extends WriteGameSteps {
 
     static Game game(UnlimitedWrite p) {
