@@ -3,6 +3,7 @@ package app.ui;
 import android.util.Log;
 
 import com.soldemex.football.club.logo.quiz.GetHints;
+import com.soldemex.football.club.logo.quiz.R;
 
 import app.billing.BillingCallback;
 import billingclient.ProductQuery;
@@ -29,7 +30,7 @@ public final class BuyHintsRunnable implements Runnable {
                 HintsBillingListener bil = this.owner;
                 GetHints getHints = bil.hints;
                 // All four prices get the same resource string before the query is sent.
-                String naString = getHints.getResources().getString(2131886136);
+                String naString = getHints.getResources().getString(R.string.pending);
                 getHints.priceFour = naString;
                 getHints.priceThree = naString;
                 getHints.priceTwo = naString;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.football.club.logo.quiz.FreePlay;
+import com.soldemex.football.club.logo.quiz.R;
 
 /**
  * FreePlay menu entry that needs at least 5 hints before it offers the confirmation; the 2-hint
@@ -22,7 +23,7 @@ public final class FreePlayCostlyHint implements View.OnClickListener {
         FreePlay game = this.host.game;
         if (game.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(game);
-            builder.setIcon(2131689940);
+            builder.setIcon(R.mipmap.ic_launcher);
             builder.setTitle(2131886164);
             builder.setMessage(game.getString(2131886291));
             builder.setNegativeButton(2131886115, null);

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.football.club.logo.quiz.FreePlay;
+import com.soldemex.football.club.logo.quiz.R;
 
 public final class FreePlayDialogListener2 implements View.OnClickListener {
     public final FreePlayDialogHost holder;
@@ -21,7 +22,7 @@ public final class FreePlayDialogListener2 implements View.OnClickListener {
         // is shown.
         if (game.hints >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(game);
-            builder.setIcon(2131689940);
+            builder.setIcon(R.mipmap.ic_launcher);
             builder.setTitle(2131886164);
             builder.setMessage(game.getString(2131886291));
             builder.setNegativeButton(2131886115, null);

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.football.club.logo.quiz.PlayGoldenBallNumbers;
+import com.soldemex.football.club.logo.quiz.R;
 
 /**
  * Handles the help button in the Golden Ball menu. The button needs at least two hints, and
@@ -23,7 +24,7 @@ public final class GoldenBallHintClick implements View.OnClickListener {
         // With fewer than two hints, the retry dialog is shown instead of the option dialog.
         if (game.hints >= 2) {
             AlertDialog.Builder da = new AlertDialog.Builder(game);
-            da.setIcon(2131689940);
+            da.setIcon(R.mipmap.ic_launcher);
             da.setTitle(2131886164);
             da.setMessage(game.getString(2131886291));
             da.setNegativeButton(2131886115, null);

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.football.club.logo.quiz.PlayGoldenBallNumbers;
+import com.soldemex.football.club.logo.quiz.R;
 
 /**
  * Same flow as GoldenBallHintClick, except it needs at least five hints and passes action 10 to
@@ -22,7 +23,7 @@ public final class GoldenBallHintFiveClick implements View.OnClickListener {
         PlayGoldenBallNumbers game = this.owner.activity;
         if (game.hints >= 5) {
             AlertDialog.Builder da = new AlertDialog.Builder(game);
-            da.setIcon(2131689940);
+            da.setIcon(R.mipmap.ic_launcher);
             da.setTitle(2131886164);
             da.setMessage(game.getString(2131886291));
             da.setNegativeButton(2131886115, null);

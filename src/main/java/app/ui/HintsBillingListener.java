@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.android.billingclient.api.Purchase;
 import com.soldemex.football.club.logo.quiz.GetHints;
+import com.soldemex.football.club.logo.quiz.R;
 
 import java.io.IOException;
 import java.util.List;
@@ -142,7 +143,7 @@ d.d_2 {
             return;
         }
         // Any response code not handled above gets a generic long toast with result.b appended.
-        Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(2131886136) + " " + result.b, 1).show();
+        Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(R.string.pending) + " " + result.b, 1).show();
     }
 
     @Override
@@ -160,10 +161,10 @@ d.d_2 {
         } else {
             // If setup fails, every price label shows the error text and all four flags are
             // cleared, so later clicks show a toast instead of starting a purchase.
-            androidx.activity.result.a_2.v(getHints, 2131886136, getHints.priceOneText);
-            androidx.activity.result.a_2.v(getHints, 2131886136, getHints.priceTwoText);
-            androidx.activity.result.a_2.v(getHints, 2131886136, getHints.priceThreeText);
-            androidx.activity.result.a_2.v(getHints, 2131886136, getHints.priceFourText);
+            androidx.activity.result.a_2.v(getHints, R.string.pending, getHints.priceOneText);
+            androidx.activity.result.a_2.v(getHints, R.string.pending, getHints.priceTwoText);
+            androidx.activity.result.a_2.v(getHints, R.string.pending, getHints.priceThreeText);
+            androidx.activity.result.a_2.v(getHints, R.string.pending, getHints.priceFourText);
             getHints.purchasedFour = false;
             getHints.purchasedThree = false;
             getHints.purchasedTwo = false;

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.football.club.logo.quiz.GetHints;
+import com.soldemex.football.club.logo.quiz.R;
 
 import app.billing.BillingCallback;
 
@@ -33,7 +34,7 @@ public final class HintsClickListener implements View.OnClickListener {
             case 1: {
                 int state = GetHints.DEFAULT_STATE;
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                builder.setIcon(2131689940);
+                builder.setIcon(R.mipmap.ic_launcher);
                 builder.setTitle(2131886150);
                 builder.setMessage(activity.getString(2131886297));
                 builder.setNegativeButton(2131886200, null);
@@ -56,7 +57,7 @@ public final class HintsClickListener implements View.OnClickListener {
                     activity.billingClient.h(new BillingCallback(10, this));
                     return;
                 } else {
-                    Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(2131886136), 1).show();
+                    Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(R.string.pending), 1).show();
                     return;
                 }
             }
@@ -67,7 +68,7 @@ public final class HintsClickListener implements View.OnClickListener {
                     activity.billingClient.h(new BillingCallback(12, this));
                     return;
                 } else {
-                    Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(2131886136), 1).show();
+                    Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(R.string.pending), 1).show();
                     return;
                 }
             }
@@ -78,7 +79,7 @@ public final class HintsClickListener implements View.OnClickListener {
                     activity.billingClient.h(new BillingCallback(14, this));
                     return;
                 } else {
-                    Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(2131886136), 1).show();
+                    Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(R.string.pending), 1).show();
                     return;
                 }
             }
@@ -89,7 +90,7 @@ public final class HintsClickListener implements View.OnClickListener {
                     activity.billingClient.h(new BillingCallback(16, this));
                     return;
                 } else {
-                    Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(2131886136), 1).show();
+                    Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(R.string.pending), 1).show();
                 }
             }
         }

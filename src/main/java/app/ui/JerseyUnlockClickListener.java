@@ -21,7 +21,7 @@ public final class JerseyUnlockClickListener implements View.OnClickListener {
         PlayJersey playJersey = this.host.activity;
         if (playJersey.hints >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(playJersey);
-            builder.setIcon(2131689940);
+            builder.setIcon(R.mipmap.ic_launcher);
             builder.setTitle(R.string.unluck);
             builder.setMessage(playJersey.getString(R.string.areYouSureLvnl2));
             // The negative button has no listener, so clicking it only closes the dialog.

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.soldemex.football.club.logo.quiz.ChooseLevel;
 import com.soldemex.football.club.logo.quiz.PlayLevels;
+import com.soldemex.football.club.logo.quiz.R;
 import com.safedk.android.utils.Logger;
 
 /**
@@ -48,7 +49,7 @@ public final class LevelClickListener implements View.OnClickListener {
                     safeStartActivity(level, intent);
                 } else {
                     // A locked level shows the same long toast in every case and starts nothing.
-                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                    Toast.makeText(level, level.getResources().getString(R.string.levelLockedMessage), Toast.LENGTH_LONG).show();
                 }
                 break;
             }
@@ -60,7 +61,7 @@ public final class LevelClickListener implements View.OnClickListener {
                     intent.putExtra("Levels", "Level10");
                     safeStartActivity(level, intent);
                 } else {
-                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                    Toast.makeText(level, level.getResources().getString(R.string.levelLockedMessage), Toast.LENGTH_LONG).show();
                 }
                 break;
             }
@@ -72,7 +73,7 @@ public final class LevelClickListener implements View.OnClickListener {
                     intent.putExtra("Levels", "Level11");
                     safeStartActivity(level, intent);
                 } else {
-                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                    Toast.makeText(level, level.getResources().getString(R.string.levelLockedMessage), Toast.LENGTH_LONG).show();
                 }
                 break;
             }
@@ -84,7 +85,7 @@ public final class LevelClickListener implements View.OnClickListener {
                     intent.putExtra("Levels", "Level12");
                     safeStartActivity(level, intent);
                 } else {
-                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                    Toast.makeText(level, level.getResources().getString(R.string.levelLockedMessage), Toast.LENGTH_LONG).show();
                 }
                 break;
             }
@@ -96,7 +97,7 @@ public final class LevelClickListener implements View.OnClickListener {
                     intent.putExtra("Levels", "Level13");
                     safeStartActivity(level, intent);
                 } else {
-                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                    Toast.makeText(level, level.getResources().getString(R.string.levelLockedMessage), Toast.LENGTH_LONG).show();
                 }
                 break;
             }
@@ -108,7 +109,7 @@ public final class LevelClickListener implements View.OnClickListener {
                     intent.putExtra("Levels", "Level14");
                     safeStartActivity(level, intent);
                 } else {
-                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                    Toast.makeText(level, level.getResources().getString(R.string.levelLockedMessage), Toast.LENGTH_LONG).show();
                 }
                 break;
             }
@@ -120,7 +121,7 @@ public final class LevelClickListener implements View.OnClickListener {
                     intent.putExtra("Levels", "Level15");
                     safeStartActivity(level, intent);
                 } else {
-                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                    Toast.makeText(level, level.getResources().getString(R.string.levelLockedMessage), Toast.LENGTH_LONG).show();
                 }
                 break;
             }
@@ -132,7 +133,7 @@ public final class LevelClickListener implements View.OnClickListener {
                     intent.putExtra("Levels", "Level16");
                     safeStartActivity(level, intent);
                 } else {
-                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                    Toast.makeText(level, level.getResources().getString(R.string.levelLockedMessage), Toast.LENGTH_LONG).show();
                 }
                 break;
             }
@@ -144,7 +145,7 @@ public final class LevelClickListener implements View.OnClickListener {
                     intent.putExtra("Levels", "Level17");
                     safeStartActivity(level, intent);
                 } else {
-                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                    Toast.makeText(level, level.getResources().getString(R.string.levelLockedMessage), Toast.LENGTH_LONG).show();
                 }
                 break;
             }
@@ -173,7 +174,7 @@ public final class LevelClickListener implements View.OnClickListener {
                     intent.putExtra("Levels", "Level2");
                     safeStartActivity(level, intent);
                 } else {
-                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                    Toast.makeText(level, level.getResources().getString(R.string.levelLockedMessage), Toast.LENGTH_LONG).show();
                 }
                 break;
             }
@@ -185,7 +186,7 @@ public final class LevelClickListener implements View.OnClickListener {
                     intent.putExtra("Levels", "Level3");
                     safeStartActivity(level, intent);
                 } else {
-                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                    Toast.makeText(level, level.getResources().getString(R.string.levelLockedMessage), Toast.LENGTH_LONG).show();
                 }
                 break;
             }
@@ -197,7 +198,7 @@ public final class LevelClickListener implements View.OnClickListener {
                     intent.putExtra("Levels", "Level4");
                     safeStartActivity(level, intent);
                 } else {
-                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                    Toast.makeText(level, level.getResources().getString(R.string.levelLockedMessage), Toast.LENGTH_LONG).show();
                 }
                 break;
             }
@@ -209,7 +210,7 @@ public final class LevelClickListener implements View.OnClickListener {
                     intent.putExtra("Levels", "Level5");
                     safeStartActivity(level, intent);
                 } else {
-                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                    Toast.makeText(level, level.getResources().getString(R.string.levelLockedMessage), Toast.LENGTH_LONG).show();
                 }
                 break;
             }
@@ -221,7 +222,7 @@ public final class LevelClickListener implements View.OnClickListener {
                     intent.putExtra("Levels", "Level6");
                     safeStartActivity(level, intent);
                 } else {
-                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                    Toast.makeText(level, level.getResources().getString(R.string.levelLockedMessage), Toast.LENGTH_LONG).show();
                 }
                 break;
             }
@@ -233,7 +234,7 @@ public final class LevelClickListener implements View.OnClickListener {
                     intent.putExtra("Levels", "Level7");
                     safeStartActivity(level, intent);
                 } else {
-                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                    Toast.makeText(level, level.getResources().getString(R.string.levelLockedMessage), Toast.LENGTH_LONG).show();
                 }
                 break;
             }
@@ -246,7 +247,7 @@ public final class LevelClickListener implements View.OnClickListener {
                     intent.putExtra("Levels", "Level8");
                     safeStartActivity(level, intent);
                 } else {
-                    Toast.makeText(level, level.getResources().getString(2131886290), Toast.LENGTH_LONG).show();
+                    Toast.makeText(level, level.getResources().getString(R.string.levelLockedMessage), Toast.LENGTH_LONG).show();
                 }
                 break;
             }

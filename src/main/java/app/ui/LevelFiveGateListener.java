@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.football.club.logo.quiz.PlayLevels;
+import com.soldemex.football.club.logo.quiz.R;
 
 /**
  * Same flow as the two-hint gate, but it requires at least 5 hints and passes case 18 to the
@@ -22,7 +23,7 @@ public final class LevelFiveGateListener implements View.OnClickListener {
         PlayLevels playLevels = this.levels.playLevels;
         if (playLevels.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(playLevels);
-            builder.setIcon(2131689940);
+            builder.setIcon(R.mipmap.ic_launcher);
             builder.setTitle(2131886164);
             builder.setMessage(playLevels.getString(2131886291));
             builder.setNegativeButton(2131886115, null);

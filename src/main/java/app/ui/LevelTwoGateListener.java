@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.football.club.logo.quiz.PlayLevels;
+import com.soldemex.football.club.logo.quiz.R;
 
 /**
  * Asks for confirmation only when at least 2 hints are available. With fewer it falls back to the
@@ -22,7 +23,7 @@ public final class LevelTwoGateListener implements View.OnClickListener {
         PlayLevels playLevels = this.levels.playLevels;
         if (playLevels.hints >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(playLevels);
-            builder.setIcon(2131689940);
+            builder.setIcon(R.mipmap.ic_launcher);
             builder.setTitle(2131886164);
             builder.setMessage(playLevels.getString(2131886291));
             builder.setNegativeButton(2131886115, null);

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.football.club.logo.quiz.PlayNoMistakes;
+import com.soldemex.football.club.logo.quiz.R;
 
 /**
  * No-mistakes menu entry that needs at least 2 hints before it offers the confirmation.
@@ -22,7 +23,7 @@ public final class NoMistakesHelpClick implements View.OnClickListener {
         // With fewer than 2 hints the info dialog is shown instead of the confirmation.
         if (game.hintCount >= 2) {
             AlertDialog.Builder da = new AlertDialog.Builder(game);
-            da.setIcon(2131689940);
+            da.setIcon(R.mipmap.ic_launcher);
             da.setTitle(2131886164);
             da.setMessage(game.getString(2131886291));
             da.setNegativeButton(2131886115, null);

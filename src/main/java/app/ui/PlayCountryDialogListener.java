@@ -26,7 +26,7 @@ public final class PlayCountryDialogListener implements View.OnClickListener {
             PlayCountry.showRestartDialog(playCountry);
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(playCountry);
-            builder.setIcon(2131689940);
+            builder.setIcon(R.mipmap.ic_launcher);
             builder.setTitle(R.string.resume);
             builder.setMessage(playCountry.getString(R.string.positionHint));
             builder.setNegativeButton(R.string.Cancel, (DialogInterface.OnClickListener) null);

@@ -25,7 +25,7 @@ public final class PlaySponsorsClickListener implements View.OnClickListener {
         // straight to the confirm dialog.
         if (sponsors.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(sponsors);
-            builder.setIcon(2131689940);
+            builder.setIcon(R.mipmap.ic_launcher);
             builder.setTitle(R.string.caution);
             builder.setMessage(sponsors.getString(R.string.check_and_win));
             builder.setNegativeButton(R.string.cancel, null);

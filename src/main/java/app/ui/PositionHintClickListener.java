@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.football.club.logo.quiz.PlayPosition;
+import com.soldemex.football.club.logo.quiz.R;
 
 /**
  * Offers the hint action from the PlayPosition menu. It needs at least 2 hints to proceed.
@@ -23,7 +24,7 @@ public final class PositionHintClickListener implements View.OnClickListener {
         // With fewer than 2 hints the confirmation dialog is never built.
         if (activity.hints >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            builder.setIcon(2131689940);
+            builder.setIcon(R.mipmap.ic_launcher);
             builder.setTitle(2131886164);
             builder.setMessage(activity.getString(2131886291));
             builder.setNegativeButton(2131886115, null);

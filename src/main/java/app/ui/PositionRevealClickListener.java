@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.football.club.logo.quiz.PlayPosition;
+import com.soldemex.football.club.logo.quiz.R;
 
 /**
  * Offers the reveal action from the PlayPosition menu. It needs at least 5 hints, more than the 2
@@ -23,7 +24,7 @@ public final class PositionRevealClickListener implements View.OnClickListener {
         PlayPosition activity = this.menuListener.activity;
         if (activity.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            builder.setIcon(2131689940);
+            builder.setIcon(R.mipmap.ic_launcher);
             builder.setTitle(2131886164);
             builder.setMessage(activity.getString(2131886291));
             builder.setNegativeButton(2131886115, null);

@@ -4,6 +4,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.android.billingclient.api.Purchase;
+import com.soldemex.football.club.logo.quiz.R;
 import com.soldemex.football.club.logo.quiz.RemoveAds;
 
 import java.io.IOException;
@@ -122,7 +123,7 @@ d.d_2 {
             return;
         }
         // Any response code not handled above gets a generic long toast with result.b appended.
-        Toast.makeText(removeAds.getApplicationContext(), removeAds.getResources().getString(2131886136) + " " + result.b, 1).show();
+        Toast.makeText(removeAds.getApplicationContext(), removeAds.getResources().getString(R.string.pending) + " " + result.b, 1).show();
     }
 
     @Override
@@ -138,7 +139,7 @@ d.d_2 {
         } else {
             // If setup fails, the price label shows the error text and billingReady goes false,
             // which blocks the buy button.
-            this.ads.priceText.setText(this.ads.getResources().getString(2131886136));
+            this.ads.priceText.setText(this.ads.getResources().getString(R.string.pending));
             this.ads.billingReady = false;
         }
     }

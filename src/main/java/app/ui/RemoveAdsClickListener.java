@@ -3,6 +3,7 @@ package app.ui;
 import android.view.View;
 import android.widget.Toast;
 
+import com.soldemex.football.club.logo.quiz.R;
 import com.soldemex.football.club.logo.quiz.RemoveAds;
 
 import app.billing.BillingCallback;
@@ -33,7 +34,7 @@ public final class RemoveAdsClickListener implements View.OnClickListener {
                 if (ready) {
                     activity.billingClient.h(new BillingCallback(20, this));
                 } else {
-                    Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(2131886136), 1).show();
+                    Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(R.string.pending), 1).show();
                 }
                 break;
             }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.util.Log;
 
+import com.soldemex.football.club.logo.quiz.R;
 import com.soldemex.football.club.logo.quiz.RemoveAds;
 
 import app.billing.BillingCallback;
@@ -29,7 +30,7 @@ public final class RemoveAdsRunnable implements Runnable {
                 RemoveAdsBillingListener bil = this.owner;
                 RemoveAds removeAds = bil.ads;
                 // The price is reset to a fixed resource string each time the query is sent.
-                removeAds.price = removeAds.getResources().getString(2131886136);
+                removeAds.price = removeAds.getResources().getString(R.string.pending);
                 ProductQuery query = new ProductQuery();
                 ParamsBuilder productBuilder = new ParamsBuilder(8, false);
                 // The id must match the in-app product defined in the store for the query to find

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.soldemex.football.club.logo.quiz.R;
 import com.soldemex.football.club.logo.quiz.Settings;
 
 /**
@@ -22,7 +23,7 @@ public final class SettingsDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Settings settings2 = this.settings;
         AlertDialog.Builder builder = new AlertDialog.Builder(settings2);
-        builder.setIcon(2131689940);
+        builder.setIcon(R.mipmap.ic_launcher);
         builder.setTitle(2131886246);
         builder.setMessage(settings2.getString(2131886247));
         builder.setNegativeButton(2131886115, null);

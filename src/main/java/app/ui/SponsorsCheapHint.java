@@ -24,7 +24,7 @@ public final class SponsorsCheapHint implements View.OnClickListener {
         // straight to the confirm dialog.
         if (sponsors.hints >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(sponsors);
-            builder.setIcon(2131689940);
+            builder.setIcon(R.mipmap.ic_launcher);
             builder.setTitle(R.string.caution);
             builder.setMessage(sponsors.getString(R.string.check_and_win));
             builder.setNegativeButton(R.string.cancel, null);

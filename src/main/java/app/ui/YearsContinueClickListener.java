@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.football.club.logo.quiz.PlayChampionsLeagueYears;
+import com.soldemex.football.club.logo.quiz.R;
 
 public final class YearsContinueClickListener implements View.OnClickListener {
     public final YearsMenuClickListener owner;
@@ -20,7 +21,7 @@ public final class YearsContinueClickListener implements View.OnClickListener {
         // confirmation.
         if (playChampionsLeagueYears.hints >= 2) {
             AlertDialog.Builder builder = new AlertDialog.Builder(playChampionsLeagueYears);
-            builder.setIcon(2131689940);
+            builder.setIcon(R.mipmap.ic_launcher);
             builder.setTitle(2131886164);
             builder.setMessage(playChampionsLeagueYears.getString(2131886291));
             builder.setNegativeButton(2131886115, null);

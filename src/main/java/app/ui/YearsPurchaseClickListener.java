@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 import com.soldemex.football.club.logo.quiz.PlayChampionsLeagueYears;
+import com.soldemex.football.club.logo.quiz.R;
 
 public final class YearsPurchaseClickListener implements View.OnClickListener {
     public final YearsMenuClickListener owner;
@@ -18,7 +19,7 @@ public final class YearsPurchaseClickListener implements View.OnClickListener {
         final PlayChampionsLeagueYears playChampionsLeagueYears = this.owner.activity;
         if (playChampionsLeagueYears.hints >= 5) {
             AlertDialog.Builder builder = new AlertDialog.Builder(playChampionsLeagueYears);
-            builder.setIcon(2131689940);
+            builder.setIcon(R.mipmap.ic_launcher);
             builder.setTitle(2131886164);
             builder.setMessage(playChampionsLeagueYears.getString(2131886291));
             builder.setNegativeButton(2131886115, null);

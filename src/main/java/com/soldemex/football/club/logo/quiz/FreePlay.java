@@ -119,7 +119,7 @@ public class FreePlay extends AppCompatActivity {
      */
     public static void showExitDialog(FreePlay play) {
         AlertDialog.Builder builder = new AlertDialog.Builder(play);
-        builder.setIcon(2131689940);
+        builder.setIcon(R.mipmap.ic_launcher);
         builder.setTitle(R.string.back_to_menu);
         builder.setMessage(R.string.exit_warning_2);
         builder.setNegativeButton(2131886200, null);
@@ -134,7 +134,7 @@ public class FreePlay extends AppCompatActivity {
         // button (FreePlayDialogListener mode 0). All other keys go to the default handling.
         if (i == 4) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.setIcon(2131689940);
+            builder.setIcon(R.mipmap.ic_launcher);
             builder.setTitle(R.string.exit);
             builder.setMessage(R.string.exit_warning);
             builder.setNegativeButton(2131886115, null);
@@ -153,7 +153,7 @@ public class FreePlay extends AppCompatActivity {
      */
     public static void showResetDialog(FreePlay play) {
         AlertDialog.Builder builder = new AlertDialog.Builder(play);
-        builder.setIcon(2131689940);
+        builder.setIcon(R.mipmap.ic_launcher);
         builder.setTitle(R.string.reset);
         builder.setMessage(R.string.freeplay_reset_warning);
         builder.setPositiveButton(R.string.yes, new FreePlayDialogListener(play, 2));

@@ -91,7 +91,7 @@ public class PlayChampionsLeagueTitles extends AppCompatActivity {
 
     public static void showInfoDialog(PlayChampionsLeagueTitles activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setIcon(2131689940);
+        builder.setIcon(R.mipmap.ic_launcher);
         builder.setTitle(R.string.how_to_play_title);
 
         builder.setMessage(activity.getString(R.string.how_to_play_content));
@@ -102,7 +102,7 @@ public class PlayChampionsLeagueTitles extends AppCompatActivity {
 
     public static void showWarningDialog(PlayChampionsLeagueTitles activity) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.setIcon(2131689940);
+        builder.setIcon(R.mipmap.ic_launcher);
         builder.setTitle(R.string.resetfhu);
         builder.setMessage(activity.getString(R.string.sure_to_change_the_options));
         builder.setPositiveButton(2131886205, new ChampionsLeagueTitlesDialogListener(activity, 2));
@@ -350,29 +350,29 @@ public class PlayChampionsLeagueTitles extends AppCompatActivity {
         scores.add("1");
         scores.add("1");
 
-        logoIds.add(2131689901);
-        logoIds.add(2131689739);
-        logoIds.add(2131689684);
-        logoIds.add(2131689644);
-        logoIds.add(2131689885);
-        logoIds.add(2131689591);
-        logoIds.add(2131689646);
-        logoIds.add(2131689736);
-        logoIds.add(2131689737);
-        logoIds.add(2131689839);
-        logoIds.add(2131689640);
-        logoIds.add(2131689626);
-        logoIds.add(2131689854);
-        logoIds.add(2131689586);
-        logoIds.add(2131689722);
-        logoIds.add(2131689907);
-        logoIds.add(2131689672);
-        logoIds.add(2131689685);
-        logoIds.add(2131689595);
-        logoIds.add(2131689636);
-        logoIds.add(2131689603);
-        logoIds.add(2131689861);
-        logoIds.add(2131689645);
+        logoIds.add(R.mipmap.logorealmadrid);
+        logoIds.add(R.mipmap.logomilan);
+        logoIds.add(R.mipmap.logobayernmunchentransparent);
+        logoIds.add(R.mipmap.logoliverpool);
+        logoIds.add(R.mipmap.logobarcelona);
+        logoIds.add(R.mipmap.logoafcajax);
+        logoIds.add(R.mipmap.logomanchesterunited);
+        logoIds.add(R.mipmap.logoaintermilan);
+        logoIds.add(R.mipmap.logojuventus);
+        logoIds.add(R.mipmap.logoslbenfica);
+        logoIds.add(R.mipmap.logochelsea);
+        logoIds.add(R.mipmap.logonottinghamforest);
+        logoIds.add(R.mipmap.logofcporto);
+        logoIds.add(R.mipmap.logo15);
+        logoIds.add(R.mipmap.logo53);
+        logoIds.add(R.mipmap.logo138);
+        logoIds.add(R.mipmap.logoolympiquedemarseille);
+        logoIds.add(R.mipmap.logoborussiadortmund);
+        logoIds.add(R.mipmap.logofeyenoordfc);
+        logoIds.add(R.mipmap.logoastonvilla);
+        logoIds.add(R.mipmap.logopsveindhoven);
+        logoIds.add(R.mipmap.logo27);
+        logoIds.add(R.mipmap.logomanchestercity);
 
         wikiLinks.add("https://en.wikipedia.org/wiki/Real_Madrid_CF");
         wikiLinks.add("https://en.wikipedia.org/wiki/A.C._Milan");
@@ -505,7 +505,7 @@ public class PlayChampionsLeagueTitles extends AppCompatActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             isBackPressed = true;
             AlertDialog.Builder builder = new AlertDialog.Builder(PlayChampionsLeagueTitles.this);
-            builder.setIcon(2131689940);
+            builder.setIcon(R.mipmap.ic_launcher);
             builder.setTitle(R.string.end_challenge_message_title);
             builder.setMessage(getString(R.string.exit_dialog_message));
             builder.setNegativeButton(2131886115, null);

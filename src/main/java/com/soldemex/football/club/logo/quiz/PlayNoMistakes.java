@@ -1093,8 +1093,8 @@ public class PlayNoMistakes extends AppCompatActivity {
         teamLogos.add(R.drawable.zero_verona);
         teamLogos.add(R.drawable.zero_udinese);
         teamLogos.add(R.drawable.zero_khimki);
-        teamLogos.add(2131689872);
-        teamLogos.add(2131689874);
+        teamLogos.add(R.mipmap.logofcnizhnynovgorod);
+        teamLogos.add(R.mipmap.logopfcsochi);
 
         teamLogos.add(R.drawable.zero_arouca);
         teamLogos.add(R.drawable.zero_vizela);
