@@ -35,10 +35,10 @@ public final class AboutClickListener implements View.OnClickListener {
             // logged.
             case 1: {
                 try {
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(about, new Intent(Intent.ACTION_VIEW, Uri.parse("market://dev?id=DEVELOPER_ID")));
+                    safeStartActivity(about, new Intent(Intent.ACTION_VIEW, Uri.parse("market://dev?id=DEVELOPER_ID")));
                 } catch (Exception e) {
                     try {
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(about, new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=QuizStudio")));
+                        safeStartActivity(about, new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=QuizStudio")));
                     } catch (Exception e2) {
                         e2.printStackTrace();
                     }
@@ -67,7 +67,7 @@ public final class AboutClickListener implements View.OnClickListener {
                     // The body puts the OS version, device maker, model and app version ahead of
                     // the user's own text.
                     mailer.putExtra(Intent.EXTRA_TEXT, "App: QuizStudio\nOS Version: " + rel + "\nDevice Manufacturer: " + manufacturer + "\nDeviceModel: " + model + "\nApp Version: " + about.appVersion + "\n\nHow can we do better?\n\n");
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(about, Intent.createChooser(mailer, "Send mail..."));
+                    safeStartActivity(about, Intent.createChooser(mailer, "Send mail..."));
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
@@ -79,7 +79,7 @@ public final class AboutClickListener implements View.OnClickListener {
                     Intent sendInt = new Intent(Intent.ACTION_SEND);
                     sendInt.setType("text/plain");
                     sendInt.putExtra(Intent.EXTRA_TEXT, about.getResources().getString(R.string.play_games) + " https://play.google.com/store/apps/details?id=APP_ID");
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(about, Intent.createChooser(sendInt, "Share via"));
+                    safeStartActivity(about, Intent.createChooser(sendInt, "Share via"));
                 } catch (Exception e3) {
                     e3.printStackTrace();
                 }
@@ -89,7 +89,7 @@ public final class AboutClickListener implements View.OnClickListener {
             // Every code other than 0 to 3 lands here, including negative ones.
             default: {
                 try {
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(about, new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.quizstudio.example")));
+                    safeStartActivity(about, new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.quizstudio.example")));
                 } catch (Exception e4) {
                     e4.printStackTrace();
                 }
@@ -99,7 +99,7 @@ public final class AboutClickListener implements View.OnClickListener {
     }
 
     // Logs the call and starts the activity unless the intent is null.
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safeStartActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
 
         // A null intent is skipped without error.

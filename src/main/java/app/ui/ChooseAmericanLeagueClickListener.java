@@ -35,7 +35,7 @@ public final class ChooseAmericanLeagueClickListener implements View.OnClickList
                 // The "League" value is passed as-is. The Write chooser sends the same names with
                 // a " Write" suffix, so the two must not be swapped.
                 intent.putExtra("League", "Eastern Conference");
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(league, intent);
+                safeStartActivity(league, intent);
                 break;
             }
 
@@ -44,14 +44,14 @@ public final class ChooseAmericanLeagueClickListener implements View.OnClickList
             default: {
                 Intent intent = new Intent(league, PlayLeague.class);
                 intent.putExtra("League", "Western Conference");
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(league, intent);
+                safeStartActivity(league, intent);
                 break;
             }
         }
     }
 
     // Logs the call and starts the activity unless the intent is null.
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safeStartActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
 
         if (intent != null) {

@@ -34,7 +34,7 @@ public final class ChooseAmericanLeagueWriteClickListener implements View.OnClic
                 // The " Write" suffix keeps these values distinct from the ones the
                 // multiple-choice chooser sends to PlayLeague.
                 intent.putExtra("League", "Eastern Conference Write");
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(league, intent);
+                safeStartActivity(league, intent);
                 break;
             }
 
@@ -42,14 +42,14 @@ public final class ChooseAmericanLeagueWriteClickListener implements View.OnClic
             default: {
                 Intent intent = new Intent(league, PlayLeagueWrite.class);
                 intent.putExtra("League", "Western Conference Write");
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(league, intent);
+                safeStartActivity(league, intent);
                 break;
             }
         }
     }
 
     // Logs the call and starts the activity unless the intent is null.
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safeStartActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
 
         if (intent != null) {

@@ -26,7 +26,7 @@ public final class JerseyHintClickListener implements View.OnClickListener {
             case 0:
                 HelpDialogClickListener jerseyState = this.host;
                 Intent intent = new Intent(jerseyState.activity, GetHints.class);
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(jerseyState.activity, intent);
+                safeStartActivity(jerseyState.activity, intent);
                 return;
             case 1:
                 HelpDialogClickListener jerseyHost = this.host;
@@ -44,7 +44,7 @@ public final class JerseyHintClickListener implements View.OnClickListener {
     /**
      * Logging wrapper around startActivity. A null intent is skipped.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safeStartActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent != null) {
             context.startActivity(intent);

@@ -33,23 +33,23 @@ public final class MainMenuClickListener implements View.OnClickListener {
         // screen.
         switch (i) {
             case 0:
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(mainActivity, new Intent(mainActivity, ChooseMode.class));
+                safeStartActivity(mainActivity, new Intent(mainActivity, ChooseMode.class));
                 return;
             case 1:
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(mainActivity, new Intent(mainActivity, RemoveAds.class));
+                safeStartActivity(mainActivity, new Intent(mainActivity, RemoveAds.class));
                 return;
             case 2:
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(mainActivity, new Intent(mainActivity, ChooseStatistics.class));
+                safeStartActivity(mainActivity, new Intent(mainActivity, ChooseStatistics.class));
                 return;
             case 3:
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(mainActivity, new Intent(mainActivity, Settings.class));
+                safeStartActivity(mainActivity, new Intent(mainActivity, Settings.class));
                 return;
             case 4:
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(mainActivity, new Intent(mainActivity, ChooseRecords.class));
+                safeStartActivity(mainActivity, new Intent(mainActivity, ChooseRecords.class));
                 return;
             default:
                 Intent intent = new Intent(mainActivity, GetHints.class);
-                safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(mainActivity, intent);
+                safeStartActivity(mainActivity, intent);
                 return;
         }
     }
@@ -57,7 +57,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
     /**
      * Logging wrapper around startActivity. A null intent is skipped rather than passed on.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safeStartActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent != null) {
             context.startActivity(intent);

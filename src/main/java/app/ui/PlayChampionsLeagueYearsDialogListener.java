@@ -62,11 +62,11 @@ public final class PlayChampionsLeagueYearsDialogListener implements DialogInter
                     if (activity.interstitialAd.isReady()) {
                         activity.interstitialAd.showAd(activity);
                     } else {
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity, activity.intent);
+                        safeStartActivity(activity, activity.intent);
                         activity.finish();
                     }
                 } else {
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity, activity.intent);
+                    safeStartActivity(activity, activity.intent);
                     activity.finish();
                 }
                 break;
@@ -95,7 +95,7 @@ public final class PlayChampionsLeagueYearsDialogListener implements DialogInter
 
 
     // Logs the call and starts the activity unless the intent is null.
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safeStartActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
 
         if (intent != null) {

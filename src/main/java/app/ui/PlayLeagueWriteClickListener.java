@@ -120,7 +120,7 @@ public final class PlayLeagueWriteClickListener implements View.OnClickListener 
                             Intent.CATEGORY_APP_MUSIC
                     );
                     i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity, i);
+                    safeStartActivity(activity, i);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -158,7 +158,7 @@ public final class PlayLeagueWriteClickListener implements View.OnClickListener 
     }
 
     // Logs the call and starts the activity unless the intent is null.
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safeStartActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
 
         if (intent != null) {

@@ -66,7 +66,7 @@ public final class PlayQuestionsDialogListener implements DialogInterface.OnClic
                 if (maxInterstitialAd == null) {
                     // With no interstitial, the result screen opens at once and this activity
                     // finishes.
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playQuestions, playQuestions.intent);
+                    safeStartActivity(playQuestions, playQuestions.intent);
                     playQuestions.finish();
                     return;
                 } else if (maxInterstitialAd.isReady()) {
@@ -75,7 +75,7 @@ public final class PlayQuestionsDialogListener implements DialogInterface.OnClic
                     playQuestions.interstitialAd.showAd(playQuestions);
                     return;
                 } else {
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(playQuestions, playQuestions.intent);
+                    safeStartActivity(playQuestions, playQuestions.intent);
                     playQuestions.finish();
                     return;
                 }
@@ -98,7 +98,7 @@ public final class PlayQuestionsDialogListener implements DialogInterface.OnClic
         }
     }
 
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safeStartActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent != null) {
             context.startActivity(intent);

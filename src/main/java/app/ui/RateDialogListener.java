@@ -71,14 +71,14 @@ public final class RateDialogListener implements DialogInterface.OnClickListener
             case 3:
                 // Open the store listing; fall back to the web page if that fails.
                 try {
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(mainActivity,
+                    safeStartActivity(mainActivity,
                             new Intent("android.intent.action.VIEW",
                             Uri.parse("Market://details?id=com.exampleapps.football.club.logo.quiz")));
                 } catch (Exception e) {
                     // Runs only if the first start threw. A failure here is only logged, and the
                     // flag below is still written.
                     try {
-                        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(mainActivity,
+                        safeStartActivity(mainActivity,
                                 new Intent("android.intent.action.VIEW",
                                 Uri.parse("https://play.google.com/store/apps/details?id=com.exampleapps.football.club.logo.quiz")));
                     } catch (Exception e1) {
@@ -116,7 +116,7 @@ public final class RateDialogListener implements DialogInterface.OnClickListener
                     intent.putExtra("android.intent.extra.TEXT",
                             "App: Exampleapp\nOS Version: " + osVersion + "\nDevice Manufacturer: " + manufacturer
                             + "\nDeviceModel: " + model + "\nApp Version: " + appVersion + "\n\nHow can we do better?\n\n");
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(mainActivity,
+                    safeStartActivity(mainActivity,
                             Intent.createChooser(intent, "Send mail..."));
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -131,7 +131,7 @@ public final class RateDialogListener implements DialogInterface.OnClickListener
     /**
      * Logging wrapper around startActivity. A null intent is skipped rather than passed on.
      */
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safeStartActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent != null) {
             context.startActivity(intent);

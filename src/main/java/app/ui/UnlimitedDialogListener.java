@@ -63,7 +63,7 @@ public final class UnlimitedDialogListener implements DialogInterface.OnClickLis
                 if (maxInterstitialAd == null) {
                     // With no interstitial, the result screen opens at once and this activity
                     // finishes.
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(unlimited, unlimited.launchIntent);
+                    safeStartActivity(unlimited, unlimited.launchIntent);
                     unlimited.finish();
                     return;
                 } else if (maxInterstitialAd.isReady()) {
@@ -72,7 +72,7 @@ public final class UnlimitedDialogListener implements DialogInterface.OnClickLis
                     unlimited.maxInterstitialAd.showAd(unlimited);
                     return;
                 } else {
-                    safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(unlimited, unlimited.launchIntent);
+                    safeStartActivity(unlimited, unlimited.launchIntent);
                     unlimited.finish();
                     return;
                 }
@@ -95,7 +95,7 @@ public final class UnlimitedDialogListener implements DialogInterface.OnClickLis
         }
     }
 
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void safeStartActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent != null) {
             context.startActivity(intent);
