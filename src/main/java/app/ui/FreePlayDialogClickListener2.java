@@ -55,8 +55,8 @@ public final class FreePlayDialogClickListener2 implements View.OnClickListener 
                     Intent intent = new Intent(dialogHost.game, OpenWikipedia.class);
                     // Both lists are read at currentIndex, so each needs an entry for every
                     // question index.
-                    intent.putExtra("link", (String) dialogHost.game.wikiUrls.get(dialogHost.game.currentIndex));
-                    intent.putExtra("title", (String) dialogHost.game.teamNames.get(dialogHost.game.currentIndex));
+                    intent.putExtra("link", dialogHost.game.wikiUrls.get(dialogHost.game.currentIndex));
+                    intent.putExtra("title", dialogHost.game.teamNames.get(dialogHost.game.currentIndex));
                     startActivitySafely(dialogHost.game, intent);
                     return;
                 }

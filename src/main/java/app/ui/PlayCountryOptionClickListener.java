@@ -55,7 +55,7 @@ public final class PlayCountryOptionClickListener implements View.OnClickListene
                int mode = activity.defaultMode;
                activity.currentMode = mode;
                PlayCountryWrite.onKeyClick(activity, mode);
-               PlayCountryWrite.onSlotClick(activity, (Integer) activity.hiddenIndexes.get(0));
+               PlayCountryWrite.onSlotClick(activity, activity.hiddenIndexes.get(0));
                return;
             }
 
@@ -82,9 +82,9 @@ public final class PlayCountryOptionClickListener implements View.OnClickListene
                activity.setLettersEnabled(false);
                PlayCountryWrite.onKeyClick(activity, activity.currentMode);
                activity.currentMode = activity.defaultMode;
-               PlayCountryWrite.onSlotClick(activity, (Integer) activity.hiddenIndexes.get(0));
-               PlayCountryWrite.onSlotClick(activity, (Integer) activity.hiddenIndexes.get(1));
-               PlayCountryWrite.onSlotClick(activity, (Integer) activity.hiddenIndexes.get(2));
+               PlayCountryWrite.onSlotClick(activity, activity.hiddenIndexes.get(0));
+               PlayCountryWrite.onSlotClick(activity, activity.hiddenIndexes.get(1));
+               PlayCountryWrite.onSlotClick(activity, activity.hiddenIndexes.get(2));
                return;
             }
 
@@ -119,47 +119,47 @@ public final class PlayCountryOptionClickListener implements View.OnClickListene
 
                // Hide the buttons of the remaining slot indexes
                for (; slot < activity.slotIndexes.size(); ++slot) {
-                  if ((Integer) activity.slotIndexes.get(slot) == 1) {
+                  if (activity.slotIndexes.get(slot) == 1) {
                      activity.hintSlot1.setVisibility(4);
-                  } else if ((Integer) activity.slotIndexes.get(slot) == 2) {
+                  } else if (activity.slotIndexes.get(slot) == 2) {
                      activity.hintSlot2.setVisibility(4);
-                  } else if ((Integer) activity.slotIndexes.get(slot) == 3) {
+                  } else if (activity.slotIndexes.get(slot) == 3) {
                      activity.hintSlot3.setVisibility(4);
-                  } else if ((Integer) activity.slotIndexes.get(slot) == 4) {
+                  } else if (activity.slotIndexes.get(slot) == 4) {
                      activity.hintSlot4.setVisibility(4);
-                  } else if ((Integer) activity.slotIndexes.get(slot) == 5) {
+                  } else if (activity.slotIndexes.get(slot) == 5) {
                      activity.hintSlot5.setVisibility(4);
-                  } else if ((Integer) activity.slotIndexes.get(slot) == 6) {
+                  } else if (activity.slotIndexes.get(slot) == 6) {
                      activity.hintSlot6.setVisibility(4);
-                  } else if ((Integer) activity.slotIndexes.get(slot) == 7) {
+                  } else if (activity.slotIndexes.get(slot) == 7) {
                      activity.hintSlot7.setVisibility(4);
-                  } else if ((Integer) activity.slotIndexes.get(slot) == 8) {
+                  } else if (activity.slotIndexes.get(slot) == 8) {
                      activity.hintSlot8.setVisibility(4);
-                  } else if ((Integer) activity.slotIndexes.get(slot) == 9) {
+                  } else if (activity.slotIndexes.get(slot) == 9) {
                      activity.hintSlot9.setVisibility(4);
-                  } else if ((Integer) activity.slotIndexes.get(slot) == 10) {
+                  } else if (activity.slotIndexes.get(slot) == 10) {
                      activity.hintSlot10.setVisibility(4);
-                  } else if ((Integer) activity.slotIndexes.get(slot) == 11) {
+                  } else if (activity.slotIndexes.get(slot) == 11) {
                      activity.hintSlot11.setVisibility(4);
-                  } else if ((Integer) activity.slotIndexes.get(slot) == 12) {
+                  } else if (activity.slotIndexes.get(slot) == 12) {
                      activity.hintSlot12.setVisibility(4);
-                  } else if ((Integer) activity.slotIndexes.get(slot) == 13) {
+                  } else if (activity.slotIndexes.get(slot) == 13) {
                      activity.hintSlot13.setVisibility(4);
-                  } else if ((Integer) activity.slotIndexes.get(slot) == 14) {
+                  } else if (activity.slotIndexes.get(slot) == 14) {
                      activity.hintSlot14.setVisibility(4);
-                  } else if ((Integer) activity.slotIndexes.get(slot) == 15) {
+                  } else if (activity.slotIndexes.get(slot) == 15) {
                      activity.hintSlot15.setVisibility(4);
-                  } else if ((Integer) activity.slotIndexes.get(slot) == 16) {
+                  } else if (activity.slotIndexes.get(slot) == 16) {
                      activity.hintSlot16.setVisibility(4);
-                  } else if ((Integer) activity.slotIndexes.get(slot) == 17) {
+                  } else if (activity.slotIndexes.get(slot) == 17) {
                      activity.hintSlot17.setVisibility(4);
-                  } else if ((Integer) activity.slotIndexes.get(slot) == 18) {
+                  } else if (activity.slotIndexes.get(slot) == 18) {
                      activity.hintSlot18.setVisibility(4);
-                  } else if ((Integer) activity.slotIndexes.get(slot) == 19) {
+                  } else if (activity.slotIndexes.get(slot) == 19) {
                      activity.hintSlot19.setVisibility(4);
-                  } else if ((Integer) activity.slotIndexes.get(slot) == 20) {
+                  } else if (activity.slotIndexes.get(slot) == 20) {
                      activity.hintSlot20.setVisibility(4);
-                  } else if ((Integer) activity.slotIndexes.get(slot) == 21) {
+                  } else if (activity.slotIndexes.get(slot) == 21) {
                      activity.hintSlot21.setVisibility(4);
                   }
                }
@@ -185,7 +185,7 @@ public final class PlayCountryOptionClickListener implements View.OnClickListene
                activity.prepareLetters();
                activity.currentMode = activity.defaultMode;
                // countries must hold an entry at questionIndex, or this throws.
-               String answer = (String) activity.countries.get(activity.questionIndex);
+               String answer = activity.countries.get(activity.questionIndex);
 
                // Writes every non-space character of the answer into the letter fields
                int next;
@@ -263,47 +263,47 @@ public final class PlayCountryOptionClickListener implements View.OnClickListene
                      // Hidden index 1 maps to hintSlot1, and so on up to 21 mapping to
                      // hintSlot21, as in case 4. Values outside 1 to 21 are skipped.
                      for (int hidden = 0; hidden < activity.hiddenIndexes.size(); ++hidden) {
-                        if ((Integer) activity.hiddenIndexes.get(hidden) == 1) {
+                        if (activity.hiddenIndexes.get(hidden) == 1) {
                            activity.hintSlot1.setVisibility(4);
-                        } else if ((Integer) activity.hiddenIndexes.get(hidden) == 2) {
+                        } else if (activity.hiddenIndexes.get(hidden) == 2) {
                            activity.hintSlot2.setVisibility(4);
-                        } else if ((Integer) activity.hiddenIndexes.get(hidden) == 3) {
+                        } else if (activity.hiddenIndexes.get(hidden) == 3) {
                            activity.hintSlot3.setVisibility(4);
-                        } else if ((Integer) activity.hiddenIndexes.get(hidden) == 4) {
+                        } else if (activity.hiddenIndexes.get(hidden) == 4) {
                            activity.hintSlot4.setVisibility(4);
-                        } else if ((Integer) activity.hiddenIndexes.get(hidden) == 5) {
+                        } else if (activity.hiddenIndexes.get(hidden) == 5) {
                            activity.hintSlot5.setVisibility(4);
-                        } else if ((Integer) activity.hiddenIndexes.get(hidden) == 6) {
+                        } else if (activity.hiddenIndexes.get(hidden) == 6) {
                            activity.hintSlot6.setVisibility(4);
-                        } else if ((Integer) activity.hiddenIndexes.get(hidden) == 7) {
+                        } else if (activity.hiddenIndexes.get(hidden) == 7) {
                            activity.hintSlot7.setVisibility(4);
-                        } else if ((Integer) activity.hiddenIndexes.get(hidden) == 8) {
+                        } else if (activity.hiddenIndexes.get(hidden) == 8) {
                            activity.hintSlot8.setVisibility(4);
-                        } else if ((Integer) activity.hiddenIndexes.get(hidden) == 9) {
+                        } else if (activity.hiddenIndexes.get(hidden) == 9) {
                            activity.hintSlot9.setVisibility(4);
-                        } else if ((Integer) activity.hiddenIndexes.get(hidden) == 10) {
+                        } else if (activity.hiddenIndexes.get(hidden) == 10) {
                            activity.hintSlot10.setVisibility(4);
-                        } else if ((Integer) activity.hiddenIndexes.get(hidden) == 11) {
+                        } else if (activity.hiddenIndexes.get(hidden) == 11) {
                            activity.hintSlot11.setVisibility(4);
-                        } else if ((Integer) activity.hiddenIndexes.get(hidden) == 12) {
+                        } else if (activity.hiddenIndexes.get(hidden) == 12) {
                            activity.hintSlot12.setVisibility(4);
-                        } else if ((Integer) activity.hiddenIndexes.get(hidden) == 13) {
+                        } else if (activity.hiddenIndexes.get(hidden) == 13) {
                            activity.hintSlot13.setVisibility(4);
-                        } else if ((Integer) activity.hiddenIndexes.get(hidden) == 14) {
+                        } else if (activity.hiddenIndexes.get(hidden) == 14) {
                            activity.hintSlot14.setVisibility(4);
-                        } else if ((Integer) activity.hiddenIndexes.get(hidden) == 15) {
+                        } else if (activity.hiddenIndexes.get(hidden) == 15) {
                            activity.hintSlot15.setVisibility(4);
-                        } else if ((Integer) activity.hiddenIndexes.get(hidden) == 16) {
+                        } else if (activity.hiddenIndexes.get(hidden) == 16) {
                            activity.hintSlot16.setVisibility(4);
-                        } else if ((Integer) activity.hiddenIndexes.get(hidden) == 17) {
+                        } else if (activity.hiddenIndexes.get(hidden) == 17) {
                            activity.hintSlot17.setVisibility(4);
-                        } else if ((Integer) activity.hiddenIndexes.get(hidden) == 18) {
+                        } else if (activity.hiddenIndexes.get(hidden) == 18) {
                            activity.hintSlot18.setVisibility(4);
-                        } else if ((Integer) activity.hiddenIndexes.get(hidden) == 19) {
+                        } else if (activity.hiddenIndexes.get(hidden) == 19) {
                            activity.hintSlot19.setVisibility(4);
-                        } else if ((Integer) activity.hiddenIndexes.get(hidden) == 20) {
+                        } else if (activity.hiddenIndexes.get(hidden) == 20) {
                            activity.hintSlot20.setVisibility(4);
-                        } else if ((Integer) activity.hiddenIndexes.get(hidden) == 21) {
+                        } else if (activity.hiddenIndexes.get(hidden) == 21) {
                            activity.hintSlot21.setVisibility(4);
                         }
                      }
@@ -336,8 +336,8 @@ public final class PlayCountryOptionClickListener implements View.OnClickListene
                // The page is opened with the "link" and "title" extras, taken from the same
                // questionIndex.
                Intent intent = new Intent(activity, OpenWikipedia.class);
-               intent.putExtra("link", (String) activity.links.get(activity.questionIndex));
-               intent.putExtra("title", (String) activity.countries.get(activity.questionIndex));
+               intent.putExtra("link", activity.links.get(activity.questionIndex));
+               intent.putExtra("title", activity.countries.get(activity.questionIndex));
                activity.startActivity(intent);
                return;
             }

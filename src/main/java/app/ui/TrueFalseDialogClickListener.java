@@ -52,8 +52,8 @@ implements View.OnClickListener {
                     quiz.dialog.dismiss();
                     Intent intent = new Intent(quiz, OpenWikipedia.class);
                     // wikiUrls and teamNames must have an entry at questionIndex, or get throws.
-                    intent.putExtra("link", (String)quiz.wikiUrls.get(quiz.questionIndex));
-                    intent.putExtra("title", (String)quiz.teamNames.get(quiz.questionIndex));
+                    intent.putExtra("link", quiz.wikiUrls.get(quiz.questionIndex));
+                    intent.putExtra("title", quiz.teamNames.get(quiz.questionIndex));
                     quiz.startActivity(intent);
                 } else {
                     AlertDialog.Builder builder = new AlertDialog.Builder(quiz);

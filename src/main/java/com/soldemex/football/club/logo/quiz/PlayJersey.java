@@ -452,9 +452,9 @@ public class PlayJersey extends AppCompatActivity {
         if (preferences.getBoolean("showAds", true)) {
             bannerAdView = new MaxAdView("YOUR_BANNER_AD_UNIT_ID", this);
             FrameLayout adViewContainer = findViewById(R.id.adView1);
-            ((MaxAdView) bannerAdView).setListener(new BannerAdListener3(this, adViewContainer));
-            ((MaxAdView) bannerAdView).startAutoRefresh();
-            ((MaxAdView) bannerAdView).loadAd();
+            bannerAdView.setListener(new BannerAdListener3(this, adViewContainer));
+            bannerAdView.startAutoRefresh();
+            bannerAdView.loadAd();
 
             interstitialAd = new MaxInterstitialAd("YOUR_INTERSTITIAL_AD_UNIT_ID", this);
             interstitialAd.setListener(new InterstitialAdListener(this, 9));
@@ -485,7 +485,7 @@ public class PlayJersey extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         if (bannerAdView != null) {
-            ((MaxAdView) bannerAdView).destroy();
+            bannerAdView.destroy();
         }
 
         if (interstitialAd != null) {
