@@ -65,7 +65,6 @@ public final class BannerAdListener implements MaxAdViewAdListener {
     @Override
     public final void onAdLoaded(MaxAd maxAd) {
         MaxAdFormat format = MaxAdFormat.BANNER;
-        AppCompatActivity activity = this.activity;
         // Passes -1 and the adaptive banner height, converted from dp to pixels for this
         // activity's screen.
         androidx.activity.result.a_2.m(-1, AppLovinSdkUtils.dpToPx(activity, format.getAdaptiveSize(activity).getHeight()), bannerAd);

@@ -20,26 +20,25 @@ public final class PlayTimeClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      PlayTime current = this.activity;
       switch (this.action) {
          case 0:
-            current.onAnswerSelected(0);
+            activity.onAnswerSelected(0);
             return;
          case 1:
-            current.onAnswerSelected(1);
+            activity.onAnswerSelected(1);
             return;
          case 2:
-            current.onAnswerSelected(2);
+            activity.onAnswerSelected(2);
             return;
          case 3:
-            current.onAnswerSelected(3);
+            activity.onAnswerSelected(3);
             return;
          case 4:
             // Codes 4 and 5 both open the hint dialog.
-            PlayTime.showHintDialog(current);
+            PlayTime.showHintDialog(activity);
             return;
          case 5:
-            PlayTime.showHintDialog(current);
+            PlayTime.showHintDialog(activity);
             return;
          case 7:
             // Opens the device's music player
@@ -47,7 +46,7 @@ public final class PlayTimeClickListener implements View.OnClickListener {
                Intent musicIntent = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_MUSIC");
                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
                musicIntent.addFlags(268435456);
-               current.startActivity(musicIntent);
+               activity.startActivity(musicIntent);
                return;
             } catch (Exception e) {
                e.printStackTrace();
@@ -55,7 +54,7 @@ public final class PlayTimeClickListener implements View.OnClickListener {
             }
          // Every code outside 0 to 5 and 7 opens GetHints, not just 8.
          default:
-            current.startActivity(new Intent(current, GetHints.class));
+            activity.startActivity(new Intent(activity, GetHints.class));
       }
    }
 }

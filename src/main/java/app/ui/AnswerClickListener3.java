@@ -22,28 +22,27 @@ public final class AnswerClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        PlayGoldenBallNumbers currentGameActivity = this.gameActivity;
         // Indices 0–3 pass the same number to checkAnswer, so each answer button must be built
         // with its own option index
         switch (this.actionIndex) {
             case 0:
-                currentGameActivity.checkAnswer(0);
+                gameActivity.checkAnswer(0);
                 return;
             case 1:
-                currentGameActivity.checkAnswer(1);
+                gameActivity.checkAnswer(1);
                 return;
             case 2:
-                currentGameActivity.checkAnswer(2);
+                gameActivity.checkAnswer(2);
                 return;
             case 3:
-                currentGameActivity.checkAnswer(3);
+                gameActivity.checkAnswer(3);
                 return;
             case 4:
-                PlayGoldenBallNumbers.showUseHintDialog(currentGameActivity);
+                PlayGoldenBallNumbers.showUseHintDialog(gameActivity);
                 return;
             // Same dialog as index 4
             case 5:
-                PlayGoldenBallNumbers.showUseHintDialog(currentGameActivity);
+                PlayGoldenBallNumbers.showUseHintDialog(gameActivity);
                 return;
             case 7:
                 // startActivity throws when nothing handles the music selector. The exception is
@@ -51,7 +50,7 @@ public final class AnswerClickListener3 implements View.OnClickListener {
                 try {
                     Intent music = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_MUSIC");
                     music.addFlags(268435456);
-                    currentGameActivity.startActivity(music);
+                    gameActivity.startActivity(music);
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -59,7 +58,7 @@ public final class AnswerClickListener3 implements View.OnClickListener {
                 }
             // Index 6, index 8 and every unmatched index open GetHints
             default:
-                currentGameActivity.startActivity(new Intent(currentGameActivity, GetHints.class));
+                gameActivity.startActivity(new Intent(gameActivity, GetHints.class));
         }
     }
 }

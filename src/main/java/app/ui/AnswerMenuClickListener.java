@@ -46,46 +46,39 @@ public final class AnswerMenuClickListener implements View.OnClickListener {
                 this.activity.finish();
                 return;
             case 1:
-                ChooseAnswer chooseAnswerLevel = this.activity;
                 // The level and league choosers are started without extras.
-                safeStartActivity(chooseAnswerLevel, new Intent(chooseAnswerLevel, ChooseLevel.class));
+                safeStartActivity(activity, new Intent(activity, ChooseLevel.class));
                 return;
             case 2:
-                ChooseAnswer chooseAnswerLeague = this.activity;
-                safeStartActivity(chooseAnswerLeague, new Intent(chooseAnswerLeague, ChooseLeague.class));
+                safeStartActivity(activity, new Intent(activity, ChooseLeague.class));
                 return;
             case 3:
-                ChooseAnswer chooseAnswer = this.activity;
-                Intent intent2 = new Intent(chooseAnswer, PlayCountry.class);
+                Intent intent2 = new Intent(activity, PlayCountry.class);
                 // Each game screen below gets its label under the lowercase "league" key. The
                 // value must match what the started screen expects.
                 intent2.putExtra("league", "Country");
-                safeStartActivity(chooseAnswer, intent2);
+                safeStartActivity(activity, intent2);
                 return;
             case 4:
-                ChooseAnswer chooseAnswer2 = this.activity;
-                Intent intent3 = new Intent(chooseAnswer2, PlayTime.class);
+                Intent intent3 = new Intent(activity, PlayTime.class);
                 intent3.putExtra("league", "Play Time");
-                safeStartActivity(chooseAnswer2, intent3);
+                safeStartActivity(activity, intent3);
                 return;
             case 5:
-                ChooseAnswer chooseAnswer3 = this.activity;
-                intent = new Intent(chooseAnswer3, PlayNoMistakes.class);
+                intent = new Intent(activity, PlayNoMistakes.class);
                 intent.putExtra("league", "Play No Mistakes");
-                safeStartActivity(chooseAnswer3, intent);
+                safeStartActivity(activity, intent);
                 return;
             case 6:
-                ChooseAnswer chooseAnswer4 = this.activity;
-                intent = new Intent(chooseAnswer4, FreePlay.class);
+                intent = new Intent(activity, FreePlay.class);
                 intent.putExtra("league", "Free Play");
-                safeStartActivity(chooseAnswer4, intent);
+                safeStartActivity(activity, intent);
                 return;
             // Covers mode 7 and any unexpected mode.
             default:
-                ChooseAnswer chooseAnswer5 = this.activity;
-                Intent intent4 = new Intent(chooseAnswer5, Unlimited.class);
+                Intent intent4 = new Intent(activity, Unlimited.class);
                 intent4.putExtra("league", "Unlimited");
-                safeStartActivity(chooseAnswer5, intent4);
+                safeStartActivity(activity, intent4);
                 return;
         }
     }

@@ -55,16 +55,15 @@ public final class BannerAdListener2 implements MaxAdViewAdListener {
 
     @Override
     public final void onAdLoaded(MaxAd maxAd) {
-        MainActivity activity2 = this.activity;
         // The height comes from the adaptive banner size in dp, converted to pixels for this
         // device.
-        int heightPx = AppLovinSdkUtils.dpToPx(activity2, MaxAdFormat.BANNER.getAdaptiveSize(activity2).getHeight());
-        androidx.activity.result.a_2.m(-1, heightPx, activity2.bannerAdView);
-        activity2.bannerAdView.setExtraParameter("adaptive_banner", "true");
-        activity2.bannerAdView.setBackgroundColor(ContextCompat.getColor(activity2, 2131034168));
+        int heightPx = AppLovinSdkUtils.dpToPx(activity, MaxAdFormat.BANNER.getAdaptiveSize(activity).getHeight());
+        androidx.activity.result.a_2.m(-1, heightPx, activity.bannerAdView);
+        activity.bannerAdView.setExtraParameter("adaptive_banner", "true");
+        activity.bannerAdView.setBackgroundColor(ContextCompat.getColor(activity, 2131034168));
         // The banner view is added to the container only here, after its first successful load.
-        if (activity2.bannerAdView.getParent() == null) {
-            this.container.addView(activity2.bannerAdView);
+        if (activity.bannerAdView.getParent() == null) {
+            this.container.addView(activity.bannerAdView);
         }
     }
 }

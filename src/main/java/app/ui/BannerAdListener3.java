@@ -31,7 +31,6 @@ public final class BannerAdListener3 implements MaxAdViewAdListener {
     @Override
     public final void onAdLoaded(final MaxAd maxAd) {
         final MaxAdFormat adFormat = MaxAdFormat.BANNER;
-        final PlayJersey activity = this.activity;
 
         // The banner spans the full width. Its height is the adaptive banner height for this
         // device, converted from dp to pixels because layout parameters take pixels.

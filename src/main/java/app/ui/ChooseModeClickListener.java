@@ -44,66 +44,56 @@ public final class ChooseModeClickListener implements View.OnClickListener {
         // pass a "league" label. Any index above 9, or below 0, opens the stadium quiz.
         switch (this.index) {
             case 0:
-                ChooseMode chooseMode = this.mode;
-                Intent intent = new Intent(chooseMode, PlayPosition.class);
+                Intent intent = new Intent(mode, PlayPosition.class);
                 // The "league" extra holds the mode's label text, passed unchanged, e.g. "True /
                 // False" for index 1.
                 intent.putExtra("league", "Position");
-                startActivityWithLog(chooseMode, intent);
+                startActivityWithLog(mode, intent);
                 return;
             case 1:
-                ChooseMode chooseMode2 = this.mode;
-                Intent intent2 = new Intent(chooseMode2, PlayTrueFalse.class);
+                Intent intent2 = new Intent(mode, PlayTrueFalse.class);
                 intent2.putExtra("league", "True / False");
-                startActivityWithLog(chooseMode2, intent2);
+                startActivityWithLog(mode, intent2);
                 return;
             case 2:
                 this.mode.finish();
                 return;
             case 3:
-                ChooseMode chooseMode3 = this.mode;
-                startActivityWithLog(chooseMode3, new Intent(chooseMode3, ChooseAnswer.class));
+                startActivityWithLog(mode, new Intent(mode, ChooseAnswer.class));
                 return;
             case 4:
-                ChooseMode chooseMode4 = this.mode;
-                startActivityWithLog(chooseMode4, new Intent(chooseMode4, ChooseWriteAnswer.class));
+                startActivityWithLog(mode, new Intent(mode, ChooseWriteAnswer.class));
                 return;
             case 5:
-                ChooseMode chooseMode5 = this.mode;
-                Intent intent3 = new Intent(chooseMode5, PlaySponsors.class);
+                Intent intent3 = new Intent(mode, PlaySponsors.class);
                 intent3.putExtra("league", "Sponsors");
-                startActivityWithLog(chooseMode5, intent3);
+                startActivityWithLog(mode, intent3);
                 return;
             case 6:
-                ChooseMode chooseMode6 = this.mode;
-                startActivityWithLog(chooseMode6, new Intent(chooseMode6, ChooseGoldenBall.class));
+                startActivityWithLog(mode, new Intent(mode, ChooseGoldenBall.class));
                 return;
             case 7:
-                ChooseMode chooseMode7 = this.mode;
                 // Champions League is the only chooser screen given a "league" extra.
-                Intent intent4 = new Intent(chooseMode7, ChooseChampionsLeague.class);
+                Intent intent4 = new Intent(mode, ChooseChampionsLeague.class);
                 intent4.putExtra("league", "Champions League");
-                startActivityWithLog(chooseMode7, intent4);
+                startActivityWithLog(mode, intent4);
                 return;
             case 8:
-                ChooseMode chooseMode8 = this.mode;
-                Intent intent5 = new Intent(chooseMode8, PlayJersey.class);
+                Intent intent5 = new Intent(mode, PlayJersey.class);
                 intent5.putExtra("league", "Jersey");
-                startActivityWithLog(chooseMode8, intent5);
+                startActivityWithLog(mode, intent5);
                 return;
             case 9:
-                ChooseMode chooseMode9 = this.mode;
-                Intent intent6 = new Intent(chooseMode9, PlayQuestions.class);
+                Intent intent6 = new Intent(mode, PlayQuestions.class);
                 intent6.putExtra("league", "Questions");
-                startActivityWithLog(chooseMode9, intent6);
+                startActivityWithLog(mode, intent6);
                 return;
             // This branch also catches out-of-range indexes, so they open PlayStadium instead of
             // doing nothing.
             default:
-                ChooseMode chooseMode10 = this.mode;
-                Intent intent7 = new Intent(chooseMode10, PlayStadium.class);
+                Intent intent7 = new Intent(mode, PlayStadium.class);
                 intent7.putExtra("league", "Stadium");
-                startActivityWithLog(chooseMode10, intent7);
+                startActivityWithLog(mode, intent7);
                 return;
         }
     }

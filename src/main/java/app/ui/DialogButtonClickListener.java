@@ -35,21 +35,20 @@ public final class DialogButtonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        PositionMenuClickListener listener = this.menuListener;
         switch (i) {
             case 0: {
                 // Opening GetHints leaves the menu dialog showing.
-                Intent intent = new Intent(listener.activity, GetHints.class);
-                safeStartActivity(listener.activity, intent);
+                Intent intent = new Intent(menuListener.activity, GetHints.class);
+                safeStartActivity(menuListener.activity, intent);
                 return;
             }
             case 1:
                 // The option runs before the dialog is dismissed.
-                PlayPosition.showQuitDialog(listener.activity);
-                listener.activity.dialog.dismiss();
+                PlayPosition.showQuitDialog(menuListener.activity);
+                menuListener.activity.dialog.dismiss();
                 return;
             default:
-                listener.activity.dialog.dismiss();
+                menuListener.activity.dialog.dismiss();
                 return;
         }
     }

@@ -38,18 +38,16 @@ public final class EnglishLeagueClickListener implements View.OnClickListener {
                 this.activity.finish();
                 return;
             case 1:
-                ChooseEnglishLeague chooseEnglishLeague = this.activity;
-                Intent intent = new Intent(chooseEnglishLeague, PlayLeague.class);
+                Intent intent = new Intent(activity, PlayLeague.class);
                 // The league name goes under "League" with a capital L, unlike the "league" key
                 // other menus use. PlayLeague's lookup must use the same case.
                 intent.putExtra("League", "Premier League");
-                safeStartActivity(chooseEnglishLeague, intent);
+                safeStartActivity(activity, intent);
                 return;
             default:
-                ChooseEnglishLeague chooseEnglishLeague2 = this.activity;
-                Intent intent2 = new Intent(chooseEnglishLeague2, PlayLeague.class);
+                Intent intent2 = new Intent(activity, PlayLeague.class);
                 intent2.putExtra("League", "Championship");
-                safeStartActivity(chooseEnglishLeague2, intent2);
+                safeStartActivity(activity, intent2);
                 return;
         }
     }

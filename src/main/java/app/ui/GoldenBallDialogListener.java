@@ -29,63 +29,61 @@ public final class GoldenBallDialogListener implements DialogInterface.OnClickLi
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (caseIndex) {
             case 0:
-                PlayGoldenBallNumbers playGoldenBallNumbers = this.game;
                 // Integer division awards one hint per 4 correct answers, so 10 correct adds 2 and
                 // 3 correct adds none.
-                playGoldenBallNumbers.hints += playGoldenBallNumbers.correctAnswers / 4;
-                playGoldenBallNumbers.prefs.edit().putInt("hints", playGoldenBallNumbers.hints).apply();
-                playGoldenBallNumbers.prefs.edit().putInt("hintsUsed", playGoldenBallNumbers.hintsUsed).apply();
+                game.hints += game.correctAnswers / 4;
+                game.prefs.edit().putInt("hints", game.hints).apply();
+                game.prefs.edit().putInt("hintsUsed", game.hintsUsed).apply();
                 // The stored time is the earlier total plus the time elapsed since startTime.
-                playGoldenBallNumbers.prefs.edit().putLong("playGoldenBallNumbersTime", playGoldenBallNumbers.playTime + (System.currentTimeMillis() - playGoldenBallNumbers.startTime)).apply();
-                MediaPlayer mediaPlayer = playGoldenBallNumbers.soundPlayer;
+                game.prefs.edit().putLong("playGoldenBallNumbersTime", game.playTime + (System.currentTimeMillis() - game.startTime)).apply();
+                MediaPlayer mediaPlayer = game.soundPlayer;
                 if (mediaPlayer != null) {
                     // The player is released and set to null so that later checks never reach a
                     // released MediaPlayer.
                     mediaPlayer.release();
-                    playGoldenBallNumbers.soundPlayer = null;
+                    game.soundPlayer = null;
                 }
                 // The record only moves up; an equal or lower score leaves it unchanged.
-                if (playGoldenBallNumbers.prefs.getInt("gldenBallNumbersRecordAnswer", 0) < playGoldenBallNumbers.correctAnswers) {
-                    playGoldenBallNumbers.prefs.edit().putInt("gldenBallNumbersRecordAnswer", playGoldenBallNumbers.correctAnswers).apply();
+                if (game.prefs.getInt("gldenBallNumbersRecordAnswer", 0) < game.correctAnswers) {
+                    game.prefs.edit().putInt("gldenBallNumbersRecordAnswer", game.correctAnswers).apply();
                 }
-                Intent intent = new Intent(playGoldenBallNumbers, Result.class);
+                Intent intent = new Intent(game, Result.class);
                 // The intent is kept on the activity field rather than a local, so it stays
                 // reachable after this method returns.
-                playGoldenBallNumbers.intent = intent;
-                intent.putExtra("corect answers", playGoldenBallNumbers.correctAnswers);
-                playGoldenBallNumbers.intent.putExtra("total answers", playGoldenBallNumbers.ballotCounts.size());
-                playGoldenBallNumbers.intent.putExtra("league", playGoldenBallNumbers.league);
-                playGoldenBallNumbers.intent.putExtra("time", System.currentTimeMillis() - playGoldenBallNumbers.startTime);
-                playGoldenBallNumbers.intent.putExtra("hints", playGoldenBallNumbers.correctAnswers / 16);
-                MaxInterstitialAd maxInterstitialAd = playGoldenBallNumbers.interstitialAd;
+                game.intent = intent;
+                intent.putExtra("corect answers", game.correctAnswers);
+                game.intent.putExtra("total answers", game.ballotCounts.size());
+                game.intent.putExtra("league", game.league);
+                game.intent.putExtra("time", System.currentTimeMillis() - game.startTime);
+                game.intent.putExtra("hints", game.correctAnswers / 16);
+                MaxInterstitialAd maxInterstitialAd = game.interstitialAd;
                 // With no ad object, or one not ready, Result starts at once and this activity
                 // finishes. When the ad is ready, only the ad is shown here, and on that path
                 // Result is not started and the activity is not finished.
                 if (maxInterstitialAd == null) {
-                    startActivityLogged(playGoldenBallNumbers, playGoldenBallNumbers.intent);
-                    playGoldenBallNumbers.finish();
+                    startActivityLogged(game, game.intent);
+                    game.finish();
                     return;
                 } else if (maxInterstitialAd.isReady()) {
-                    playGoldenBallNumbers.interstitialAd.showAd(playGoldenBallNumbers);
+                    game.interstitialAd.showAd(game);
                     return;
                 } else {
-                    startActivityLogged(playGoldenBallNumbers, playGoldenBallNumbers.intent);
-                    playGoldenBallNumbers.finish();
+                    startActivityLogged(game, game.intent);
+                    game.finish();
                     return;
                 }
             case 1:
-                PlayGoldenBallNumbers playGoldenBallNumbers2 = this.game;
-                MaxRewardedAd maxRewardedAd = playGoldenBallNumbers2.rewardedAd;
+                MaxRewardedAd maxRewardedAd = game.rewardedAd;
                 if (maxRewardedAd == null) {
                     // The same message appears whether the ad object is missing or not yet loaded.
                     // Toast length 0 is LENGTH_SHORT.
-                    Toast.makeText(playGoldenBallNumbers2, playGoldenBallNumbers2.getResources().getString(2131886194), 0).show();
+                    Toast.makeText(game, game.getResources().getString(2131886194), 0).show();
                     return;
                 } else if (maxRewardedAd.isReady()) {
-                    playGoldenBallNumbers2.rewardedAd.showAd();
+                    game.rewardedAd.showAd();
                     return;
                 } else {
-                    Toast.makeText(playGoldenBallNumbers2, playGoldenBallNumbers2.getResources().getString(2131886194), 0).show();
+                    Toast.makeText(game, game.getResources().getString(2131886194), 0).show();
                     return;
                 }
             default:

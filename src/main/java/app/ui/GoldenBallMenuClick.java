@@ -23,9 +23,8 @@ public final class GoldenBallMenuClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        PlayGoldenBallNumbers dialog = this.activity;
-        AlertDialog.Builder builder = new AlertDialog.Builder(dialog);
-        View view = dialog.getLayoutInflater().inflate(R.layout.golden_ball_menu, null);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        View view = activity.getLayoutInflater().inflate(R.layout.golden_ball_menu, null);
         builder.setView(view);
         RelativeLayout hint = view.findViewById(R.id.help);
         RelativeLayout next = view.findViewById(R.id.next);
@@ -41,8 +40,8 @@ public final class GoldenBallMenuClick implements View.OnClickListener {
         cancel.setOnClickListener(new MenuOptionClick(this, 2));
         // The hint handlers dismiss the menu through this activity field, so it must be set before
         // show() makes any control clickable.
-        dialog.dialog = builder.create();
-        androidx.activity.result.a_2.p((dialog.dialog).getWindow(), 0);
-        dialog.dialog.show();
+        activity.dialog = builder.create();
+        androidx.activity.result.a_2.p((activity.dialog).getWindow(), 0);
+        activity.dialog.show();
     }
 }

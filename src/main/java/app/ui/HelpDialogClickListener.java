@@ -27,7 +27,6 @@ public final class HelpDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final PlayJersey activity = this.activity;
 
         final AlertDialog.Builder b = new AlertDialog.Builder(activity);
 

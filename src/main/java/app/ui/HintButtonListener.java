@@ -423,7 +423,6 @@ public final class HintButtonListener implements View.OnClickListener {
             // Any other actionId opens the rewarded-video offer and closes the dialog without
             // touching the hint balance.
             default: {
-                PlayLevelsMenuListener holder = this.holder;
                 PlayLevelsWrite.showExitConfirm(holder.activity);
                 holder.activity.hintsDialog.dismiss();
                 return;

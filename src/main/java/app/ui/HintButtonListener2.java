@@ -30,9 +30,8 @@ public final class HintButtonListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (caseIndex) {
             case 0:
-                PlayTimeHolder playTimeHolder = this.holder;
                 // This opens the GetHints screen and leaves the dialog open.
-                startActivityLogged(playTimeHolder.game, new Intent(playTimeHolder.game, GetHints.class));
+                startActivityLogged(holder.game, new Intent(holder.game, GetHints.class));
                 return;
             case 1:
                 // This closes the dialog without spending hints.
@@ -349,9 +348,8 @@ public final class HintButtonListener2 implements View.OnClickListener {
                 return;
             default:
                 // Any other index opens the hint shop first and then closes this dialog.
-                PlayTimeHolder playTimeHolder2 = this.holder;
-                PlayTimeWrite.showHintShop(playTimeHolder2.game);
-                playTimeHolder2.game.dialog.dismiss();
+                PlayTimeWrite.showHintShop(holder.game);
+                holder.game.dialog.dismiss();
                 return;
         }
     }

@@ -35,7 +35,6 @@ public final class HintClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
             {
-                PlayCountryOptionsListener holder = this.holder;
                 Intent intent = new Intent(holder.activity, GetHints.class);
                 safeStartActivity(holder.activity, intent);
                 break;
@@ -70,7 +69,6 @@ public final class HintClickListener implements View.OnClickListener {
             }
             case 2:
             {
-                PlayCountryOptionsListener holder = this.holder;
                 // The quit dialog is shown first and the options dialog is dismissed afterwards.
                 PlayCountry.showQuitDialog(holder.activity);
                 holder.activity.dialog.dismiss();
@@ -79,7 +77,6 @@ public final class HintClickListener implements View.OnClickListener {
             // Any other index only closes the options dialog.
             default:
             {
-                PlayCountryOptionsListener holder = this.holder;
                 holder.activity.dialog.dismiss();
                 break;
             }

@@ -25,27 +25,26 @@ public final class HintsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        GetHints activity = this.hints;
         switch (this.kind) {
             case 0: {
-                activity.finish();
+                hints.finish();
                 return;
             }
             case 1: {
                 int state = GetHints.DEFAULT_STATE;
-                AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                AlertDialog.Builder builder = new AlertDialog.Builder(hints);
                 builder.setIcon(R.mipmap.ic_launcher);
                 builder.setTitle(2131886150);
-                builder.setMessage(activity.getString(2131886297));
+                builder.setMessage(hints.getString(2131886297));
                 builder.setNegativeButton(2131886200, null);
                 // The positive button reuses HintClickListener2 with kind 2. Both buttons close
                 // the dialog themselves.
-                builder.setPositiveButton(2131886304, new HintClickListener2(2, activity));
+                builder.setPositiveButton(2131886304, new HintClickListener2(2, hints));
                 builder.show();
                 return;
             }
             case 2: {
-                boolean ready = activity.purchasedOne;
+                boolean ready = hints.purchasedOne;
                 // purchasedOne is set to true only once pack one's price has been shown. Until
                 // then a click shows a toast and nothing is bought.
                 if (ready) {
@@ -53,44 +52,44 @@ public final class HintsClickListener implements View.OnClickListener {
                     // HintsBillingListener credits hints by comparing selectedPack, not the
                     // purchase contents. The callback kinds 10, 12, 14 and 16 tell the four packs
                     // apart.
-                    activity.selectedPack = activity.packOneId;
-                    activity.billingClient.h(new BillingCallback(10, this));
+                    hints.selectedPack = hints.packOneId;
+                    hints.billingClient.h(new BillingCallback(10, this));
                     return;
                 } else {
-                    Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(R.string.pending), 1).show();
+                    Toast.makeText(hints.getApplicationContext(), hints.getResources().getString(R.string.pending), 1).show();
                     return;
                 }
             }
             case 3: {
-                boolean ready = activity.purchasedTwo;
+                boolean ready = hints.purchasedTwo;
                 if (ready) {
-                    activity.selectedPack = activity.packTwoId;
-                    activity.billingClient.h(new BillingCallback(12, this));
+                    hints.selectedPack = hints.packTwoId;
+                    hints.billingClient.h(new BillingCallback(12, this));
                     return;
                 } else {
-                    Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(R.string.pending), 1).show();
+                    Toast.makeText(hints.getApplicationContext(), hints.getResources().getString(R.string.pending), 1).show();
                     return;
                 }
             }
             case 4: {
-                boolean ready = activity.purchasedThree;
+                boolean ready = hints.purchasedThree;
                 if (ready) {
-                    activity.selectedPack = activity.packThreeId;
-                    activity.billingClient.h(new BillingCallback(14, this));
+                    hints.selectedPack = hints.packThreeId;
+                    hints.billingClient.h(new BillingCallback(14, this));
                     return;
                 } else {
-                    Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(R.string.pending), 1).show();
+                    Toast.makeText(hints.getApplicationContext(), hints.getResources().getString(R.string.pending), 1).show();
                     return;
                 }
             }
             default: {
-                boolean ready = activity.purchasedFour;
+                boolean ready = hints.purchasedFour;
                 if (ready) {
-                    activity.selectedPack = activity.packFourId;
-                    activity.billingClient.h(new BillingCallback(16, this));
+                    hints.selectedPack = hints.packFourId;
+                    hints.billingClient.h(new BillingCallback(16, this));
                     return;
                 } else {
-                    Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(R.string.pending), 1).show();
+                    Toast.makeText(hints.getApplicationContext(), hints.getResources().getString(R.string.pending), 1).show();
                 }
             }
         }

@@ -34,9 +34,8 @@ public final class HintsClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                StadiumDialogListener stadiumDialogListener = this.host;
                 // Opening GetHints leaves this dialog open.
-                safeStartActivity(stadiumDialogListener.stadium, new Intent(stadiumDialogListener.stadium, GetHints.class));
+                safeStartActivity(host.stadium, new Intent(host.stadium, GetHints.class));
                 return;
             case 1:
                 // The exit dialog is shown before the current dialog is dismissed.

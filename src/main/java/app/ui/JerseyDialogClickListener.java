@@ -35,69 +35,67 @@ public final class JerseyDialogClickListener implements DialogInterface.OnClickL
         int i2 = this.action;
         switch (i2) {
             case 0: {
-                PlayJersey listener2 = this.activity;
                 // Integer division awards one hint per four correct answers. For example, 10
                 // correct gives 2 and 3 correct gives 0.
-                int extraHints = listener2.correctCount / 4;
-                listener2.hints += extraHints;
-                listener2.preferences.edit().putInt("hints", listener2.hints).apply();
-                listener2.preferences.edit().putInt("hintsUsed", listener2.hintsUsed).apply();
+                int extraHints = activity.correctCount / 4;
+                activity.hints += extraHints;
+                activity.preferences.edit().putInt("hints", activity.hints).apply();
+                activity.preferences.edit().putInt("hintsUsed", activity.hintsUsed).apply();
                 // The stored play time is the stored total plus this session. For example, 40000
                 // ms earlier plus 15000 ms now saves 55000.
-                listener2.preferences.edit().putLong("playJerseyTime", (System.currentTimeMillis() - listener2.startTime) + listener2.playTime).apply();
-                MediaPlayer mediaPlayer = listener2.soundPlayer;
+                activity.preferences.edit().putLong("playJerseyTime", (System.currentTimeMillis() - activity.startTime) + activity.playTime).apply();
+                MediaPlayer mediaPlayer = activity.soundPlayer;
                 if (mediaPlayer != null) {
                     // The field is cleared after release so no later code reuses the released
                     // player.
                     mediaPlayer.release();
-                    listener2.soundPlayer = null;
+                    activity.soundPlayer = null;
                 }
                 // The record is only overwritten by a strictly higher count, so a tie keeps the
                 // stored value.
-                if (listener2.preferences.getInt("jerseyRecordAnswer", 0) < listener2.correctCount) {
-                    listener2.preferences.edit().putInt("jerseyRecordAnswer", listener2.correctCount).apply();
+                if (activity.preferences.getInt("jerseyRecordAnswer", 0) < activity.correctCount) {
+                    activity.preferences.edit().putInt("jerseyRecordAnswer", activity.correctCount).apply();
                 }
-                listener2.shareIntent = new Intent(listener2, Result.class);
+                activity.shareIntent = new Intent(activity, Result.class);
                 // The extra keys are used exactly as spelled, and any reader must match them.
-                listener2.shareIntent.putExtra("corect answers", listener2.correctCount);
-                listener2.shareIntent.putExtra("total answers", listener2.teamNames.size());
-                listener2.shareIntent.putExtra("league", listener2.leagueName);
+                activity.shareIntent.putExtra("corect answers", activity.correctCount);
+                activity.shareIntent.putExtra("total answers", activity.teamNames.size());
+                activity.shareIntent.putExtra("league", activity.leagueName);
                 // Unlike the stored total, this extra holds only the current session's time.
-                listener2.shareIntent.putExtra("time", System.currentTimeMillis() - listener2.startTime);
+                activity.shareIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
                 // This uses a divisor of 16, not the 4 used for awarded hints. For example, 20
                 // correct sends 1 here but awards 5.
-                listener2.shareIntent.putExtra("hints", listener2.correctCount / 16);
-                MaxInterstitialAd maxInterstitialAd = listener2.interstitialAd;
+                activity.shareIntent.putExtra("hints", activity.correctCount / 16);
+                MaxInterstitialAd maxInterstitialAd = activity.interstitialAd;
                 if (maxInterstitialAd != null) {
                     // When an ad is shown, this branch neither starts Result nor finishes the
                     // activity.
                     if (maxInterstitialAd.isReady()) {
-                        listener2.interstitialAd.showAd(listener2);
+                        activity.interstitialAd.showAd(activity);
                         return;
                     }
                     // Without a ready ad, Result opens at once and the game screen closes.
-                    safeStartActivity(listener2, listener2.shareIntent);
-                    listener2.finish();
+                    safeStartActivity(activity, activity.shareIntent);
+                    activity.finish();
                     return;
                 }
-                safeStartActivity(listener2, listener2.shareIntent);
-                listener2.finish();
+                safeStartActivity(activity, activity.shareIntent);
+                activity.finish();
                 return;
             }
             case 1: {
-                PlayJersey listener = this.activity;
-                MaxRewardedAd maxRewardedAd = listener.rewardedAd;
+                MaxRewardedAd maxRewardedAd = activity.rewardedAd;
                 if (maxRewardedAd != null) {
                     // A missing or unready rewarded ad gives the same short toast in both cases.
                     if (maxRewardedAd.isReady()) {
-                        listener.rewardedAd.showAd();
+                        activity.rewardedAd.showAd();
                         return;
                     } else {
-                        Toast.makeText(listener, listener.getResources().getString(2131886194), 0).show();
+                        Toast.makeText(activity, activity.getResources().getString(2131886194), 0).show();
                         return;
                     }
                 } else {
-                    Toast.makeText(listener, listener.getResources().getString(2131886194), 0).show();
+                    Toast.makeText(activity, activity.getResources().getString(2131886194), 0).show();
                     return;
                 }
             }

@@ -24,16 +24,14 @@ public final class JerseyHintClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                HelpDialogClickListener jerseyState = this.host;
-                Intent intent = new Intent(jerseyState.activity, GetHints.class);
-                safeStartActivity(jerseyState.activity, intent);
+                Intent intent = new Intent(host.activity, GetHints.class);
+                safeStartActivity(host.activity, intent);
                 return;
             case 1:
-                HelpDialogClickListener jerseyHost = this.host;
                 // The reset dialog is shown before the help dialog is dismissed, and the dismiss
                 // runs either way.
-                PlayJersey.showResetDialog(jerseyHost.activity);
-                jerseyHost.activity.dialog.dismiss();
+                PlayJersey.showResetDialog(host.activity);
+                host.activity.dialog.dismiss();
                 return;
             default:
                 this.host.activity.dialog.dismiss();

@@ -41,7 +41,6 @@ public final class LeagueClickListener2 implements View.OnClickListener {
         switch (index) {
             case 0:
             {
-                ChooseLeagueWrite league = this.league;
                 Intent intent = new Intent(league, PlayLeagueWrite.class);
                 intent.putExtra("League", "Brazil League Write");
                 safeStartActivity(league, intent);
@@ -49,7 +48,6 @@ public final class LeagueClickListener2 implements View.OnClickListener {
             }
             case 1:
             {
-                ChooseLeagueWrite league = this.league;
                 Intent intent = new Intent(league, PlayLeagueWrite.class);
                 intent.putExtra("League", "Argentina League Write");
                 safeStartActivity(league, intent);
@@ -57,7 +55,6 @@ public final class LeagueClickListener2 implements View.OnClickListener {
             }
             case 2:
             {
-                ChooseLeagueWrite league = this.league;
                 Intent intent = new Intent(league, PlayLeagueWrite.class);
                 intent.putExtra("League", "Turkish League Write");
                 safeStartActivity(league, intent);
@@ -65,7 +62,6 @@ public final class LeagueClickListener2 implements View.OnClickListener {
             }
             case 3:
             {
-                ChooseLeagueWrite league = this.league;
                 // Index 3 opens a further chooser instead of a play screen and passes no extra.
                 Intent intent = new Intent(league, ChooseAmericanLeagueWrite.class);
                 safeStartActivity(league, intent);
@@ -73,7 +69,6 @@ public final class LeagueClickListener2 implements View.OnClickListener {
             }
             case 4:
             {
-                ChooseLeagueWrite league = this.league;
                 Intent intent = new Intent(league, PlayLeagueWrite.class);
                 intent.putExtra("League", "Greek League Write");
                 safeStartActivity(league, intent);
@@ -81,7 +76,6 @@ public final class LeagueClickListener2 implements View.OnClickListener {
             }
             case 5:
             {
-                ChooseLeagueWrite league = this.league;
                 Intent intent = new Intent(league, PlayLeagueWrite.class);
                 intent.putExtra("League", "Swiss League Write");
                 safeStartActivity(league, intent);
@@ -89,7 +83,6 @@ public final class LeagueClickListener2 implements View.OnClickListener {
             }
             case 6:
             {
-                ChooseLeagueWrite league = this.league;
                 Intent intent = new Intent(league, PlayLeagueWrite.class);
                 intent.putExtra("League", "Japanese League Write");
                 safeStartActivity(league, intent);
@@ -97,14 +90,12 @@ public final class LeagueClickListener2 implements View.OnClickListener {
             }
             case 7:
             {
-                ChooseLeagueWrite league = this.league;
                 // Index 7 closes this activity instead of starting one.
                 league.finish();
                 break;
             }
             case 8:
             {
-                ChooseLeagueWrite league = this.league;
                 Intent intent = new Intent(league, PlayLeagueWrite.class);
                 intent.putExtra("League", "Spanish League Write");
                 safeStartActivity(league, intent);
@@ -112,7 +103,6 @@ public final class LeagueClickListener2 implements View.OnClickListener {
             }
             case 9:
             {
-                ChooseLeagueWrite league = this.league;
                 // Like index 3, index 9 goes to a sub-chooser with no extra.
                 Intent intent = new Intent(league, ChooseEnglishLeagueWrite.class);
                 safeStartActivity(league, intent);
@@ -120,7 +110,6 @@ public final class LeagueClickListener2 implements View.OnClickListener {
             }
             case 10:
             {
-                ChooseLeagueWrite league = this.league;
                 Intent intent = new Intent(league, PlayLeagueWrite.class);
                 intent.putExtra("League", "German League Write");
                 safeStartActivity(league, intent);
@@ -128,7 +117,6 @@ public final class LeagueClickListener2 implements View.OnClickListener {
             }
             case 11:
             {
-                ChooseLeagueWrite league = this.league;
                 Intent intent = new Intent(league, PlayLeagueWrite.class);
                 intent.putExtra("League", "Italian League Write");
                 safeStartActivity(league, intent);
@@ -136,7 +124,6 @@ public final class LeagueClickListener2 implements View.OnClickListener {
             }
             case 12:
             {
-                ChooseLeagueWrite league = this.league;
                 Intent intent = new Intent(league, PlayLeagueWrite.class);
                 intent.putExtra("League", "Russian League Write");
                 safeStartActivity(league, intent);
@@ -144,7 +131,6 @@ public final class LeagueClickListener2 implements View.OnClickListener {
             }
             case 13:
             {
-                ChooseLeagueWrite league = this.league;
                 Intent intent = new Intent(league, PlayLeagueWrite.class);
                 intent.putExtra("League", "Portuguese League Write");
                 safeStartActivity(league, intent);
@@ -152,7 +138,6 @@ public final class LeagueClickListener2 implements View.OnClickListener {
             }
             case 14:
             {
-                ChooseLeagueWrite league = this.league;
                 Intent intent = new Intent(league, PlayLeagueWrite.class);
                 intent.putExtra("League", "French League Write");
                 safeStartActivity(league, intent);
@@ -162,7 +147,6 @@ public final class LeagueClickListener2 implements View.OnClickListener {
             // opens the Dutch league instead of doing nothing.
             default:
             {
-                ChooseLeagueWrite league = this.league;
                 Intent intent = new Intent(league, PlayLeagueWrite.class);
                 intent.putExtra("League", "Dutch League Write");
                 safeStartActivity(league, intent);

@@ -38,18 +38,16 @@ public final class LeagueMenuClickListener implements View.OnClickListener {
                 this.league.finish();
                 return;
             case 1:
-                ChooseChampionsLeague chooseChampionsLeague = this.league;
-                Intent intent = new Intent(chooseChampionsLeague, PlayChampionsLeagueTitles.class);
+                Intent intent = new Intent(league, PlayChampionsLeagueTitles.class);
                 // Both quizzes get the same "league" value, so only the target class tells titles
                 // and years apart.
                 intent.putExtra("league", "Champions League");
-                safeStartActivity(chooseChampionsLeague, intent);
+                safeStartActivity(league, intent);
                 return;
             default:
-                ChooseChampionsLeague chooseChampionsLeague2 = this.league;
-                Intent intent2 = new Intent(chooseChampionsLeague2, PlayChampionsLeagueYears.class);
+                Intent intent2 = new Intent(league, PlayChampionsLeagueYears.class);
                 intent2.putExtra("league", "Champions League");
-                safeStartActivity(chooseChampionsLeague2, intent2);
+                safeStartActivity(league, intent2);
                 return;
         }
     }

@@ -38,23 +38,21 @@ public final class LeagueWriteDialogClickListener implements DialogInterface.OnC
     public final void onClick(DialogInterface dialogInterface, int i2) {
         switch (this.mode) {
             case 0:
-                PlayLeagueWrite playLeagueWrite = this.write;
                 // Integer division gives one bonus hint per four correct answers; for example, 9
                 // correct adds 2.
-                playLeagueWrite.hints += playLeagueWrite.correctCount / 4;
-                playLeagueWrite.prefs.edit().putInt("hints", this.write.hints).apply();
+                write.hints += write.correctCount / 4;
+                write.prefs.edit().putInt("hints", this.write.hints).apply();
                 this.write.prefs.edit().putInt("hintsUsed", this.write.hintsUsed).apply();
                 // Adds this session's elapsed milliseconds to the stored total under
                 // "playLeagueTimeWrite".
                 this.write.prefs.edit().putLong("playLeagueTimeWrite", this.write.playLeagueTime + (System.currentTimeMillis() - this.write.startTime)).apply();
-                PlayLeagueWrite playLeagueWrite2 = this.write;
-                MediaPlayer mediaPlayer = playLeagueWrite2.mediaPlayer;
+                MediaPlayer mediaPlayer = write.mediaPlayer;
                 // The player is nulled after release so the released instance is not reused.
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
                     this.write.mediaPlayer = null;
                 }
-                this.write.intent = new Intent(playLeagueWrite2, Result.class);
+                this.write.intent = new Intent(write, Result.class);
                 // The key is spelled "corect answers" and must match the reader of the extra.
                 this.write.intent.putExtra("corect answers", this.write.correctCount);
                 this.write.intent.putExtra("total answers", this.write.teams.size());
@@ -70,13 +68,13 @@ public final class LeagueWriteDialogClickListener implements DialogInterface.OnC
                         this.write.interstitialAd.showAd(this.write);
                         return;
                     } else {
-                        safeStartActivity(this.write, playLeagueWrite2.intent);
+                        safeStartActivity(this.write, write.intent);
                         this.write.finish();
                         return;
                     }
                 } else {
                     // With no ad at all, Result starts immediately and the game activity closes.
-                    safeStartActivity(playLeagueWrite2, playLeagueWrite2.intent);
+                    safeStartActivity(write, write.intent);
                     this.write.finish();
                     return;
                 }

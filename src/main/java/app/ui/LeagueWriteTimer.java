@@ -32,11 +32,10 @@ public final class LeagueWriteTimer extends CountDownTimer {
         // Both branches are identical, so the mode only changes the delay.
         switch (this.mode) {
             case 0:
-                PlayLeagueWrite playLeagueWrite = this.write;
                 // Advanced before the bounds check, so reaching teams.size() ends the game.
-                playLeagueWrite.currentIndex++;
-                playLeagueWrite.answerText = "";
-                playLeagueWrite.setAnswerBackground(2131165505);
+                write.currentIndex++;
+                write.answerText = "";
+                write.setAnswerBackground(2131165505);
                 if (this.write.currentIndex < this.write.teams.size()) {
                     // Each advance is logged at error level under tag "test555".
                     Log.e("test555", "checkAnswer");
@@ -54,10 +53,9 @@ public final class LeagueWriteTimer extends CountDownTimer {
                 PlayLeagueWrite.finishGame(this.write);
                 return;
             default:
-                PlayLeagueWrite playLeagueWrite2 = this.write;
-                playLeagueWrite2.currentIndex++;
-                playLeagueWrite2.answerText = "";
-                playLeagueWrite2.setAnswerBackground(2131165505);
+                write.currentIndex++;
+                write.answerText = "";
+                write.setAnswerBackground(2131165505);
                 if (this.write.currentIndex < this.write.teams.size()) {
                     Log.e("test555", "checkAnswer");
                     PlayLeagueWrite.checkAnswer(this.write);

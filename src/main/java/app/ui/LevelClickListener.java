@@ -40,7 +40,6 @@ public final class LevelClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
             {
-                ChooseLevel level = this.level;
                 // Level N opens once completeLevels >= N-1. For example, 8 solved levels unlock
                 // Level9 here and 16 unlock Level17.
                 if (level.completeLevels >= 8) {
@@ -55,7 +54,6 @@ public final class LevelClickListener implements View.OnClickListener {
             }
             case 1:
             {
-                ChooseLevel level = this.level;
                 if (level.completeLevels >= 9) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level10");
@@ -67,7 +65,6 @@ public final class LevelClickListener implements View.OnClickListener {
             }
             case 2:
             {
-                ChooseLevel level = this.level;
                 if (level.completeLevels >= 10) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level11");
@@ -79,7 +76,6 @@ public final class LevelClickListener implements View.OnClickListener {
             }
             case 3:
             {
-                ChooseLevel level = this.level;
                 if (level.completeLevels >= 11) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level12");
@@ -91,7 +87,6 @@ public final class LevelClickListener implements View.OnClickListener {
             }
             case 4:
             {
-                ChooseLevel level = this.level;
                 if (level.completeLevels >= 12) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level13");
@@ -103,7 +98,6 @@ public final class LevelClickListener implements View.OnClickListener {
             }
             case 5:
             {
-                ChooseLevel level = this.level;
                 if (level.completeLevels >= 13) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level14");
@@ -115,7 +109,6 @@ public final class LevelClickListener implements View.OnClickListener {
             }
             case 6:
             {
-                ChooseLevel level = this.level;
                 if (level.completeLevels >= 14) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level15");
@@ -127,7 +120,6 @@ public final class LevelClickListener implements View.OnClickListener {
             }
             case 7:
             {
-                ChooseLevel level = this.level;
                 if (level.completeLevels >= 15) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level16");
@@ -139,7 +131,6 @@ public final class LevelClickListener implements View.OnClickListener {
             }
             case 8:
             {
-                ChooseLevel level = this.level;
                 if (level.completeLevels >= 16) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level17");
@@ -151,7 +142,6 @@ public final class LevelClickListener implements View.OnClickListener {
             }
             case 9:
             {
-                ChooseLevel level = this.level;
                 // Index 9 closes this activity instead of opening a level.
                 level.finish();
                 break;
@@ -159,7 +149,6 @@ public final class LevelClickListener implements View.OnClickListener {
             case 10:
             {
                 // Level1 has no completeLevels check, so it is always reachable.
-                ChooseLevel level = this.level;
                 Intent intent = new Intent(level, PlayLevels.class);
                 intent.putExtra("Levels", "Level1");
                 safeStartActivity(level, intent);
@@ -167,7 +156,6 @@ public final class LevelClickListener implements View.OnClickListener {
             }
             case 11:
             {
-                ChooseLevel level = this.level;
                 // Level2 needs one solved level, so a fresh completeLevels of 0 shows the toast.
                 if (level.completeLevels >= 1) {
                     Intent intent = new Intent(level, PlayLevels.class);
@@ -180,7 +168,6 @@ public final class LevelClickListener implements View.OnClickListener {
             }
             case 12:
             {
-                ChooseLevel level = this.level;
                 if (level.completeLevels >= 2) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level3");
@@ -192,7 +179,6 @@ public final class LevelClickListener implements View.OnClickListener {
             }
             case 13:
             {
-                ChooseLevel level = this.level;
                 if (level.completeLevels >= 3) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level4");
@@ -204,7 +190,6 @@ public final class LevelClickListener implements View.OnClickListener {
             }
             case 14:
             {
-                ChooseLevel level = this.level;
                 if (level.completeLevels >= 4) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level5");
@@ -216,7 +201,6 @@ public final class LevelClickListener implements View.OnClickListener {
             }
             case 15:
             {
-                ChooseLevel level = this.level;
                 if (level.completeLevels >= 5) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level6");
@@ -228,7 +212,6 @@ public final class LevelClickListener implements View.OnClickListener {
             }
             case 16:
             {
-                ChooseLevel level = this.level;
                 if (level.completeLevels >= 6) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level7");
@@ -241,7 +224,6 @@ public final class LevelClickListener implements View.OnClickListener {
             // Any index not listed, 17 included, opens Level8 behind the completeLevels >= 7 check.
             default:
             {
-                ChooseLevel level = this.level;
                 if (level.completeLevels >= 7) {
                     Intent intent = new Intent(level, PlayLevels.class);
                     intent.putExtra("Levels", "Level8");

@@ -28,28 +28,27 @@ public final class MainMenuClickListener implements View.OnClickListener {
 
     public final void onClick(View view) {
         int i = this.action;
-        MainActivity mainActivity = this.activity;
         // A new screen needs its own case before default; otherwise its action opens the hints
         // screen.
         switch (i) {
             case 0:
-                safeStartActivity(mainActivity, new Intent(mainActivity, ChooseMode.class));
+                safeStartActivity(activity, new Intent(activity, ChooseMode.class));
                 return;
             case 1:
-                safeStartActivity(mainActivity, new Intent(mainActivity, RemoveAds.class));
+                safeStartActivity(activity, new Intent(activity, RemoveAds.class));
                 return;
             case 2:
-                safeStartActivity(mainActivity, new Intent(mainActivity, ChooseStatistics.class));
+                safeStartActivity(activity, new Intent(activity, ChooseStatistics.class));
                 return;
             case 3:
-                safeStartActivity(mainActivity, new Intent(mainActivity, Settings.class));
+                safeStartActivity(activity, new Intent(activity, Settings.class));
                 return;
             case 4:
-                safeStartActivity(mainActivity, new Intent(mainActivity, ChooseRecords.class));
+                safeStartActivity(activity, new Intent(activity, ChooseRecords.class));
                 return;
             default:
-                Intent intent = new Intent(mainActivity, GetHints.class);
-                safeStartActivity(mainActivity, intent);
+                Intent intent = new Intent(activity, GetHints.class);
+                safeStartActivity(activity, intent);
                 return;
         }
     }

@@ -24,15 +24,13 @@ public final class MenuOptionClick implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                GoldenBallMenuClick holder = this.owner;
                 // The hint popup is not dismissed here, so it is still open when the user returns
                 // from GetHints.
-                holder.activity.startActivity(new Intent(holder.activity, GetHints.class));
+                owner.activity.startActivity(new Intent(owner.activity, GetHints.class));
                 return;
             case 1:
-                GoldenBallMenuClick holder4 = this.owner;
-                PlayGoldenBallNumbers.showUseHintDialog(holder4.activity);
-                holder4.activity.dialog.dismiss();
+                PlayGoldenBallNumbers.showUseHintDialog(owner.activity);
+                owner.activity.dialog.dismiss();
                 return;
             default:
                 this.owner.activity.dialog.dismiss();

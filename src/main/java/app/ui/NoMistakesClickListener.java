@@ -29,11 +29,9 @@ public final class NoMistakesClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.caseIndex;
         if (i == 0) {
-            NoMistakesMenuClick noMistakesMenuClick = this.menu;
-            startActivityLogged(noMistakesMenuClick.activity, new Intent(noMistakesMenuClick.activity, GetHints.class));
+            startActivityLogged(menu.activity, new Intent(menu.activity, GetHints.class));
         } else if (i == 1) {
-            NoMistakesMenuClick noMistakesMenuClick2 = this.menu;
-            PlayNoMistakes playNoMistakes = noMistakesMenuClick2.activity;
+            PlayNoMistakes playNoMistakes = menu.activity;
             int i2 = playNoMistakes.hintCount;
             // The balance is checked before deducting, so hintCount never goes below zero here.
             // With fewer than 4 hints the info dialog is shown and spareDialog is left as it is.
@@ -56,10 +54,9 @@ public final class NoMistakesClickListener implements View.OnClickListener {
             }
             PlayNoMistakes.showInfoDialog(playNoMistakes);
         } else if (i == 2) {
-            NoMistakesMenuClick noMistakesMenuClick3 = this.menu;
             // The exit confirmation is shown before spareDialog is dismissed.
-            PlayNoMistakes.showExitConfirm(noMistakesMenuClick3.activity);
-            noMistakesMenuClick3.activity.spareDialog.dismiss();
+            PlayNoMistakes.showExitConfirm(menu.activity);
+            menu.activity.spareDialog.dismiss();
         } else {
             this.menu.activity.spareDialog.dismiss();
         }

@@ -23,9 +23,8 @@ public final class NoMistakesMenuClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        PlayNoMistakes dialog = this.activity;
-        AlertDialog.Builder b = new AlertDialog.Builder(dialog);
-        View view = dialog.getLayoutInflater().inflate(R.layout.no_mistakes_menu, null);
+        AlertDialog.Builder b = new AlertDialog.Builder(activity);
+        View view = activity.getLayoutInflater().inflate(R.layout.no_mistakes_menu, null);
         b.setView(view);
         RelativeLayout hint = view.findViewById(R.id.help);
         RelativeLayout next = view.findViewById(R.id.next);
@@ -41,10 +40,10 @@ public final class NoMistakesMenuClick implements View.OnClickListener {
         music.setOnClickListener(new NoMistakesClickListener(this, 1));
         hintFive.setOnClickListener(new NoMistakesClickListener(this, 2));
         cancel.setOnClickListener(new NoMistakesClickListener(this, 3));
-        // The built dialog is stored on the activity, so it stays reachable after this method
+        // The built activity is stored on the activity, so it stays reachable after this method
         // returns. Handlers such as the cancel button can then close it.
-        dialog.spareDialog = b.create();
-        androidx.activity.result.a_2.p((dialog.spareDialog).getWindow(), 0);
-        dialog.spareDialog.show();
+        activity.spareDialog = b.create();
+        androidx.activity.result.a_2.p((activity.spareDialog).getWindow(), 0);
+        activity.spareDialog.show();
     }
 }

@@ -22,7 +22,6 @@ public final class OptionsDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        PlayGoldenBallYears activity = this.activity;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         View dialogView = activity.getLayoutInflater().inflate(2131492968, null);
         builder.setView(dialogView);

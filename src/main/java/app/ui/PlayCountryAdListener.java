@@ -59,7 +59,6 @@ public final class PlayCountryAdListener implements MaxAdViewAdListener {
         // Converts the adaptive banner height from dp to pixels; for example, 50 dp at density 2
         // gives 100 px. Width -1 stretches it across the parent.
         int i = MaxAdFormat.BANNER.getAdaptiveSize(this.activity).getHeight();
-        PlayCountry activity = this.activity;
         activity.bannerAd.setLayoutParams(
                 new FrameLayout.LayoutParams(-1, AppLovinSdkUtils.dpToPx(activity, i))
         );

@@ -99,8 +99,7 @@ public final class PlayCountryListener implements View.OnClickListener {
                return;
             }
          case 20:
-            Context context = this.activity;
-            context.startActivity(new Intent(context, GetHints.class));
+            activity.startActivity(new Intent(activity, GetHints.class));
             return;
          case 21:
             PlayCountryWrite.onKeyClick(this.activity, 5);

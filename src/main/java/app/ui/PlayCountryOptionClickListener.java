@@ -26,9 +26,8 @@ public final class PlayCountryOptionClickListener implements View.OnClickListene
       switch (this.action) {
          // Opens GetHints but leaves the dialog open.
          case 0: {
-            PlayCountryOptionsDialog parent = this.listener;
-            Intent intent = new Intent(parent.playCountry, GetHints.class);
-            parent.playCountry.startActivity(intent);
+            Intent intent = new Intent(listener.playCountry, GetHints.class);
+            listener.playCountry.startActivity(intent);
             return;
          }
          case 1:

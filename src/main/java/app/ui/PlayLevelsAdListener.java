@@ -59,7 +59,6 @@ public final class PlayLevelsAdListener implements MaxAdViewAdListener {
         // The adaptive height is in dp and is converted to pixels for the layout. For example, a
         // 50 dp height on a 3x screen becomes 150 px. Width -1 fills the parent.
         int i = MaxAdFormat.BANNER.getAdaptiveSize(this.activity).getHeight();
-        PlayLevels activity = this.activity;
         activity.bannerAd.setLayoutParams(
                 new FrameLayout.LayoutParams(-1, AppLovinSdkUtils.dpToPx(activity, i))
         );

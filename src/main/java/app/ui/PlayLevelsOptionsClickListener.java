@@ -22,9 +22,8 @@ public final class PlayLevelsOptionsClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        PlayLevels playLevels2 = this.playLevels;
-        AlertDialog.Builder builder = new AlertDialog.Builder(playLevels2);
-        View inflate = playLevels2.getLayoutInflater().inflate(R.layout.play_lvl_dialog, null);
+        AlertDialog.Builder builder = new AlertDialog.Builder(playLevels);
+        View inflate = playLevels.getLayoutInflater().inflate(R.layout.play_lvl_dialog, null);
         builder.setView(inflate);
         RelativeLayout twoGates = inflate.findViewById(R.id.twoGates);
         RelativeLayout fiveGates = inflate.findViewById(R.id.fiveGates);
@@ -44,8 +43,8 @@ public final class PlayLevelsOptionsClickListener implements View.OnClickListene
         backToMenu.setOnClickListener(new PlayLevelsMenuClickListener(this, 3));
         // The dialog is stored in quitDialog before it is shown, so the field refers to the open
         // dialog.
-        playLevels2.quitDialog = builder.create();
-        androidx.activity.result.a_2.p(playLevels2.quitDialog.getWindow(), 0);
-        playLevels2.quitDialog.show();
+        playLevels.quitDialog = builder.create();
+        androidx.activity.result.a_2.p(playLevels.quitDialog.getWindow(), 0);
+        playLevels.quitDialog.show();
     }
 }

@@ -27,73 +27,72 @@ public final class PlayQuestionsDialogListener implements DialogInterface.OnClic
     }
 
     public final void onClick(DialogInterface dialogInterface, int i) {
-        PlayQuestions playQuestions = this.activity;
         switch (this.action) {
             case 0:
-                int correct = playQuestions.correctCount;
+                int correct = activity.correctCount;
                 // One hint per 4 correct answers, rounded down. For example, 11 correct adds 2
                 // hints.
-                playQuestions.hints = (correct / 4) + playQuestions.hints;
-                playQuestions.prefs.edit().putInt("hints", playQuestions.hints).apply();
-                playQuestions.prefs.edit().putInt("hintsUsed", playQuestions.hintsUsed).apply();
+                activity.hints = (correct / 4) + activity.hints;
+                activity.prefs.edit().putInt("hints", activity.hints).apply();
+                activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
                 // Stored play time is this session's elapsed milliseconds plus the saved base. For
                 // example, 90000 played on a base of 600000 stores 690000.
-                playQuestions.prefs.edit().putLong("playQuestionsTime", (System.currentTimeMillis() - playQuestions.startTime) + playQuestions.savedPlayTime).apply();
-                MediaPlayer mediaPlayer = playQuestions.mediaPlayer;
+                activity.prefs.edit().putLong("playQuestionsTime", (System.currentTimeMillis() - activity.startTime) + activity.savedPlayTime).apply();
+                MediaPlayer mediaPlayer = activity.mediaPlayer;
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
                     // Cleared after release so later code finds no player rather than a released
                     // one.
-                    playQuestions.mediaPlayer = null;
+                    activity.mediaPlayer = null;
                 }
                 // The record only rises. A tie or a lower score leaves it unchanged.
-                if (playQuestions.prefs.getInt("questionsRecordAnswer", 0) < correct) {
-                    playQuestions.prefs.edit().putInt("questionsRecordAnswer", correct).apply();
+                if (activity.prefs.getInt("questionsRecordAnswer", 0) < correct) {
+                    activity.prefs.edit().putInt("questionsRecordAnswer", correct).apply();
                 }
-                Intent intent = new Intent(playQuestions, Result.class);
-                playQuestions.intent = intent;
+                Intent intent = new Intent(activity, Result.class);
+                activity.intent = intent;
                 // Extra keys, including the spelling "corect answers", are exact strings; the
                 // receiving screen must read the same ones.
                 intent.putExtra("corect answers", correct);
-                playQuestions.intent.putExtra("total answers", playQuestions.questions.size());
-                playQuestions.intent.putExtra("league", playQuestions.league);
+                activity.intent.putExtra("total answers", activity.questions.size());
+                activity.intent.putExtra("league", activity.league);
                 // Only this session's time is passed, without the saved base.
-                playQuestions.intent.putExtra("time", System.currentTimeMillis() - playQuestions.startTime);
+                activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
                 // Passes correct / 16, not the correct / 4 added above. For example, 40 correct
                 // passes 2.
-                playQuestions.intent.putExtra("hints", correct / 16);
-                MaxInterstitialAd maxInterstitialAd = playQuestions.interstitialAd;
+                activity.intent.putExtra("hints", correct / 16);
+                MaxInterstitialAd maxInterstitialAd = activity.interstitialAd;
                 if (maxInterstitialAd == null) {
                     // With no interstitial, the result screen opens at once and this activity
                     // finishes.
-                    safeStartActivity(playQuestions, playQuestions.intent);
-                    playQuestions.finish();
+                    safeStartActivity(activity, activity.intent);
+                    activity.finish();
                     return;
                 } else if (maxInterstitialAd.isReady()) {
                     // Once the ad shows, this branch starts nothing and does not finish; the
                     // result intent stays stored on the activity.
-                    playQuestions.interstitialAd.showAd(playQuestions);
+                    activity.interstitialAd.showAd(activity);
                     return;
                 } else {
-                    safeStartActivity(playQuestions, playQuestions.intent);
-                    playQuestions.finish();
+                    safeStartActivity(activity, activity.intent);
+                    activity.finish();
                     return;
                 }
             case 1:
-                MaxRewardedAd maxRewardedAd = playQuestions.rewardedAd;
+                MaxRewardedAd maxRewardedAd = activity.rewardedAd;
                 if (maxRewardedAd == null) {
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(playQuestions, playQuestions.getResources().getString(R.string.adNotAvailable), 0).show();
+                    Toast.makeText(activity, activity.getResources().getString(R.string.adNotAvailable), 0).show();
                     return;
                 } else if (maxRewardedAd.isReady()) {
-                    playQuestions.rewardedAd.showAd();
+                    activity.rewardedAd.showAd();
                     return;
                 } else {
-                    Toast.makeText(playQuestions, playQuestions.getResources().getString(R.string.adNotAvailable), 0).show();
+                    Toast.makeText(activity, activity.getResources().getString(R.string.adNotAvailable), 0).show();
                     return;
                 }
             default:
-                PlayQuestions.showQuitDialog(playQuestions);
+                PlayQuestions.showQuitDialog(activity);
                 return;
         }
     }

@@ -47,7 +47,6 @@ public final class PlayTimeCountDownTimer extends CountDownTimer {
             // The one-second step has ended, so the borders reset and the next question shows, or
             // the game ends.
             case 0:
-                PlayTime playTime = this.playTime;
                 // All four option buttons return to the plain border before the next question is
                 // drawn.
                 playTime.optionButtonOne.setBackground(ResourcesCompat.getDrawable(playTime.getResources(), R.drawable.border, null));
@@ -112,42 +111,41 @@ public final class PlayTimeCountDownTimer extends CountDownTimer {
             // The 15-minute clock has run out. The same end-of-game steps run, but no best time is
             // saved on this path.
             default:
-                PlayTime playTime2 = this.playTime;
                 try {
-                    playTime2.gameTimer.cancel();
+                    playTime.gameTimer.cancel();
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
-                int hintsEarned2 = playTime2.score / 16;
-                playTime2.hints += hintsEarned2;
-                playTime2.prefs.edit().putInt("hints", playTime2.hints).apply();
-                playTime2.prefs.edit().putInt("hintsUsed", playTime2.hintsUsed).apply();
-                MediaPlayer mediaPlayer2 = playTime2.soundPlayer;
+                int hintsEarned2 = playTime.score / 16;
+                playTime.hints += hintsEarned2;
+                playTime.prefs.edit().putInt("hints", playTime.hints).apply();
+                playTime.prefs.edit().putInt("hintsUsed", playTime.hintsUsed).apply();
+                MediaPlayer mediaPlayer2 = playTime.soundPlayer;
                 if (mediaPlayer2 != null) {
                     mediaPlayer2.release();
-                    playTime2.soundPlayer = null;
+                    playTime.soundPlayer = null;
                 }
-                if (playTime2.prefs.getInt("playTimeRecordAnswer", 0) < playTime2.score) {
-                    playTime2.prefs.edit().putInt("playTimeRecordAnswer", playTime2.score).apply();
+                if (playTime.prefs.getInt("playTimeRecordAnswer", 0) < playTime.score) {
+                    playTime.prefs.edit().putInt("playTimeRecordAnswer", playTime.score).apply();
                 }
-                playTime2.prefs.edit().putLong("playTime", (System.currentTimeMillis() - playTime2.startTime) + playTime2.playTime).apply();
-                playTime2.receiverIntent = new Intent(playTime2, Result.class);
-                playTime2.receiverIntent.putExtra("corect answers", playTime2.score);
-                playTime2.receiverIntent.putExtra("total answers", playTime2.teamNames.size());
-                playTime2.receiverIntent.putExtra("league", playTime2.league);
-                playTime2.receiverIntent.putExtra("time", System.currentTimeMillis() - playTime2.startTime);
-                playTime2.receiverIntent.putExtra("hints", playTime2.score / 16);
-                MaxInterstitialAd maxInterstitialAd2 = playTime2.interstitialAd;
+                playTime.prefs.edit().putLong("playTime", (System.currentTimeMillis() - playTime.startTime) + playTime.playTime).apply();
+                playTime.receiverIntent = new Intent(playTime, Result.class);
+                playTime.receiverIntent.putExtra("corect answers", playTime.score);
+                playTime.receiverIntent.putExtra("total answers", playTime.teamNames.size());
+                playTime.receiverIntent.putExtra("league", playTime.league);
+                playTime.receiverIntent.putExtra("time", System.currentTimeMillis() - playTime.startTime);
+                playTime.receiverIntent.putExtra("hints", playTime.score / 16);
+                MaxInterstitialAd maxInterstitialAd2 = playTime.interstitialAd;
                 if (maxInterstitialAd2 != null) {
                     if (maxInterstitialAd2.isReady()) {
-                        playTime2.interstitialAd.showAd(playTime2);
+                        playTime.interstitialAd.showAd(playTime);
                     } else {
-                        startActivityWithLog(playTime2, playTime2.receiverIntent);
-                        playTime2.finish();
+                        startActivityWithLog(playTime, playTime.receiverIntent);
+                        playTime.finish();
                     }
                 } else {
-                    startActivityWithLog(playTime2, playTime2.receiverIntent);
-                    playTime2.finish();
+                    startActivityWithLog(playTime, playTime.receiverIntent);
+                    playTime.finish();
                 }
                 return;
         }
@@ -160,7 +158,6 @@ public final class PlayTimeCountDownTimer extends CountDownTimer {
             case 0:
                 return;
             default:
-                PlayTime playTime = this.playTime;
                 // Each tick removes one second from the limit. The chronometer base is then set so
                 // it displays the remaining time, e.g. 60000 left gives a base of now minus 60000.
                 long j2 = playTime.timeLimitMillis - 1000;

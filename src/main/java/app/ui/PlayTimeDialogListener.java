@@ -39,7 +39,6 @@ public final class PlayTimeDialogListener implements DialogInterface.OnClickList
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.action) {
             case 0:
-                PlayTime playTime = this.playTime;
                 // Each timer is cancelled in its own try block, so a failure on the first still
                 // lets the second stop. Exceptions are only printed.
                 try {
@@ -96,19 +95,18 @@ public final class PlayTimeDialogListener implements DialogInterface.OnClickList
                 playTime.finish();
                 return;
             case 1:
-                PlayTime playTime2 = this.playTime;
                 // A null rewarded ad and one that is not ready show the same message.
-                MaxRewardedAd maxRewardedAd = playTime2.rewardedAd;
+                MaxRewardedAd maxRewardedAd = playTime.rewardedAd;
                 if (maxRewardedAd != null) {
                     if (maxRewardedAd.isReady()) {
-                        playTime2.rewardedAd.showAd();
+                        playTime.rewardedAd.showAd();
                         return;
                     } else {
-                        Toast.makeText(playTime2, playTime2.getResources().getString(R.string.video_message2), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(playTime, playTime.getResources().getString(R.string.video_message2), Toast.LENGTH_SHORT).show();
                         return;
                     }
                 } else {
-                    Toast.makeText(playTime2, playTime2.getResources().getString(R.string.video_message2), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(playTime, playTime.getResources().getString(R.string.video_message2), Toast.LENGTH_SHORT).show();
                     return;
                 }
             default:

@@ -35,7 +35,6 @@ public final class PlayTimeWriteDialogClick implements DialogInterface.OnClickLi
     public final void onClick(DialogInterface dialog, int id) {
         switch (action) {
             case 0: {
-                PlayTimeWrite game = this.game;
                 // Each timer is cancelled in its own try block. A failure on the first then cannot
                 // stop the second cancel or the saving of results.
                 try { game.timer.cancel(); } catch (Exception e) { e.printStackTrace(); }
@@ -85,7 +84,6 @@ public final class PlayTimeWriteDialogClick implements DialogInterface.OnClickLi
                 PlayTimeWrite.showHintShop(game);
                 return;
         }
-        PlayTimeWrite game = this.game;
         // Without a ready rewarded ad, the player only sees a toast and nothing is granted.
         if (game.rewardedAd != null) {
             if (game.rewardedAd.isReady()) { game.rewardedAd.showAd(); } else Toast.makeText(game, game.getResources().getString(2131886194), Toast.LENGTH_SHORT).show();

@@ -47,16 +47,15 @@ public final class PositionBannerAdListener implements MaxAdViewAdListener {
     }
 
     public final void onAdLoaded(MaxAd maxAd) {
-        PlayPosition playPosition = this.activity;
         // The adaptive banner height is given in dp and converted to pixels. For example, 50 dp at
         // density 2 gives 100 px.
-        androidx.activity.result.a_2.m(-1, AppLovinSdkUtils.dpToPx(playPosition, MaxAdFormat.BANNER.getAdaptiveSize(playPosition).getHeight()), playPosition.bannerAd);
-        playPosition.bannerAd.setExtraParameter("adaptive_banner", "true");
-        playPosition.bannerAd.setBackgroundColor(ContextCompat.getColor(playPosition, R.color.colorWhite));
+        androidx.activity.result.a_2.m(-1, AppLovinSdkUtils.dpToPx(activity, MaxAdFormat.BANNER.getAdaptiveSize(activity).getHeight()), activity.bannerAd);
+        activity.bannerAd.setExtraParameter("adaptive_banner", "true");
+        activity.bannerAd.setBackgroundColor(ContextCompat.getColor(activity, R.color.colorWhite));
         // The banner joins the container only once a load succeeds, so the container stays empty
         // until then.
-        if (playPosition.bannerAd.getParent() == null) {
-            this.container.addView(playPosition.bannerAd);
+        if (activity.bannerAd.getParent() == null) {
+            this.container.addView(activity.bannerAd);
         }
     }
 }

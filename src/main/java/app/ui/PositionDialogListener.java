@@ -38,63 +38,61 @@ public final class PositionDialogListener implements DialogInterface.OnClickList
     public final void onClick(DialogInterface dialog, int which) {
         switch (this.kind) {
             case 0: {
-                PlayPosition activity = this.position;
                 // Integer division grants one hint per four correct answers, for example 10
                 // correct gives 2. Each value is saved with its own edit and apply.
-                activity.hints += activity.correctCount / 4;
-                activity.prefs.edit().putInt("hints", activity.hints).apply();
-                activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
+                position.hints += position.correctCount / 4;
+                position.prefs.edit().putInt("hints", position.hints).apply();
+                position.prefs.edit().putInt("hintsUsed", position.hintsUsed).apply();
                 // Play time adds up across rounds: the stored total plus this round's elapsed
                 // milliseconds.
-                activity.prefs.edit().putLong("playPositionTime", activity.playPositionTime + (System.currentTimeMillis() - activity.startTime)).apply();
-                MediaPlayer mediaPlayer = activity.player;
+                position.prefs.edit().putLong("playPositionTime", position.playPositionTime + (System.currentTimeMillis() - position.startTime)).apply();
+                MediaPlayer mediaPlayer = position.player;
                 // The player is released and set to null, so later code sees no player instead of
                 // a released one.
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
-                    activity.player = null;
+                    position.player = null;
                 }
                 // The record only ever rises. A lower score leaves it unchanged.
-                if (activity.prefs.getInt("positionRecordAnswer", 0) < activity.correctCount) {
-                    activity.prefs.edit().putInt("positionRecordAnswer", activity.correctCount).apply();
+                if (position.prefs.getInt("positionRecordAnswer", 0) < position.correctCount) {
+                    position.prefs.edit().putInt("positionRecordAnswer", position.correctCount).apply();
                 }
-                activity.intent = new Intent(activity, Result.class);
+                position.intent = new Intent(position, Result.class);
                 // Result reads these extras by key, so the key strings must stay exactly as
                 // written. The hints extra is correctCount / 16, so 35 correct gives 2.
-                activity.intent.putExtra("corect answers", activity.correctCount);
-                activity.intent.putExtra("total answers", activity.positions.size());
-                activity.intent.putExtra("league", activity.league);
-                activity.intent.putExtra("time", System.currentTimeMillis() - activity.startTime);
-                activity.intent.putExtra("hints", activity.correctCount / 16);
-                MaxInterstitialAd maxInterstitialAd = activity.interstitialAd;
+                position.intent.putExtra("corect answers", position.correctCount);
+                position.intent.putExtra("total answers", position.positions.size());
+                position.intent.putExtra("league", position.league);
+                position.intent.putExtra("time", System.currentTimeMillis() - position.startTime);
+                position.intent.putExtra("hints", position.correctCount / 16);
+                MaxInterstitialAd maxInterstitialAd = position.interstitialAd;
                 if (maxInterstitialAd != null) {
                     // When the interstitial is shown, this method neither starts Result nor
-                    // finishes. The intent is left on activity.intent for that.
+                    // finishes. The intent is left on position.intent for that.
                     if (maxInterstitialAd.isReady()) {
-                        activity.interstitialAd.showAd(activity);
+                        position.interstitialAd.showAd(position);
                     } else {
-                        safeStartActivity(activity, activity.intent);
-                        activity.finish();
+                        safeStartActivity(position, position.intent);
+                        position.finish();
                     }
                 } else {
-                    safeStartActivity(activity, activity.intent);
-                    activity.finish();
+                    safeStartActivity(position, position.intent);
+                    position.finish();
                 }
                 break;
             }
 
             case 1: {
-                PlayPosition activity = this.position;
-                MaxRewardedAd maxRewardedAd = activity.rewardedAd;
+                MaxRewardedAd maxRewardedAd = position.rewardedAd;
                 if (maxRewardedAd != null) {
                     if (maxRewardedAd.isReady()) {
-                        activity.rewardedAd.showAd();
+                        position.rewardedAd.showAd();
                     } else {
                         // Both a missing ad and an ad that is not ready show the same short toast.
-                        Toast.makeText(activity, activity.getResources().getString(2131886194), 0).show();
+                        Toast.makeText(position, position.getResources().getString(2131886194), 0).show();
                     }
                 } else {
-                    Toast.makeText(activity, activity.getResources().getString(2131886194), 0).show();
+                    Toast.makeText(position, position.getResources().getString(2131886194), 0).show();
                 }
                 break;
             }

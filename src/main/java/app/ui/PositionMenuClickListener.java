@@ -21,11 +21,10 @@ public final class PositionMenuClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        PlayPosition playPosition = this.activity;
-        AlertDialog.Builder builder = new AlertDialog.Builder(playPosition);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         // Inflated without a parent because the layout is handed to the dialog, not attached to a
         // view tree here.
-        View dialogView = playPosition.getLayoutInflater().inflate(R.layout.help_dialog_position, null);
+        View dialogView = activity.getLayoutInflater().inflate(R.layout.help_dialog_position, null);
         builder.setView(dialogView);
         RelativeLayout hintLayout = (RelativeLayout) dialogView.findViewById(R.id.hintLay);
         RelativeLayout answerLayout = (RelativeLayout) dialogView.findViewById(R.id.getAnswer);
@@ -40,8 +39,8 @@ public final class PositionMenuClickListener implements View.OnClickListener {
         leaguesLayout.setOnClickListener(new DialogButtonClickListener(this, 1));
         closeButton.setOnClickListener(new DialogButtonClickListener(this, 2));
         // Stored on the activity, replacing any dialog saved by an earlier click.
-        playPosition.dialog = builder.create();
-        androidx.activity.result.a_2.p(playPosition.dialog.getWindow(), 0);
-        playPosition.dialog.show();
+        activity.dialog = builder.create();
+        androidx.activity.result.a_2.p(activity.dialog.getWindow(), 0);
+        activity.dialog.show();
     }
 }

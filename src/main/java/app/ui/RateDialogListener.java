@@ -31,24 +31,23 @@ public final class RateDialogListener implements DialogInterface.OnClickListener
      * The clicked button index is ignored; only the action decides what happens.
      */
     public final void onClick(DialogInterface dialogInterface, int i) {
-        MainActivity mainActivity = this.activity;
         switch (this.action) {
             case 0:
-                mainActivity.finish();
+                activity.finish();
                 // Ends the whole process after finishing the activity, so nothing on the main
                 // screen runs after this button.
                 System.exit(1);
                 return;
             case 1: {
                 boolean launched = MainActivity.isLaunched;
-                AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 builder.setTitle(2131886238);
-                String message = mainActivity.getString(2131886237);
+                String message = activity.getString(2131886237);
                 builder.setMessage(message);
                 // The dialog built here routes its buttons to actions 3 and 4, so renumbering
                 // those cases changes what this dialog does.
-                builder.setPositiveButton(2131886304, new RateDialogListener(mainActivity, 3));
-                builder.setNegativeButton(R.string.decline_text, new RateDialogListener(mainActivity, 4));
+                builder.setPositiveButton(2131886304, new RateDialogListener(activity, 3));
+                builder.setNegativeButton(R.string.decline_text, new RateDialogListener(activity, 4));
                 // Action 0 of DismissDialogListener does nothing itself.
                 DismissDialogListener neutralListener = new DismissDialogListener(0);
                 builder.setNeutralButton(R.string.closepop, neutralListener);
@@ -58,12 +57,12 @@ public final class RateDialogListener implements DialogInterface.OnClickListener
             case 2: {
                 // The "odbio" flag is written before the next dialog appears, so it is set even if
                 // that dialog is closed without a choice.
-                mainActivity.prefs.edit().putBoolean("odbio", true).apply();
-                AlertDialog.Builder builder = new AlertDialog.Builder(mainActivity);
+                activity.prefs.edit().putBoolean("odbio", true).apply();
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 builder.setTitle(2131886152);
-                String message = mainActivity.getString(2131886153);
+                String message = activity.getString(2131886153);
                 builder.setMessage(message);
-                builder.setPositiveButton(2131886304, new RateDialogListener(mainActivity, 5));
+                builder.setPositiveButton(2131886304, new RateDialogListener(activity, 5));
                 builder.setNegativeButton(2131886200, new DismissDialogListener(1));
                 builder.show();
                 return;
@@ -71,14 +70,14 @@ public final class RateDialogListener implements DialogInterface.OnClickListener
             case 3:
                 // Open the store listing; fall back to the web page if that fails.
                 try {
-                    safeStartActivity(mainActivity,
+                    safeStartActivity(activity,
                             new Intent("android.intent.action.VIEW",
                             Uri.parse("Market://details?id=com.exampleapps.football.club.logo.quiz")));
                 } catch (Exception e) {
                     // Runs only if the first start threw. A failure here is only logged, and the
                     // flag below is still written.
                     try {
-                        safeStartActivity(mainActivity,
+                        safeStartActivity(activity,
                                 new Intent("android.intent.action.VIEW",
                                 Uri.parse("https://play.google.com/store/apps/details?id=com.exampleapps.football.club.logo.quiz")));
                     } catch (Exception e1) {
@@ -86,11 +85,11 @@ public final class RateDialogListener implements DialogInterface.OnClickListener
                     }
                 }
                 // Written whether or not either activity start succeeded.
-                mainActivity.prefs.edit().putBoolean("ocenio", true).apply();
+                activity.prefs.edit().putBoolean("ocenio", true).apply();
                 return;
             case 4:
                 // Same flag as in action 2.
-                mainActivity.prefs.edit().putBoolean("odbio", true).apply();
+                activity.prefs.edit().putBoolean("odbio", true).apply();
                 return;
             default: {
                 // Compose a feedback e-mail with device and app details.
@@ -101,7 +100,7 @@ public final class RateDialogListener implements DialogInterface.OnClickListener
                 String osVersion = "" + Build.VERSION.RELEASE;
                 String model = "" + Build.MODEL;
                 try {
-                    appVersion = mainActivity.getPackageManager().getPackageInfo(mainActivity.getPackageName(), 0).versionName;
+                    appVersion = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
                     // Read only after the package lookup succeeds, so a failed lookup leaves both
                     // the manufacturer and the version empty.
                     manufacturer = Build.MANUFACTURER;
@@ -116,7 +115,7 @@ public final class RateDialogListener implements DialogInterface.OnClickListener
                     intent.putExtra("android.intent.extra.TEXT",
                             "App: Exampleapp\nOS Version: " + osVersion + "\nDevice Manufacturer: " + manufacturer
                             + "\nDeviceModel: " + model + "\nApp Version: " + appVersion + "\n\nHow can we do better?\n\n");
-                    safeStartActivity(mainActivity,
+                    safeStartActivity(activity,
                             Intent.createChooser(intent, "Send mail..."));
                 } catch (Exception e) {
                     e.printStackTrace();

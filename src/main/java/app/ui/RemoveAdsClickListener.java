@@ -29,12 +29,11 @@ public final class RemoveAdsClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                RemoveAds activity = this.ads;
-                boolean ready = activity.billingReady;
+                boolean ready = ads.billingReady;
                 if (ready) {
-                    activity.billingClient.h(new BillingCallback(20, this));
+                    ads.billingClient.h(new BillingCallback(20, this));
                 } else {
-                    Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(R.string.pending), 1).show();
+                    Toast.makeText(ads.getApplicationContext(), ads.getResources().getString(R.string.pending), 1).show();
                 }
                 break;
             }

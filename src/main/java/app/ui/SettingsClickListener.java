@@ -32,7 +32,6 @@ public final class SettingsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        Settings settings = this.settings;
         // Each toggle flips the field first, saves it, then redraws, so preference and screen show
         // the same value.
         switch (i) {

@@ -21,11 +21,10 @@ public final class SettingsDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Settings settings2 = this.settings;
-        AlertDialog.Builder builder = new AlertDialog.Builder(settings2);
+        AlertDialog.Builder builder = new AlertDialog.Builder(settings);
         builder.setIcon(R.mipmap.ic_launcher);
         builder.setTitle(2131886246);
-        builder.setMessage(settings2.getString(2131886247));
+        builder.setMessage(settings.getString(2131886247));
         builder.setNegativeButton(2131886115, null);
         // The button handler is HintDialogClickListener with action 1.
         builder.setPositiveButton(2131886205, new HintDialogClickListener(this, 1));

@@ -46,7 +46,6 @@ public final class StadiumBannerAdListener implements MaxAdViewAdListener {
 
     @Override
     public final void onAdLoaded(MaxAd ad) {
-        PlayStadium stadium = this.stadium;
         // -1 equals ViewGroup.LayoutParams.MATCH_PARENT, so the banner spans the full width.
         int width = -1;
         // The adaptive banner height is given in dp and converted to pixels for the layout.

@@ -38,16 +38,14 @@ public final class StadiumDialogClickListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialogInterface, int i2) {
         switch (this.mode) {
             case 0:
-                PlayStadium playStadium = this.stadium;
                 // Integer division gives one bonus hint per four correct answers; for example, 11
                 // correct adds 2.
-                playStadium.hints += playStadium.correctCount / 4;
-                playStadium.prefs.edit().putInt("hints", this.stadium.hints).apply();
+                stadium.hints += stadium.correctCount / 4;
+                stadium.prefs.edit().putInt("hints", this.stadium.hints).apply();
                 this.stadium.prefs.edit().putInt("hintsUsed", this.stadium.hintsUsed).apply();
                 // Adds this session's elapsed milliseconds to the stored running total.
                 this.stadium.prefs.edit().putLong("playStadiumTime", this.stadium.playStadiumTime + (System.currentTimeMillis() - this.stadium.startTime)).apply();
-                PlayStadium playStadium2 = this.stadium;
-                MediaPlayer mediaPlayer = playStadium2.mediaPlayer;
+                MediaPlayer mediaPlayer = stadium.mediaPlayer;
                 // The player is nulled after release so the released instance is not reused.
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
@@ -57,7 +55,7 @@ public final class StadiumDialogClickListener implements DialogInterface.OnClick
                 if (this.stadium.prefs.getInt("playStadiumRecordAnswer", 0) < this.stadium.correctCount) {
                     this.stadium.prefs.edit().putInt("playStadiumRecordAnswer", this.stadium.correctCount).apply();
                 }
-                this.stadium.intent = new Intent(playStadium2, Result.class);
+                this.stadium.intent = new Intent(stadium, Result.class);
                 // The key is spelled "corect answers", and the reader of this extra must use the
                 // same spelling.
                 this.stadium.intent.putExtra("corect answers", this.stadium.correctCount);
@@ -76,13 +74,13 @@ public final class StadiumDialogClickListener implements DialogInterface.OnClick
                         return;
                     } else {
                         // Without a ready ad, Result starts at once and the game activity closes.
-                        safeStartActivity(this.stadium, playStadium2.intent);
+                        safeStartActivity(this.stadium, stadium.intent);
                         this.stadium.finish();
                         return;
                     }
                 } else {
-                    Intent intent2 = playStadium2.intent;
-                    safeStartActivity(playStadium2, intent2);
+                    Intent intent2 = stadium.intent;
+                    safeStartActivity(stadium, intent2);
                     this.stadium.finish();
                     return;
                 }

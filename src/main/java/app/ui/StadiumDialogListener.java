@@ -24,7 +24,6 @@ public final class StadiumDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        PlayStadium stadium = this.stadium;
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(stadium);
 
         LayoutInflater inflater = stadium.getLayoutInflater();

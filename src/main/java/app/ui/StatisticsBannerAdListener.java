@@ -47,16 +47,15 @@ public final class StatisticsBannerAdListener implements MaxAdViewAdListener {
     }
 
     public final void onAdLoaded(MaxAd maxAd) {
-        StatisticsChoose statisticsChoose = this.activity;
         // The adaptive banner height comes in dp and is converted to pixels. For example, 50 dp at
         // density 3 gives 150 px.
-        androidx.activity.result.a_2.m(-1, AppLovinSdkUtils.dpToPx(statisticsChoose, MaxAdFormat.BANNER.getAdaptiveSize(statisticsChoose).getHeight()), statisticsChoose.adView);
-        statisticsChoose.adView.setExtraParameter("adaptive_banner", "true");
-        statisticsChoose.adView.setBackgroundColor(ContextCompat.getColor(statisticsChoose, R.color.colorWhite));
+        androidx.activity.result.a_2.m(-1, AppLovinSdkUtils.dpToPx(activity, MaxAdFormat.BANNER.getAdaptiveSize(activity).getHeight()), activity.adView);
+        activity.adView.setExtraParameter("adaptive_banner", "true");
+        activity.adView.setBackgroundColor(ContextCompat.getColor(activity, R.color.colorWhite));
         // The banner is added only after a load succeeds, so the container stays empty while no ad
         // has loaded.
-        if (statisticsChoose.adView.getParent() == null) {
-            this.container.addView(statisticsChoose.adView);
+        if (activity.adView.getParent() == null) {
+            this.container.addView(activity.adView);
         }
     }
 }

@@ -47,16 +47,15 @@ public final class StatisticsWriteBannerAdListener implements MaxAdViewAdListene
     }
 
     public final void onAdLoaded(MaxAd maxAd) {
-        StatisticsWrite statisticsWrite = this.activity;
         // The adaptive banner height is in dp and is converted to pixels. For example, 50 dp at
         // density 3 gives 150 px.
-        androidx.activity.result.a_2.m(-1, AppLovinSdkUtils.dpToPx(statisticsWrite, MaxAdFormat.BANNER.getAdaptiveSize(statisticsWrite).getHeight()), statisticsWrite.adView);
-        statisticsWrite.adView.setExtraParameter("adaptive_banner", "true");
-        statisticsWrite.adView.setBackgroundColor(ContextCompat.getColor(statisticsWrite, R.color.colorWhite));
+        androidx.activity.result.a_2.m(-1, AppLovinSdkUtils.dpToPx(activity, MaxAdFormat.BANNER.getAdaptiveSize(activity).getHeight()), activity.adView);
+        activity.adView.setExtraParameter("adaptive_banner", "true");
+        activity.adView.setBackgroundColor(ContextCompat.getColor(activity, R.color.colorWhite));
         // The banner is added only after a successful load, so the container stays empty while no
         // ad has loaded.
-        if (statisticsWrite.adView.getParent() == null) {
-            this.container.addView(statisticsWrite.adView);
+        if (activity.adView.getParent() == null) {
+            this.container.addView(activity.adView);
         }
     }
 }

@@ -35,7 +35,6 @@ public final class TrueFalseDialogClick implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialog, int id) {
         switch (action) {
             case 0: {
-                PlayTrueFalse game = this.game;
                 // Without a ready rewarded ad, the player only sees a toast and nothing is
                 // granted.
                 if (game.rewardedAd != null) {
@@ -53,7 +52,6 @@ public final class TrueFalseDialogClick implements DialogInterface.OnClickListen
                 PlayTrueFalse.showExitDialog(game);
                 return;
             default:
-                PlayTrueFalse game = this.game;
                 // The player earns one bonus hint per four correct answers, using integer
                 // division: 9 correct gives 2.
                 game.hints += game.score / 4;

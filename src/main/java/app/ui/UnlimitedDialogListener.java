@@ -27,70 +27,69 @@ public final class UnlimitedDialogListener implements DialogInterface.OnClickLis
     }
 
     public final void onClick(DialogInterface dialogInterface, int i) {
-        Unlimited unlimited = this.activity;
         switch (this.action) {
             case 0:
-                int correct = unlimited.correctCount;
+                int correct = activity.correctCount;
                 // One hint per 16 correct answers, rounded down. For example, 35 correct adds 2
                 // hints.
-                unlimited.hints = (correct / 16) + unlimited.hints;
-                unlimited.prefs.edit().putInt("hints", unlimited.hints).apply();
-                unlimited.prefs.edit().putInt("hintsUsed", unlimited.hintsUsed).apply();
-                MediaPlayer mediaPlayer = unlimited.mediaPlayer;
+                activity.hints = (correct / 16) + activity.hints;
+                activity.prefs.edit().putInt("hints", activity.hints).apply();
+                activity.prefs.edit().putInt("hintsUsed", activity.hintsUsed).apply();
+                MediaPlayer mediaPlayer = activity.mediaPlayer;
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
                     // Cleared after release so later code finds no player rather than a released
                     // one.
-                    unlimited.mediaPlayer = null;
+                    activity.mediaPlayer = null;
                 }
                 // The record only rises. A tie or a lower score leaves it unchanged.
-                if (unlimited.prefs.getInt("unlimitedRecordAnswer", 0) < correct) {
-                    unlimited.prefs.edit().putInt("unlimitedRecordAnswer", correct).apply();
+                if (activity.prefs.getInt("unlimitedRecordAnswer", 0) < correct) {
+                    activity.prefs.edit().putInt("unlimitedRecordAnswer", correct).apply();
                 }
                 // Stored total is this session's elapsed milliseconds plus unlimitedPlayTime. For
                 // example, 30000 on 120000 stores 150000.
-                unlimited.prefs.edit().putLong("playUnlimited", (System.currentTimeMillis() - unlimited.startTime) + unlimited.unlimitedPlayTime).apply();
-                Intent intent = new Intent(unlimited, Result.class);
-                unlimited.launchIntent = intent;
+                activity.prefs.edit().putLong("playUnlimited", (System.currentTimeMillis() - activity.startTime) + activity.unlimitedPlayTime).apply();
+                Intent intent = new Intent(activity, Result.class);
+                activity.launchIntent = intent;
                 intent.putExtra("corect answers", correct);
                 // The total sent is the size of teamNames.
-                unlimited.launchIntent.putExtra("total answers", unlimited.teamNames.size());
-                unlimited.launchIntent.putExtra("league", unlimited.league);
+                activity.launchIntent.putExtra("total answers", activity.teamNames.size());
+                activity.launchIntent.putExtra("league", activity.league);
                 // Only this session's time is passed, without the saved total.
-                unlimited.launchIntent.putExtra("time", System.currentTimeMillis() - unlimited.startTime);
-                unlimited.launchIntent.putExtra("hints", correct / 16);
-                MaxInterstitialAd maxInterstitialAd = unlimited.maxInterstitialAd;
+                activity.launchIntent.putExtra("time", System.currentTimeMillis() - activity.startTime);
+                activity.launchIntent.putExtra("hints", correct / 16);
+                MaxInterstitialAd maxInterstitialAd = activity.maxInterstitialAd;
                 if (maxInterstitialAd == null) {
                     // With no interstitial, the result screen opens at once and this activity
                     // finishes.
-                    safeStartActivity(unlimited, unlimited.launchIntent);
-                    unlimited.finish();
+                    safeStartActivity(activity, activity.launchIntent);
+                    activity.finish();
                     return;
                 } else if (maxInterstitialAd.isReady()) {
                     // Once the ad shows, this branch starts nothing and does not finish; the
                     // launch intent stays stored on the activity.
-                    unlimited.maxInterstitialAd.showAd(unlimited);
+                    activity.maxInterstitialAd.showAd(activity);
                     return;
                 } else {
-                    safeStartActivity(unlimited, unlimited.launchIntent);
-                    unlimited.finish();
+                    safeStartActivity(activity, activity.launchIntent);
+                    activity.finish();
                     return;
                 }
             case 1:
-                MaxRewardedAd maxRewardedAd = unlimited.maxRewardedAd;
+                MaxRewardedAd maxRewardedAd = activity.maxRewardedAd;
                 if (maxRewardedAd == null) {
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(unlimited, unlimited.getResources().getString(R.string.adNotAvailable), 0).show();
+                    Toast.makeText(activity, activity.getResources().getString(R.string.adNotAvailable), 0).show();
                     return;
                 } else if (maxRewardedAd.isReady()) {
-                    unlimited.maxRewardedAd.showAd();
+                    activity.maxRewardedAd.showAd();
                     return;
                 } else {
-                    Toast.makeText(unlimited, unlimited.getResources().getString(R.string.adNotAvailable), 0).show();
+                    Toast.makeText(activity, activity.getResources().getString(R.string.adNotAvailable), 0).show();
                     return;
                 }
             default:
-                Unlimited.showExitDialog(unlimited);
+                Unlimited.showExitDialog(activity);
                 return;
         }
     }

@@ -31,31 +31,29 @@ public final class UnlimitedWriteTimer extends CountDownTimer {
         // Both branches do identical work, so the mode only changes the delay.
         switch (this.mode) {
             case 0:
-                UnlimitedWrite unlimitedWrite = this.write;
                 // The index is advanced before the bounds check. Reaching teams.size() therefore
                 // ends the game instead of showing a question.
-                unlimitedWrite.currentIndex++;
-                unlimitedWrite.answerText = "";
-                unlimitedWrite.setAnswerBackground(2131165505);
-                if (unlimitedWrite.currentIndex < unlimitedWrite.teams.size()) {
-                    UnlimitedWrite.checkAnswer(unlimitedWrite);
-                    unlimitedWrite.updateQuestionViews();
-                    unlimitedWrite.updateAnswerViews();
+                write.currentIndex++;
+                write.answerText = "";
+                write.setAnswerBackground(2131165505);
+                if (write.currentIndex < write.teams.size()) {
+                    UnlimitedWrite.checkAnswer(write);
+                    write.updateQuestionViews();
+                    write.updateAnswerViews();
                 } else {
-                    UnlimitedWrite.finishGame(unlimitedWrite);
+                    UnlimitedWrite.finishGame(write);
                 }
                 break;
             default:
-                UnlimitedWrite unlimitedWrite2 = this.write;
-                unlimitedWrite2.currentIndex++;
-                unlimitedWrite2.answerText = "";
-                unlimitedWrite2.setAnswerBackground(2131165505);
-                if (unlimitedWrite2.currentIndex < unlimitedWrite2.teams.size()) {
-                    UnlimitedWrite.checkAnswer(unlimitedWrite2);
-                    unlimitedWrite2.updateQuestionViews();
-                    unlimitedWrite2.updateAnswerViews();
+                write.currentIndex++;
+                write.answerText = "";
+                write.setAnswerBackground(2131165505);
+                if (write.currentIndex < write.teams.size()) {
+                    UnlimitedWrite.checkAnswer(write);
+                    write.updateQuestionViews();
+                    write.updateAnswerViews();
                 } else {
-                    UnlimitedWrite.finishGame(unlimitedWrite2);
+                    UnlimitedWrite.finishGame(write);
                 }
                 break;
         }

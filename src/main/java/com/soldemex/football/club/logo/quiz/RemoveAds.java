@@ -100,13 +100,12 @@ public class RemoveAds extends AppCompatActivity
     {
         //set up the billing client with the purchase listener
         Log.e("test", "setUpBilling 1");
-        RemoveAdsBillingListener listener = this.purchaseListener;
         e config = new e();
-        if (listener == null)
+        if (purchaseListener == null)
         {
-            throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
+            throw new IllegalArgumentException("Please provide a valid purchaseListener for purchases updates.");
         }
-        billingClient = listener != null ? new BillingConnection(config, this, listener) : new BillingConnection(config, this);
+        billingClient = purchaseListener != null ? new BillingConnection(config, this, purchaseListener) : new BillingConnection(config, this);
         Log.e("test", "setUpBilling 2");
         Log.e("test", "getPrice");
 
