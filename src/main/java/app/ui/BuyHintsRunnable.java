@@ -27,7 +27,8 @@ public final class BuyHintsRunnable implements Runnable {
         switch (this.action) {
             case 0: {
                 Log.e("test", "run()");
-                GetHints getHints = owner.hints;
+                HintsBillingListener bil = this.owner;
+                GetHints getHints = bil.hints;
                 // All four prices get the same resource string before the query is sent.
                 String naString = getHints.getResources().getString(R.string.pending);
                 getHints.priceFour = naString;
@@ -67,7 +68,7 @@ public final class BuyHintsRunnable implements Runnable {
                 query.setProductList(productList);
                 ProductQuery builtQuery = query.build();
                 // The callback is created with code 17.
-                owner.hints.billingClient.f(builtQuery, new BillingCallback(17, this));
+                bil.hints.billingClient.f(builtQuery, new BillingCallback(17, this));
                 return;
             }
             // Any action other than 0 starts a countdown with code 1 instead of querying billing.

@@ -25,26 +25,27 @@ public final class HintsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        GetHints activity = this.hints;
         switch (this.kind) {
             case 0: {
-                hints.finish();
+                activity.finish();
                 return;
             }
             case 1: {
                 int state = GetHints.DEFAULT_STATE;
-                AlertDialog.Builder builder = new AlertDialog.Builder(hints);
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 builder.setIcon(R.mipmap.ic_launcher);
                 builder.setTitle(2131886150);
-                builder.setMessage(hints.getString(2131886297));
+                builder.setMessage(activity.getString(2131886297));
                 builder.setNegativeButton(2131886200, null);
                 // The positive button reuses HintClickListener2 with kind 2. Both buttons close
                 // the dialog themselves.
-                builder.setPositiveButton(2131886304, new HintClickListener2(2, hints));
+                builder.setPositiveButton(2131886304, new HintClickListener2(2, activity));
                 builder.show();
                 return;
             }
             case 2: {
-                boolean ready = hints.purchasedOne;
+                boolean ready = activity.purchasedOne;
                 // purchasedOne is set to true only once pack one's price has been shown. Until
                 // then a click shows a toast and nothing is bought.
                 if (ready) {
@@ -52,44 +53,44 @@ public final class HintsClickListener implements View.OnClickListener {
                     // HintsBillingListener credits hints by comparing selectedPack, not the
                     // purchase contents. The callback kinds 10, 12, 14 and 16 tell the four packs
                     // apart.
-                    hints.selectedPack = hints.packOneId;
-                    hints.billingClient.h(new BillingCallback(10, this));
+                    activity.selectedPack = activity.packOneId;
+                    activity.billingClient.h(new BillingCallback(10, this));
                     return;
                 } else {
-                    Toast.makeText(hints.getApplicationContext(), hints.getResources().getString(R.string.pending), 1).show();
+                    Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(R.string.pending), 1).show();
                     return;
                 }
             }
             case 3: {
-                boolean ready = hints.purchasedTwo;
+                boolean ready = activity.purchasedTwo;
                 if (ready) {
-                    hints.selectedPack = hints.packTwoId;
-                    hints.billingClient.h(new BillingCallback(12, this));
+                    activity.selectedPack = activity.packTwoId;
+                    activity.billingClient.h(new BillingCallback(12, this));
                     return;
                 } else {
-                    Toast.makeText(hints.getApplicationContext(), hints.getResources().getString(R.string.pending), 1).show();
+                    Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(R.string.pending), 1).show();
                     return;
                 }
             }
             case 4: {
-                boolean ready = hints.purchasedThree;
+                boolean ready = activity.purchasedThree;
                 if (ready) {
-                    hints.selectedPack = hints.packThreeId;
-                    hints.billingClient.h(new BillingCallback(14, this));
+                    activity.selectedPack = activity.packThreeId;
+                    activity.billingClient.h(new BillingCallback(14, this));
                     return;
                 } else {
-                    Toast.makeText(hints.getApplicationContext(), hints.getResources().getString(R.string.pending), 1).show();
+                    Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(R.string.pending), 1).show();
                     return;
                 }
             }
             default: {
-                boolean ready = hints.purchasedFour;
+                boolean ready = activity.purchasedFour;
                 if (ready) {
-                    hints.selectedPack = hints.packFourId;
-                    hints.billingClient.h(new BillingCallback(16, this));
+                    activity.selectedPack = activity.packFourId;
+                    activity.billingClient.h(new BillingCallback(16, this));
                     return;
                 } else {
-                    Toast.makeText(hints.getApplicationContext(), hints.getResources().getString(R.string.pending), 1).show();
+                    Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(R.string.pending), 1).show();
                 }
             }
         }

@@ -20,23 +20,27 @@ public final class HintsTextUpdater implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                ((BuyHintsRunnable)owner.target).owner.hints.priceOneText.setText(((BuyHintsRunnable)owner.target).owner.hints.getResources().getString(2131886114) + ": " + ((BuyHintsRunnable)owner.target).owner.hints.priceOne);
-                ((BuyHintsRunnable)owner.target).owner.hints.purchasedOne=true;
+                BillingCallback callback = this.owner;
+                ((BuyHintsRunnable)callback.target).owner.hints.priceOneText.setText(((BuyHintsRunnable)callback.target).owner.hints.getResources().getString(2131886114) + ": " + ((BuyHintsRunnable)callback.target).owner.hints.priceOne);
+                ((BuyHintsRunnable)callback.target).owner.hints.purchasedOne=true;
                 break;
             }
             case 1: {
-                ((BuyHintsRunnable)owner.target).owner.hints.priceTwoText.setText(((BuyHintsRunnable)owner.target).owner.hints.getResources().getString(2131886114) + ": " + ((BuyHintsRunnable)owner.target).owner.hints.priceTwo);
-                ((BuyHintsRunnable)owner.target).owner.hints.purchasedTwo=true;
+                BillingCallback callback = this.owner;
+                ((BuyHintsRunnable)callback.target).owner.hints.priceTwoText.setText(((BuyHintsRunnable)callback.target).owner.hints.getResources().getString(2131886114) + ": " + ((BuyHintsRunnable)callback.target).owner.hints.priceTwo);
+                ((BuyHintsRunnable)callback.target).owner.hints.purchasedTwo=true;
                 break;
             }
             case 2: {
-                ((BuyHintsRunnable)owner.target).owner.hints.priceThreeText.setText(((BuyHintsRunnable)owner.target).owner.hints.getResources().getString(2131886114) + ": " + ((BuyHintsRunnable)owner.target).owner.hints.priceThree);
-                ((BuyHintsRunnable)owner.target).owner.hints.purchasedThree=true;
+                BillingCallback callback = this.owner;
+                ((BuyHintsRunnable)callback.target).owner.hints.priceThreeText.setText(((BuyHintsRunnable)callback.target).owner.hints.getResources().getString(2131886114) + ": " + ((BuyHintsRunnable)callback.target).owner.hints.priceThree);
+                ((BuyHintsRunnable)callback.target).owner.hints.purchasedThree=true;
                 break;
             }
             default: {
-                ((BuyHintsRunnable)owner.target).owner.hints.priceFourText.setText(((BuyHintsRunnable)owner.target).owner.hints.getResources().getString(2131886114) + ": " + ((BuyHintsRunnable)owner.target).owner.hints.priceFour);
-                ((BuyHintsRunnable)owner.target).owner.hints.purchasedFour=true;
+                BillingCallback callback = this.owner;
+                ((BuyHintsRunnable)callback.target).owner.hints.priceFourText.setText(((BuyHintsRunnable)callback.target).owner.hints.getResources().getString(2131886114) + ": " + ((BuyHintsRunnable)callback.target).owner.hints.priceFour);
+                ((BuyHintsRunnable)callback.target).owner.hints.purchasedFour=true;
                 break;
             }
         }

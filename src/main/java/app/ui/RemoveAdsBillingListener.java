@@ -31,6 +31,7 @@ d.d_2 {
     @Override
     public void a(d.g_2 result, List list) {
         int code = result.a;
+        RemoveAds removeAds = this.ads;
         // Purchases are handled only when the response code is OK (0) and a list is present. An OK
         // code with a null list falls through to the generic toast.
         if (code == 0 && list != null) {
@@ -48,81 +49,81 @@ d.d_2 {
                     catch (IOException e) {
                     }
                     if (!valid) {
-                        Toast.makeText(ads.getApplicationContext(), "Error: Invalid Purchase", 1).show();
+                        Toast.makeText(removeAds.getApplicationContext(), "Error: Invalid Purchase", 1).show();
                         continue;
                     }
                     Log.e("test", "== BillingClient.BillingResponseCode.OK 1");
-                    ads.infoText.setText(ads.getResources().getString(2131886081));
+                    removeAds.infoText.setText(removeAds.getResources().getString(2131886081));
                     Log.e("test", "== BillingClient.BillingResponseCode.OK 2");
-                    ads.removeAds();
+                    removeAds.removeAds();
                     Log.e("test", "== BillingClient.BillingResponseCode.OK 3");
                     JSONObject parsed = purchase.c;
                     // A missing "acknowledged" field counts as true, so only a purchase explicitly
                     // marked unacknowledged is sent for acknowledgement. The result of that
-                    // request goes to ads.acknowledgeListener, and the status text is left
+                    // request goes to removeAds.acknowledgeListener, and the status text is left
                     // as set above.
                     if (!parsed.optBoolean("acknowledged", true)) {
                         String token = parsed.optString("token", parsed.optString("purchaseToken"));
                         if (token != null) {
                             d.a_2 params = new d.a_2();
                             params.a = token;
-                            ads.billingClient.a(params, ads.acknowledgeListener);
+                            removeAds.billingClient.a(params, removeAds.acknowledgeListener);
                             continue;
                         }
                         throw new IllegalArgumentException("Purchase token must be set");
                     }
-                    ads.infoText.setText(ads.getResources().getString(2131886082));
-                    ads.removeAds();
+                    removeAds.infoText.setText(removeAds.getResources().getString(2131886082));
+                    removeAds.removeAds();
                     continue;
                 }
                 // Pending and unspecified purchases only change the status text. The ad-free state
                 // is not refreshed for them.
                 if (purchase.a() == 2) {
-                    ads.infoText.setText(ads.getResources().getString(2131886233));
+                    removeAds.infoText.setText(removeAds.getResources().getString(2131886233));
                     continue;
                 }
                 if (purchase.a() != 0) continue;
-                ads.infoText.setText(ads.getResources().getString(2131886234));
+                removeAds.infoText.setText(removeAds.getResources().getString(2131886234));
             }
             return;
         }
         // ITEM_ALREADY_OWNED (7) is treated as bought: it shows a status and refreshes the
         // purchase state.
         if (code == 7) {
-            ads.infoText.setText(ads.getResources().getString(2131886268));
-            ads.removeAds();
+            removeAds.infoText.setText(removeAds.getResources().getString(2131886268));
+            removeAds.removeAds();
             return;
         }
         if (code == -2) {
-            ads.infoText.setText(ads.getResources().getString(2131886140));
+            removeAds.infoText.setText(removeAds.getResources().getString(2131886140));
             return;
         }
         if (code == 3) {
-            ads.infoText.setText(ads.getResources().getString(2131886087));
+            removeAds.infoText.setText(removeAds.getResources().getString(2131886087));
             return;
         }
         if (code == 1) {
-            ads.infoText.setText(ads.getResources().getString(2131886285));
+            removeAds.infoText.setText(removeAds.getResources().getString(2131886285));
             return;
         }
         if (code == 5) {
-            ads.infoText.setText(ads.getResources().getString(2131886129));
+            removeAds.infoText.setText(removeAds.getResources().getString(2131886129));
             return;
         }
         if (code == 4) {
-            ads.infoText.setText(ads.getResources().getString(2131886167));
+            removeAds.infoText.setText(removeAds.getResources().getString(2131886167));
             return;
         }
         if (code == 12) {
-            ads.infoText.setText(ads.getResources().getString(2131886198));
+            removeAds.infoText.setText(removeAds.getResources().getString(2131886198));
             return;
         }
         if (code == -1) {
-            ads.infoText.setText(ads.getResources().getString(2131886252));
+            removeAds.infoText.setText(removeAds.getResources().getString(2131886252));
             return;
         }
         // Any response code not handled above gets a generic long toast with result.b appended.
-        Toast.makeText(ads.getApplicationContext(), ads.getResources().getString(R.string.pending) + " " + result.b, 1).show();
+        Toast.makeText(removeAds.getApplicationContext(), removeAds.getResources().getString(R.string.pending) + " " + result.b, 1).show();
     }
 
     @Override

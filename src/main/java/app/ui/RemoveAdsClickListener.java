@@ -29,11 +29,12 @@ public final class RemoveAdsClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                boolean ready = ads.billingReady;
+                RemoveAds activity = this.ads;
+                boolean ready = activity.billingReady;
                 if (ready) {
-                    ads.billingClient.h(new BillingCallback(20, this));
+                    activity.billingClient.h(new BillingCallback(20, this));
                 } else {
-                    Toast.makeText(ads.getApplicationContext(), ads.getResources().getString(R.string.pending), 1).show();
+                    Toast.makeText(activity.getApplicationContext(), activity.getResources().getString(R.string.pending), 1).show();
                 }
                 break;
             }

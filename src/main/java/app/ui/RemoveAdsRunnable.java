@@ -27,7 +27,8 @@ public final class RemoveAdsRunnable implements Runnable {
         switch (this.action) {
             case 0: {
                 Log.e("test", "run()");
-                RemoveAds removeAds = owner.ads;
+                RemoveAdsBillingListener bil = this.owner;
+                RemoveAds removeAds = bil.ads;
                 // The price is reset to a fixed resource string each time the query is sent.
                 removeAds.price = removeAds.getResources().getString(R.string.pending);
                 ProductQuery query = new ProductQuery();
@@ -42,7 +43,7 @@ public final class RemoveAdsRunnable implements Runnable {
                 ProductQuery builtQuery = query.build();
                 // The callback is created with code 21. BuyHintsRunnable uses 17 for its own
                 // query.
-                owner.ads.billingClient.f(builtQuery, new BillingCallback(21, this));
+                bil.ads.billingClient.f(builtQuery, new BillingCallback(21, this));
                 return;
             }
             // Any action other than 0 starts a countdown with code 17 instead of querying billing.

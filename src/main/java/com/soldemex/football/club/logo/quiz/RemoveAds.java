@@ -100,12 +100,13 @@ public class RemoveAds extends AppCompatActivity
     {
         //set up the billing client with the purchase listener
         Log.e("test", "setUpBilling 1");
+        RemoveAdsBillingListener listener = this.purchaseListener;
         e config = new e();
-        if (purchaseListener == null)
+        if (listener == null)
         {
-            throw new IllegalArgumentException("Please provide a valid purchaseListener for purchases updates.");
+            throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
         }
-        billingClient = purchaseListener != null ? new BillingConnection(config, this, purchaseListener) : new BillingConnection(config, this);
+        billingClient = listener != null ? new BillingConnection(config, this, listener) : new BillingConnection(config, this);
         Log.e("test", "setUpBilling 2");
         Log.e("test", "getPrice");
 
