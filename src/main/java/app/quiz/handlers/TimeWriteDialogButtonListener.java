@@ -257,51 +257,51 @@ public final class TimeWriteDialogButtonListener implements View.OnClickListener
                         } else if (i4 == 30) {
                             targetActivity4.letterText30.setText(questionLetter);
                         }
-                        // Here revealed value N hides letterView(N+1), so 0 hides letterView1, and
-                        // values outside 0–20 are ignored. This reruns for every letter filled,
-                        // with the same result each time
+                        // Revealed value N hides letterViewN, as in case 4, and values outside
+                        // 1–21 are ignored. This reruns for every letter filled, with the same
+                        // result each time
                         for (int revealedIndex = 0; revealedIndex < targetActivity4.revealed.size(); revealedIndex++) {
-                            if (targetActivity4.revealed.get(revealedIndex).intValue() == 0) {
+                            if (targetActivity4.revealed.get(revealedIndex).intValue() == 1) {
                                 targetActivity4.letterView1.setVisibility(4);
-                            } else if (targetActivity4.revealed.get(revealedIndex).intValue() == 1) {
-                                targetActivity4.letterView2.setVisibility(4);
                             } else if (targetActivity4.revealed.get(revealedIndex).intValue() == 2) {
-                                targetActivity4.letterView3.setVisibility(4);
+                                targetActivity4.letterView2.setVisibility(4);
                             } else if (targetActivity4.revealed.get(revealedIndex).intValue() == 3) {
-                                targetActivity4.letterView4.setVisibility(4);
+                                targetActivity4.letterView3.setVisibility(4);
                             } else if (targetActivity4.revealed.get(revealedIndex).intValue() == 4) {
-                                targetActivity4.letterView5.setVisibility(4);
+                                targetActivity4.letterView4.setVisibility(4);
                             } else if (targetActivity4.revealed.get(revealedIndex).intValue() == 5) {
-                                targetActivity4.letterView6.setVisibility(4);
+                                targetActivity4.letterView5.setVisibility(4);
                             } else if (targetActivity4.revealed.get(revealedIndex).intValue() == 6) {
-                                targetActivity4.letterView7.setVisibility(4);
+                                targetActivity4.letterView6.setVisibility(4);
                             } else if (targetActivity4.revealed.get(revealedIndex).intValue() == 7) {
-                                targetActivity4.letterView8.setVisibility(4);
+                                targetActivity4.letterView7.setVisibility(4);
                             } else if (targetActivity4.revealed.get(revealedIndex).intValue() == 8) {
-                                targetActivity4.letterView9.setVisibility(4);
+                                targetActivity4.letterView8.setVisibility(4);
                             } else if (targetActivity4.revealed.get(revealedIndex).intValue() == 9) {
-                                targetActivity4.letterView10.setVisibility(4);
+                                targetActivity4.letterView9.setVisibility(4);
                             } else if (targetActivity4.revealed.get(revealedIndex).intValue() == 10) {
-                                targetActivity4.letterView11.setVisibility(4);
+                                targetActivity4.letterView10.setVisibility(4);
                             } else if (targetActivity4.revealed.get(revealedIndex).intValue() == 11) {
-                                targetActivity4.letterView12.setVisibility(4);
+                                targetActivity4.letterView11.setVisibility(4);
                             } else if (targetActivity4.revealed.get(revealedIndex).intValue() == 12) {
-                                targetActivity4.letterView13.setVisibility(4);
+                                targetActivity4.letterView12.setVisibility(4);
                             } else if (targetActivity4.revealed.get(revealedIndex).intValue() == 13) {
-                                targetActivity4.letterView14.setVisibility(4);
+                                targetActivity4.letterView13.setVisibility(4);
                             } else if (targetActivity4.revealed.get(revealedIndex).intValue() == 14) {
-                                targetActivity4.letterView15.setVisibility(4);
+                                targetActivity4.letterView14.setVisibility(4);
                             } else if (targetActivity4.revealed.get(revealedIndex).intValue() == 15) {
-                                targetActivity4.letterView16.setVisibility(4);
+                                targetActivity4.letterView15.setVisibility(4);
                             } else if (targetActivity4.revealed.get(revealedIndex).intValue() == 16) {
-                                targetActivity4.letterView17.setVisibility(4);
+                                targetActivity4.letterView16.setVisibility(4);
                             } else if (targetActivity4.revealed.get(revealedIndex).intValue() == 17) {
-                                targetActivity4.letterView18.setVisibility(4);
+                                targetActivity4.letterView17.setVisibility(4);
                             } else if (targetActivity4.revealed.get(revealedIndex).intValue() == 18) {
-                                targetActivity4.letterView19.setVisibility(4);
+                                targetActivity4.letterView18.setVisibility(4);
                             } else if (targetActivity4.revealed.get(revealedIndex).intValue() == 19) {
-                                targetActivity4.letterView20.setVisibility(4);
+                                targetActivity4.letterView19.setVisibility(4);
                             } else if (targetActivity4.revealed.get(revealedIndex).intValue() == 20) {
+                                targetActivity4.letterView20.setVisibility(4);
+                            } else if (targetActivity4.revealed.get(revealedIndex).intValue() == 21) {
                                 targetActivity4.letterView21.setVisibility(4);
                             }
                         }
